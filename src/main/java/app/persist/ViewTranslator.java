@@ -1,0 +1,121 @@
+/*
+ * Connects virtual nodes under a DateFormats root to Android's view translation API.
+ * requestTranslation builds one request for each node that carries text lines.
+ * onTranslationResponses routes the replies to applyTranslations on the main thread, posting a
+ * TimetableWriter with action 0 when it is called from another thread.
+ */
+package app.persist;
+
+import B0.g_2;
+
+import C0.m_2;
+
+import android.os.Build;
+import android.os.Looper;
+import android.util.LongSparseArray;
+import android.view.translation.TranslationRequestValue;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationRequest;
+import android.view.translation.ViewTranslationResponse;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+import t0.K0_2;
+
+import z0.h_2;
+import z0.p_2;
+import z0.s_2;
+
+/** Builds view translation requests for virtual nodes and applies the translated text back to them. */
+public final class ViewTranslator {
+    public static final ViewTranslator INSTANCE = new ViewTranslator();
+
+    /** Hands each translated text to its node's action; must run on the main thread. */
+    public static void applyTranslations(DateFormats viewRoot, LongSparseArray response) {
+        // Each response is keyed by its virtual child id, which is cast to int for the node
+        // lookup; a missing response, value, text, node entry or text action skips just that item.
+        for (int idx = 0; idx < response.size(); idx++) {
+            long virtualChildId = response.keyAt(idx);
+            ViewTranslationResponse translatedResponse = (ViewTranslationResponse) response.get(virtualChildId);
+            if (translatedResponse == null) {
+                continue;
+            }
+            TranslationResponseValue translatedValue = m_2.f(translatedResponse);
+            if (translatedValue == null) {
+                continue;
+            }
+            CharSequence text = translatedValue.getText();
+            if (text == null) {
+                continue;
+            }
+            K0_2 entry = (K0_2) viewRoot.getNodes().e((int) virtualChildId);
+            if (entry == null) {
+                continue;
+            }
+            z0.m_2 node = entry.a;
+            if (node == null) {
+                continue;
+            }
+            s_2 key = h_2.j;
+            z0.a_2 action = (z0.a_2) node.d.d.get(key);
+            if (action != null) {
+                Function1 setText = (Function1) action.b;
+                if (setText != null) {
+                    // The translated CharSequence is converted to a String before it is wrapped
+                    // and passed to the node's text-setting function.
+                    setText.invoke(new g_2(text.toString(), null, 6));
+                }
+            }
+        }
+    }
+
+    /** Sends one request per node that has text, with its lines joined by newlines. */
+    public final void requestTranslation(DateFormats root, long[] virtualChildIds, int[] supportedFormats,
+            Consumer<ViewTranslationRequest> consumer) {
+        for (long virtualChildId : virtualChildIds) {
+            K0_2 entry = (K0_2) root.getNodes().e((int) virtualChildId);
+            if (entry == null) {
+                continue;
+            }
+            z0.m_2 node = entry.a;
+            if (node == null) {
+                continue;
+            }
+            m_2.k();
+            ViewTranslationRequest.Builder builder = m_2.g(root.view.getAutofillId(), node.g);
+            s_2 key = p_2.u;
+            // Nodes without text lines send nothing, and the builder made just above is discarded.
+            List lines = (List) node.d.d.get(key);
+            if (lines == null) {
+                continue;
+            }
+            // Lines ["Maths", "Room 4"] become the single text "Maths\nRoom 4", sent as one
+            // request value.
+            String text = F1.a_2.t(lines, "\n");
+            if (text != null) {
+                m_2.s(builder, TranslationRequestValue.forText(new g_2(text, null, 6)));
+                consumer.accept(builder.build());
+            }
+        }
+    }
+
+    /** Applies the responses on the main thread, posting them there when called from elsewhere. */
+    public final void onTranslationResponses(DateFormats root, LongSparseArray<ViewTranslationResponse> response) {
+        // The view translation classes exist only from API 31, so older devices return without
+        // touching the response.
+        if (Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        if (Objects.equals(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+            applyTranslations(root, response);
+            return;
+        }
+        // View.post runs the wrapper on the UI thread, where action 0 calls applyTranslations with
+        // the same root and response.
+        root.view.post(new TimetableWriter(0, root, response));
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Describes one device calendar by id, display name, account and colour, with value equality over
+ * all four fields.
+ */
+package app.timetable2;
+
+import D1.Intrinsics;
+
+public final class CalendarInfo {
+    public final String account;
+    public final long calendarId;
+    public final int color;
+    public final String name;
+
+    public CalendarInfo(long j, String str, String str2, int i) {
+        this.calendarId = j;
+        this.name = str;
+        this.account = str2;
+        this.color = i;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CalendarInfo)) {
+            return false;
+        }
+        CalendarInfo calendarInfo = (CalendarInfo) other;
+        return this.calendarId == calendarInfo.calendarId && Intrinsics.areEqual(this.name, calendarInfo.name) && Intrinsics.areEqual(this.account, calendarInfo.account) && this.color == calendarInfo.color;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on name and account directly, so both must be non-null; loadCalendars
+        // substitutes "Calendar" and an empty string for null columns.
+        return Integer.hashCode(this.color) + ((this.account.hashCode() + ((this.name.hashCode() + (Long.hashCode(this.calendarId) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.calendarId;
+        String str = this.name;
+        String str2 = this.account;
+        int i = this.color;
+        // The label printed is "id" although the field is calendarId.
+        StringBuilder sb = new StringBuilder("CalendarInfo(id=");
+        sb.append(j);
+        sb.append(", name=");
+        sb.append(str);
+        sb.append(", account=");
+        sb.append(str2);
+        sb.append(", color=");
+        sb.append(i);
+        sb.append(")");
+        return sb.toString();
+    }
+}

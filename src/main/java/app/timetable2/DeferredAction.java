@@ -1,0 +1,112 @@
+/*
+ * Supplies no-argument actions, chosen by branch number, that act on the payload given at
+ * construction. Branch 0 derives the flat list of lessons for a TimelyState. The others raise a
+ * value held in an I.f0_2 by one, run another action, start an import on a new thread, or pass a
+ * list of MIME types to a launcher.
+ */
+package app.timetable2;
+
+import java.util.Iterator;
+
+public final class DeferredAction implements C1.a_2 {
+    public final int branch;
+    public final Object payload;
+
+    public DeferredAction(int branch, Object payload) {
+        this.branch = branch;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object e() {
+        p1.m_2 unit = p1.m_2.a;
+        switch (branch) {
+            case 0: {
+                // Builds Lessons for every non-all-day event of every source, each paired with its
+                // source and the extras stored under the event id.
+                app.timetable2.TimelyState state = (app.timetable2.TimelyState) payload;
+                java.util.ArrayList result = new java.util.ArrayList();
+                Iterable sources = state.sources;
+                for (Object o : sources) {
+                    app.timetable2.TimetableSource source = (app.timetable2.TimetableSource) o;
+                    Iterable list = source.events;
+                    java.util.ArrayList filtered = new java.util.ArrayList();
+                    Iterator iterator = list.iterator();
+                    while (true) {
+                        if (iterator.hasNext() == true) {
+                            Object element = iterator.next();
+                            if (((app.timetable.ImportedEvent) element).allDay == false) {
+                                filtered.add(element);
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    int size = q1.m_2.X(filtered);
+                    java.util.ArrayList extra = new java.util.ArrayList(size);
+                    Iterator iterator2 = filtered.iterator();
+                    while (true) {
+                        if (iterator2.hasNext() == true) {
+                            Object element = iterator2.next();
+                            app.timetable.ImportedEvent i = (app.timetable.ImportedEvent) element;
+                            java.util.Map map = state.extras;
+                            String id = i.id;
+                            Object e = map.get(id);
+                            // Events without stored extras get an all-null LessonExtras, so every
+                            // Lesson has one; this default is not written back into state.extras.
+                            if (e == null) {
+                                e = new app.timetable2.LessonExtras(null, null, null);
+                            }
+                            extra.add(new app.timetable2.Lesson(i, source, (app.timetable2.LessonExtras) e));
+                        } else {
+                            break;
+                        }
+                    }
+                    q1.q_2.Z(extra, result);
+                }
+                // The combined list from all sources is passed with LessonComparator(1) to
+                // q1.k_2.o0, which gives the result.
+                return q1.k_2.o0(result, new app.timetable2.LessonComparator(1));
+            }
+            case 1: {
+                I.f0_2 state = (I.f0_2) payload;
+                // The value is read with g and written back with h as two separate calls.
+                state.h(state.g() + 1);
+                return unit;
+            }
+            case 2: {
+                return app.timetable2.TimetableRepository.helper
+                    .get((uk.zenlerio.timely.ui.MainActivity) payload);
+            }
+            case 3: {
+                ((C1.a_2) payload).e();
+                return unit;
+            }
+            case 4: {
+                app.timetable2.TimetableRepository repository = (app.timetable2.TimetableRepository) payload;
+                // The import runs on a new Thread, so this returns at once, before the import
+                // finishes.
+                new Thread(new app.tasks.ImportRunnable(3, repository)).start();
+                return unit;
+            }
+            case 5: {
+                String[] mimeTypes = {
+                    "text/calendar",
+                    "text/x-vcalendar",
+                    "application/ics",
+                    "application/octet-stream",
+                    "text/plain"
+                };
+                c.i_2 launcher = (c.i_2) payload;
+                // The calendar types, together with octet-stream and text/plain, are handed to
+                // launcher.P as one array.
+                launcher.P(mimeTypes);
+                return unit;
+            }
+            default: {
+                java.time.LocalDate date = (java.time.LocalDate) payload;
+                return I.d_2.I(date, I.V_2.i);
+            }
+        }
+    }
+}

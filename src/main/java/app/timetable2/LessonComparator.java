@@ -1,0 +1,39 @@
+/*
+ * Orders calendars by lower-cased name, or lessons by their event start, chosen once by the mode
+ * given at construction.
+ */
+package app.timetable2;
+
+import D1.Intrinsics;
+import Y1.KotlinHelpers;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class LessonComparator implements Comparator {
+    public final int mode;
+
+    /**
+     * Mode 0 orders CalendarInfo values; every other mode orders Lesson values, and mixing them
+     * throws ClassCastException.
+     */
+    public LessonComparator(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (this.mode) {
+            case 0:
+                // Calendars by name, case-insensitive
+                Comparable it = ((CalendarInfo) o1).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
+                Comparable it2 = ((CalendarInfo) o2).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(it2, "toLowerCase(...)");
+                return KotlinHelpers.compareValues(it, it2);
+            default:
+                // Lessons by event start
+                return KotlinHelpers.compareValues(((Lesson) o1).event.start, ((Lesson) o2).event.start);
+        }
+    }
+}

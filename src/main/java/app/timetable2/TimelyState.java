@@ -1,0 +1,87 @@
+/*
+ * Immutable snapshot of the timetable sources, the per-event extras keyed by event id, and the
+ * theme, plus a derived lesson list. Changes go through copy, which builds a new object. Each copy
+ * therefore also gets its own eventsLazy bound to its own fields.
+ */
+package app.timetable2;
+
+public final class TimelyState {
+    public final java.util.List sources;
+    public final java.util.Map extras;
+    public final app.timetable2.ThemeSettings theme;
+    public final p1.j_2 eventsLazy;
+
+    public TimelyState(java.util.List sources, java.util.Map extras, app.timetable2.ThemeSettings theme) {
+        this.sources = sources;
+        this.extras = extras;
+        this.theme = theme;
+        // The action captures this, so getEvents reflects this object's own sources and extras.
+        eventsLazy = app.timetable3.ValueUtils.lazy(new DeferredAction(0, this));
+    }
+
+    public TimelyState() {
+        this(
+            q1.s_2.d,
+            q1.t_2.d,
+            new app.timetable2.ThemeSettings()
+        );
+    }
+
+    public final java.util.List getEvents() {
+        return (java.util.List) eventsLazy.getValue();
+    }
+
+    /**
+     * Each set mask bit keeps the current field instead of the argument: 1 for sources, 2 for
+     * extras, 4 for theme. For example, mask 6 keeps extras and theme and takes the new sources.
+     */
+    public static app.timetable2.TimelyState copy(app.timetable2.TimelyState s, java.util.ArrayList sources, java.util.Map extras, app.timetable2.ThemeSettings theme, int mask) {
+        java.util.List list = sources;
+        if ((mask & 1) != 0) {
+            list = s.sources;
+        }
+        java.util.Map map = extras;
+        if ((mask & 2) != 0) {
+            map = s.extras;
+        }
+        if ((mask & 4) != 0) {
+            theme = s.theme;
+        }
+        s.getClass();
+        D1.j_2.f(list, "sources");
+        D1.j_2.f(map, "extras");
+        D1.j_2.f(theme, "theme");
+        return new TimelyState(list, map, theme);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = true;
+        if (this != other) {
+            if (!(other instanceof TimelyState)) {
+                result = false;
+            } else {
+                app.timetable2.TimelyState state = (app.timetable2.TimelyState) other;
+                if (!D1.j_2.b(sources, state.sources)) {
+                    result = false;
+                } else if (!D1.j_2.b(extras, state.extras)) {
+                    result = false;
+                } else if (!D1.j_2.b(theme, state.theme)) {
+                    result = false;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal to ((sources·31 + extras)·31 + theme).
+        return theme.hashCode() + (extras.hashCode() + sources.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "TimelyState(sources=" + sources + ", extras=" + extras + ", theme=" + theme + ")";
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Immutable description of one timetable: its id, name, kind, optional calendar id, default
+ * reminder minutes, optional grid plan and events. New sources get a random UUID as id. Changes go
+ * through copy, which always carries over id, name, kind and calendarId, so code that matches
+ * sources by id still finds an updated source.
+ */
+package app.timetable2;
+
+import java.util.UUID;
+
+public final class TimetableSource {
+    public final String id;
+    public final String name;
+    public final app.timetable2.TimetableKind kind;
+    /**
+     * Null for sources built with bit 8 set in the constructor mask.
+     */
+    public final Long calendarId;
+    /**
+     * Default reminder lead time in minutes for this source's lessons; a lesson can override it,
+     * and a negative value turns reminders off.
+     */
+    public final int reminderMinutes;
+    public final app.timetable.GridPlan gridPlan;
+    public final java.util.List events;
+
+    public TimetableSource(String id, String name, app.timetable2.TimetableKind kind, Long calendarId,
+        int reminderMinutes, app.timetable.GridPlan gridPlan, java.util.List events) {
+        D1.j_2.f(id, "id");
+        this.id = id;
+        this.name = name;
+        this.kind = kind;
+        this.calendarId = calendarId;
+        this.reminderMinutes = reminderMinutes;
+        this.gridPlan = gridPlan;
+        this.events = events;
+    }
+
+    /**
+     * Only bit 8 of mask is read, and when it is set calendarId becomes null. Reminder minutes
+     * start at 10, with no grid plan and events from q1.s_2.d.
+     */
+    public TimetableSource(String name, app.timetable2.TimetableKind kind, Long calendarId, int mask) {
+        this(
+            UUID.randomUUID().toString(),
+            name,
+            kind,
+            ((mask & 8) != 0) ? null : calendarId,
+            10,
+            null,
+            q1.s_2.d
+        );
+    }
+
+    /**
+     * Bit 0x10 keeps s.reminderMinutes, 0x20 keeps s.gridPlan and 0x40 keeps s.events, while a
+     * clear bit takes the argument; e.g. 63 replaces only events and 111 only reminderMinutes.
+     */
+    public static app.timetable2.TimetableSource copy(app.timetable2.TimetableSource s, int reminderMinutes,
+        app.timetable.GridPlan gridPlan, java.util.List events, int mask) {
+        if ((mask & 0x10) != 0) {
+            reminderMinutes = s.reminderMinutes;
+        }
+        int value = reminderMinutes;
+        if ((mask & 0x20) != 0) {
+            gridPlan = s.gridPlan;
+        }
+        app.timetable.GridPlan plan = gridPlan;
+        if ((mask & 0x40) != 0) {
+            events = s.events;
+        }
+        java.util.List list = events;
+        String id = s.id;
+        D1.j_2.f(id, "id");
+        String name = s.name;
+        D1.j_2.f(name, "name");
+        app.timetable2.TimetableKind kind = s.kind;
+        D1.j_2.f(kind, "kind");
+        D1.j_2.f(list, "events");
+        // calendarId is always carried over, since no parameter can change it.
+        return new TimetableSource(id, name, kind, s.calendarId, value, plan, list);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = true;
+        if (this != other) {
+            if (!(other instanceof TimetableSource)) {
+                result = false;
+            } else {
+                app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) other;
+                if (!D1.j_2.b(id, t.id)) {
+                    result = false;
+                } else if (!D1.j_2.b(name, t.name)) {
+                    result = false;
+                } else if (kind != t.kind) {
+                    result = false;
+                } else if (!D1.j_2.b(calendarId, t.calendarId)) {
+                    result = false;
+                } else if (reminderMinutes != t.reminderMinutes) {
+                    result = false;
+                } else if (!D1.j_2.b(gridPlan, t.gridPlan)) {
+                    result = false;
+                } else if (!D1.j_2.b(events, t.events)) {
+                    result = false;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order, each step multiplying by 31; a null calendarId or
+        // gridPlan adds 0.
+        int result = id.hashCode() * 31;
+        result = (result + name.hashCode()) * 31;
+        result = (result + kind.hashCode()) * 31;
+        if (calendarId == null) {
+            result += 0;
+        } else {
+            result += calendarId.hashCode();
+        }
+        result = result * 31;
+        result = m.j_2.a(reminderMinutes, result, 31);
+        if (gridPlan == null) {
+            result += 0;
+        } else {
+            result += gridPlan.hashCode();
+        }
+        result = result * 31 + events.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The reminder field is printed under the label defaultReminderMinutes.
+        return "TimetableSource(id=" + id + ", name=" + name + ", kind=" + kind + ", calendarId=" + calendarId
+            + ", defaultReminderMinutes=" + reminderMinutes + ", gridPlan=" + gridPlan + ", events=" + events + ")";
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Orders two Strings by their Locale.ROOT lower-case forms through Ordering.compareValues, so
+ * "art" sorts before "Biology" and "Maths" and "maths" give the same key; non-String arguments
+ * fail the casts.
+ */
+package app.timetable3;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class CaseInsensitiveComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        String str = (String) first;
+        Locale locale = Locale.ROOT;
+        String lowercase = str.toLowerCase(locale);
+        D1.j_2.e(lowercase, "toLowerCase(...)");
+        String lowercase2 = ((String) second).toLowerCase(locale);
+        D1.j_2.e(lowercase2, "toLowerCase(...)");
+        return Ordering.compareValues(lowercase, lowercase2);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Changes a shared S.s_2 list when invoked. Kind 0 drops the final element and leaves an empty
+ * list alone. Any other kind empties the whole list.
+ */
+package app.timetable3;
+
+public final class ClearActionLambda implements C1.Function0 {
+    public final int kind;
+    public final S.s_2 items;
+
+    public ClearActionLambda(S.s_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // Removes the last item, if any
+                    S.s_2 list = this.items;
+                    // This guard keeps an empty list from ever reaching remove.
+                    if (!list.isEmpty()) {
+                        list.remove(q1.l_2.Q(list));
+                    }
+                    return p1.Unit.INSTANCE;
+                }
+            default:
+                this.items.clear();
+                return p1.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Turns each horizontal drag gesture into one summed offset. The running sum is kept in the shared
+ * float reference and handed to onSwipe when the gesture ends.
+ */
+package app.timetable3
+
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.jvm.internal.Ref
+
+class CollectStateAction(
+    private val dragTotal: Ref.FloatRef,
+    private val onSwipe: (Float) -> Unit
+) {
+    /** Sums the horizontal drag of each gesture and reports it when the gesture ends. */
+    suspend operator fun invoke(scope: PointerInputScope) {
+        // The sum resets at each drag start, so drags of +40 then -15 report 25. A cancelled
+        // gesture reports nothing.
+        scope.detectHorizontalDragGestures(
+            onDragStart = { dragTotal.element = 0f },
+            onDragEnd = { onSwipe(dragTotal.element) },
+            onHorizontalDrag = { _, dragAmount -> dragTotal.element += dragAmount }
+        )
+    }
+}

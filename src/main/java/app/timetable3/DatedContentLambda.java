@@ -1,0 +1,43 @@
+/*
+ * Captures the inputs for one weekly schedule. When h is called, it forwards them with the
+ * composer to LessonComposables.WeekSchedule and returns p1.m_2.a.
+ */
+package app.timetable3;
+
+import app.timetable2.TimelyState;
+import java.time.Instant;
+
+public final class DatedContentLambda implements C1.e_2 {
+    public final C1.a_2 $onSelect;
+    public final C1.c_2 $onAction;
+    public final Instant $date;
+    public final U.o_2 $dataSource;
+    public final TimelyState $state;
+
+    /**
+     * The trailing int is not stored, $dataSource holds the modifier argument, and $onAction holds
+     * dateCallback.
+     */
+    public DatedContentLambda(TimelyState state, Instant instant, U.o_2 modifier, C1.c_2 dateCallback, C1.a_2 action, int i) {
+        this.$state = state;
+        this.$date = instant;
+        this.$dataSource = modifier;
+        this.$onAction = dateCallback;
+        this.$onSelect = action;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        // obj2 is never read; the changed value passed on always comes from I.d_2.T(27649),
+        // whatever the caller supplied.
+        int changed = I.d_2.T(27649);
+        TimelyState state = this.$state;
+        Instant instant = this.$date;
+        U.o_2 modifier = this.$dataSource;
+        C1.c_2 dateCallback = this.$onAction;
+        C1.a_2 action = this.$onSelect;
+        LessonComposables.WeekSchedule(state, instant, modifier, dateCallback, action, composer, changed);
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Draws the header row of the lesson list: a LessonRow for entry, then r.b_2.a with a modifier
+ * built from U.l_2.a and 12. The row's click action passes entry's event id to onOpen. That action
+ * is built once and reused until the composer's checks on onOpen or entry return true.
+ */
+package app.timetable3;
+
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+
+public final class DayHeaderItem implements C1.f_2 {
+    public final Lesson entry;
+    public final Lesson nextEntry;
+    public final Lesson previousEntry;
+    public final Instant now;
+    public final C1.c_2 onOpen;
+
+    /**
+     * LessonListContent fills entry, nextEntry and previousEntry with its onEdit, onDelete and
+     * today lessons, in that order.
+     */
+    public DayHeaderItem(Lesson entry, Lesson nextEntry, Lesson previousEntry, Instant now, C1.c_2 onOpen) {
+        this.entry = entry;
+        this.nextEntry = nextEntry;
+        this.previousEntry = previousEntry;
+        this.now = now;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object g(Object item, Object composer, Object changedFlags) {
+        s.c_2 item0 = (s.c_2) item;
+        I.p_2 composer0 = (I.p_2) composer;
+        int iIntValue = ((Number) changedFlags).intValue();
+        D1.j_2.f(item0, "$this$item");
+        if ((iIntValue & 17) == 16 && composer0.x()) {
+            composer0.L();
+        } else {
+            Lesson lesson = this.entry;
+            Lesson lesson2 = this.nextEntry;
+            // previousEntry reaches LessonRow only when nextEntry is non-null. With nextEntry
+            // null, LessonRow gets false and null whatever previousEntry holds.
+            boolean z = lesson2 != null;
+            Lesson lesson3 = lesson2 != null ? this.previousEntry : null;
+            composer0.Q(479847849);
+            C1.c_2 dateCallback = this.onOpen;
+            boolean zChanged2 = composer0.f(dateCallback) | composer0.h(lesson);
+            Object objRememberedValue = composer0.G();
+            if (zChanged2 || objRememberedValue == I.l_2.a) {
+                DateClickAction clickAction = new DateClickAction(dateCallback, lesson, 0);
+                composer0.Z(clickAction);
+                objRememberedValue = clickAction;
+            }
+            C1.a_2 onClick = (C1.a_2) objRememberedValue;
+            composer0.p(false);
+            LessonScheduleUiKt.LessonRow(lesson, z, lesson3, now, onClick, composer0, 0);
+            r.b_2.a(composer0, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 12));
+        }
+        return p1.m_2.a;
+    }
+}

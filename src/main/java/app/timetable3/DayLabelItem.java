@@ -1,0 +1,51 @@
+/*
+ * Draws the day heading placed above a lesson. It shows "Later today" when the lesson starts on
+ * the same local date as now, "Tomorrow" for the following date, and otherwise the start formatted
+ * with the "EEEE d MMM" pattern. index 0 passes 0 instead of 10 to b_2.j, so only the first label
+ * differs.
+ */
+package app.timetable3;
+
+import F.A2;
+import F.B2;
+import F.s2;
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
+public final class DayLabelItem implements C1.f_2 {
+    public final Lesson entry;
+    public final Instant now;
+    public final int index;
+
+    public DayLabelItem(Lesson entry, Instant now, int index) {
+        this.entry = entry;
+        this.now = now;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object item, Object composer0, Object changedFlags) {
+        s.c_2 item0 = (s.c_2) item;
+        I.p_2 composer = (I.p_2) composer0;
+        int iIntValue = ((Number) changedFlags).intValue();
+        D1.j_2.f(item0, "$this$item");
+        if ((iIntValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Lesson entry = this.entry;
+            Instant start = entry.event.start;
+            LocalDate dayDate = ScheduleUtilsKt.toLocalDate2(start);
+            LocalDate today = ScheduleUtilsKt.toLocalDate2(now);
+            // Dates, not elapsed hours, decide the label. With now at 23:50 and a start at 00:30
+            // the next day, the dates differ by one, so the label is "Tomorrow" even though only
+            // 40 minutes remain.
+            String dayLabel = dayDate.equals(today) ? "Later today" : dayDate.equals(today.plusDays(1L)) ? "Tomorrow" : ScheduleUtilsKt.formatTime(start, "EEEE d MMM");
+            B0.K_2 textStyle = ((A2) composer.k(B2.a)).i;
+            long j = ((F.W_2) composer.k(F.Y_2.a)).s;
+            s2.b(dayLabel, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+        }
+        return p1.m_2.a;
+    }
+}

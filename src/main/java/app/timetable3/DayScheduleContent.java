@@ -1,0 +1,208 @@
+/*
+ * Builds the body of a day schedule screen from incoming padding: a column whose first child is a
+ * row with a previous button, one badge per date and a next button. Below the row it shows an
+ * empty-state message when there are no lessons, otherwise a lesson list. Both buttons call
+ * onDateSelected through InvokeCallbackAction with different first arguments, while each badge
+ * gets a SetDateAction built from its date and selectedDateState. Each remembered action is
+ * rebuilt only when its inputs change.
+ */
+package app.timetable3;
+
+import F.h1_2;
+import app.timetable4.OffsetMappingBase;
+import app.timetable2.Lesson;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class DayScheduleContent implements C1.f_2 {
+    public final C1.c_2 onDateSelected;
+    public final ArrayList lessons;
+    public final Instant now;
+    public final C1.c_2 onLessonClick;
+    /**
+     * dates fixes the badges shown and their order; selectedDateState is read for each badge and
+     * for the empty-state text.
+     */
+    public final ArrayList dates;
+    /**
+     * This date stays fixed for the object's life and is compared to each badge separately from
+     * the state's value.
+     */
+    public final LocalDate selectedDate;
+    public final I.b0_2 selectedDateState;
+
+    public DayScheduleContent(C1.c_2 dateCallback, ArrayList<Lesson> arrayList, Instant instant, C1.c_2 dateCallback2, ArrayList<LocalDate> dates, LocalDate localDateNow, I.b0_2 mutableState) {
+        this.onDateSelected = dateCallback;
+        this.lessons = arrayList;
+        this.now = instant;
+        this.onLessonClick = dateCallback2;
+        this.dates = dates;
+        this.selectedDate = localDateNow;
+        this.selectedDateState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object paddingObj, Object composerObj, Object changedObj) {
+        r.W_2 paddingValues = (r.W_2) paddingObj;
+        I.p_2 composer = (I.p_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        D1.j_2.f(paddingValues, "padding");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // Skips only when padding is unchanged (bit 2), bit 16 is set by the caller, bit 1 is
+        // clear and the composer allows it.
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // A fresh ref is made on every run of the body and handed with onDateSelected to
+            // CollectStateAction inside the column's modifier.
+            D1.r_2 ref = new D1.r_2();
+            C1.c_2 dateCallback = this.onDateSelected;
+            U.o_2 columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).g(androidx.compose.foundation.layout.c_2.c), p1.m_2.a, new CollectStateAction(ref, dateCallback, null));
+            r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P;
+            I.m0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.c(composer, columnModifier);
+
+            s0.k_2.c.getClass();
+            s0.i_2 composeFactory = s0.j_2.b;
+            // The column node is created on first composition and reused afterwards. The row below
+            // repeats the same steps with its own policy, locals and key hash.
+            composer.T();
+            if (composer.O) {
+                composer.l(composeFactory);
+            } else {
+                composer.c0();
+            }
+            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            s0.h_2 setLocalMap = s0.j_2.e;
+            I.d_2.Q(setLocalMap, composer, localMap);
+            s0.h_2 nodeSetter = s0.j_2.g;
+            if (composer.O || !D1.j_2.b(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            I.d_2.Q(setModifier, composer, materialized);
+
+            // Row of day buttons between the two navigation buttons
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
+            U.f_2 verticalAlignment = U.b_2.n;
+            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            I.m0_2 rowLocalMap = composer.m();
+            U.o_2 rowMaterialized = U.a_2.c(composer, rowModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(composeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            I.d_2.Q(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !D1.j_2.b(composer.G(), Integer.valueOf(rowKeyHash))) {
+                B.m_2.k(rowKeyHash, composer, rowKeyHash, nodeSetter);
+            }
+            I.d_2.Q(setModifier, composer, rowMaterialized);
+            composer.Q(1055167971);
+            // The previous-button action is rebuilt only when onDateSelected changes or nothing
+            // was stored yet.
+            boolean changedPrevious = composer.f(dateCallback);
+            Object remembered = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (changedPrevious || remembered == empty) {
+                remembered = new InvokeCallbackAction(3, dateCallback);
+                composer.Z(remembered);
+            }
+            C1.a_2 action = (C1.a_2) remembered;
+            composer.p(false);
+            h1_2.e(action, null, false, null, LessonListLambdas.leadingButtonContent, composer, 196608);
+            composer.Q(1055171764);
+            // selectedDateState is read again on each pass, so every badge compares against the
+            // current value.
+            Iterator iterator = this.dates.iterator();
+            I.b0_2 mutableState;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                mutableState = this.selectedDateState;
+                if (!hasNext) {
+                    break;
+                }
+                LocalDate date = (LocalDate) iterator.next();
+                D1.j_2.c(date);
+                // A badge can match the state's date, the fixed selectedDate, both or neither, and
+                // DayBadge receives both flags.
+                boolean isStateDate = date.equals((LocalDate) mutableState.getValue());
+                boolean isSelectedDate = date.equals(this.selectedDate);
+                if (!(1.0F > 0.0)) {
+                    String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
+                            .toString();
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Every badge gets weight 1 with fill set, so the badges share the row space
+                // evenly between the two buttons.
+                LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                composer.Q(2055631172);
+                // Each badge's action is remembered per call site inside the loop and rebuilt when
+                // the state holder or its date changes.
+                boolean changedDate = composer.f(mutableState) | composer.h(date);
+                Object rememberedDate = composer.G();
+                if (changedDate || rememberedDate == empty) {
+                    rememberedDate = new SetDateAction(date, mutableState, 1);
+                    composer.Z(rememberedDate);
+                }
+                C1.a_2 dateAction = (C1.a_2) rememberedDate;
+                composer.p(false);
+                LessonScheduleUiKt.DayBadge(date, isStateDate, isSelectedDate, element, dateAction, composer, 0);
+            }
+            composer.p(false);
+            composer.Q(1055177986);
+            boolean changedNext = composer.f(dateCallback);
+            Object remembered2 = composer.G();
+            if (changedNext || remembered2 == empty) {
+                remembered2 = new InvokeCallbackAction(4, dateCallback);
+                composer.Z(remembered2);
+            }
+            C1.a_2 action2 = (C1.a_2) remembered2;
+            composer.p(false);
+            h1_2.e(action2, null, false, null, LessonListLambdas.trailingButtonContent, composer, 196608);
+            composer.p(true);
+            ArrayList arrayList = this.lessons;
+            // The empty message names the state's date, not selectedDate, formatted as day, short
+            // month and four-digit year. The 24 passed to EmptyMessage sets bits 8 and 16, so it
+            // uses its fallback modifier and action slot.
+            if (arrayList.isEmpty()) {
+                composer.Q(1619479068);
+                ScheduleUtilsKt.EmptyMessage(OffsetMappingBase.emptyScheduleIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) mutableState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
+                composer.p(false);
+            } else {
+                composer.Q(1619640144);
+
+                r.W_2 contentPadding = androidx.compose.foundation.layout.b_2.c(24);
+                Instant instant = this.now;
+                C1.c_2 dateCallback2 = this.onLessonClick;
+                composer.Q(1991911479);
+                // The list content is rebuilt when the lessons list, the instant or the click
+                // callback changes, and LessonListLambda also receives 3.
+                boolean changedList = composer.h(arrayList) | composer.h(instant) | composer.f(dateCallback2);
+                Object rememberedList = composer.G();
+                if (changedList || rememberedList == empty) {
+                    rememberedList = new LessonListLambda(arrayList, instant, dateCallback2, 3);
+                    composer.Z(rememberedList);
+                }
+                composer.p(false);
+                // The list content and a content padding of 24 are passed on to ScheduleHeader.
+                LessonScheduleUiKt.ScheduleHeader(384, 251, (C1.c_2) rememberedList, composer, null, null, null, null, contentPadding, null, false);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return p1.m_2.a;
+    }
+}

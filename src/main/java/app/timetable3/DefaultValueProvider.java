@@ -1,0 +1,23 @@
+/*
+ * Produces a fresh default on each call: a new ThemeSettings for kind 0, and the result of
+ * I.d_2.H(0) for any other kind.
+ */
+package app.timetable3;
+
+public final class DefaultValueProvider implements C1.Function0 {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return new app.timetable2.ThemeSettings();
+            default:
+                return I.d_2.H(0);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * When e() runs, it dispatches a TimetableSourceChange made from the source's id and the stored
+ * position to the repository, then sets pendingDelete to null. The two steps always run in that
+ * order.
+ */
+package app.timetable3;
+
+import app.timetable2.TimetableRepository;
+import app.timetable2.TimetableSource;
+import app.timetable2.TimetableSourceChange;
+
+public final class DeleteTimetableAction implements C1.a_2 {
+    public final TimetableRepository viewModel;
+    public final TimetableSource timetable;
+    public final int position;
+    public final I.b0_2 pendingDelete;
+
+    public DeleteTimetableAction(TimetableRepository viewModel, TimetableSource timetable, int position, I.b0_2 pendingDelete) {
+        this.viewModel = viewModel;
+        this.timetable = timetable;
+        this.position = position;
+        this.pendingDelete = pendingDelete;
+    }
+
+    @Override
+    public final Object e() {
+        TimetableSource timetable = this.timetable;
+        TimetableRepository viewModel = this.viewModel;
+        String sourceId = timetable.id;
+        viewModel.dispatch(new TimetableSourceChange(sourceId, this.position));
+        this.pendingDelete.setValue(null);
+        return p1.m_2.a;
+    }
+}

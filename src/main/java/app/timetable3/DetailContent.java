@@ -1,0 +1,313 @@
+/*
+ * Composable content pieces for lesson detail, reminder and settings screens, with kind choosing
+ * the piece and first and second holding inputs whose types differ by kind. Case 0 draws an icon
+ * button, case 1 the lesson's summary rows, case 2 the reminder choices, case 3 the themed main
+ * screen, case 4 one text produced by a callback, case 5 the appearance settings, and the default
+ * case the top app bar. Each branch draws only when its inputs may have changed or the composer
+ * cannot skip. Actions handed to children are stored in the composer so they survive
+ * recompositions.
+ */
+package app.timetable3;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.timetable.ImportedEvent;
+import app.timetable.ReminderOptions;
+import app.timetable2.AccentColor;
+import app.timetable2.CardStyle;
+import app.timetable2.Lesson;
+import app.timetable2.LessonExtras;
+import app.timetable2.StateTransform;
+import app.timetable2.ThemeMode;
+import app.timetable2.ThemeSettings;
+import app.timetable2.TimelyState;
+import app.timetable2.TimetableRepository;
+import core.UnitValue;
+import draw.ClipModifiers;
+import font.FontWeights;
+import functions.Action;
+import functions.ComposableSlot;
+import functions.DateCallback;
+import graphics.BasicShapes;
+import internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Boxes;
+import layout.Spacers;
+import material.ActionButton;
+import material.AppBars;
+import material.AppColors;
+import material.LocalAppColors;
+import material.LocalTextStyle;
+import material.ScheduleText;
+import material.TextStyles;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import shapes.RoundedShapes;
+import textstyle.TextStyle;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import uk.zenlerio.timely.ui.MainActivity;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class DetailContent implements ComposableSlot {
+    public final int kind;
+    /**
+     * First input, typed by kind: an Action, ThemeSettings, Lesson, MutableState or DateCallback.
+     */
+    public final Object first;
+    /**
+     * Second input, again typed by kind: a MutableIntState, Lesson, TimetableRepository,
+     * MainActivity, LocalDate or the argument passed to the case 4 callback.
+     */
+    public final Object second;
+
+    public DetailContent(int i, Object first, Object second) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        // Sentinel the composer returns from rememberedValue when nothing has been stored in the
+        // current slot yet; every remember block below compares against it.
+        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                // Draws when flag bits 0-1 are not 2 (inputs may have changed) or the composer
+                // cannot skip; otherwise it jumps to the group end. The same test guards every
+                // case.
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-755857091);
+                    Action action = (Action) first;
+                    // Rebuilds the click handler only when a different Action instance arrives, so
+                    // the button keeps the same handler across recompositions with the same
+                    // action.
+                    boolean changedAction = composer.changedInstance(action);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (changedAction || rememberedClick == emptyMarker) {
+                        rememberedClick = new UiActions(action, (MutableIntState) second);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    Action clickAction = (Action) rememberedClick;
+                    composer.end(false);
+                    ActionButton.IconButton(clickAction, null, false, null, ButtonContentLambdas.sessionsContent, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // A 36 by 5 bar with rounded clipping; its fill below comes from themeColor
+                    // applied to the theme settings and the event title.
+                    Modifier accentBar = ClipModifiers.clip(SizeKt.height(SizeKt.width(36), 5), RoundedShapes.ROUNDED);
+                    Lesson lesson = (Lesson) second;
+                    ImportedEvent importedEvent = lesson.event;
+                    Boxes.Box(BackgroundKt.background(accentBar, ScheduleUtilsKt.themeColor((ThemeSettings) first, importedEvent.title), BasicShapes.RECTANGLE), composer2, 0);
+                    TextStyle textStyle = ((TextStyles) composer2.consume(LocalTextStyle.LOCAL)).headline;
+                    FontWeights titleWeight = FontWeights.TITLE;
+                    ScheduleText.Text(importedEvent.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
+                    Instant instant = importedEvent.start;
+                    // Shows the start instant formatted with the pattern "EEEE d MMMM", in the
+                    // secondary text colour, under the title.
+                    ScheduleText.Text(ScheduleUtilsKt.formatTime(instant, "EEEE d MMMM"), null, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    Spacers.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
+                    // The time row joins the short start and end times with an en dash (U+2013).
+                    ValueUtils.DetailRow("Time", ScheduleUtilsKt.formatShortTime(instant) + "\u2013" + ScheduleUtilsKt.formatShortTime(importedEvent.end), composer2, 6);
+                    // The replace group wraps the optional Room row so the composer sees a stable
+                    // group whether or not the row is emitted; the Teacher row below is wrapped
+                    // the same way.
+                    composer2.startReplaceGroup(1652255364);
+                    String location = importedEvent.location;
+                    // A lesson with no location omits the Room row; no placeholder is shown.
+                    if (location != null) {
+                        ValueUtils.DetailRow("Room", location, composer2, 6);
+                    }
+                    composer2.end(false);
+                    String displayName = lesson.displayName();
+                    composer2.startReplaceGroup(1652257287);
+                    if (displayName != null) {
+                        ValueUtils.DetailRow("Teacher", displayName, composer2, 6);
+                    }
+                    composer2.end(false);
+                    // The Source row is always present and shows the lesson source's name.
+                    ValueUtils.DetailRow("Source", lesson.source.name, composer2, 6);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            case 2:
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    Lesson lesson2 = (Lesson) first;
+                    LessonExtras lessonExtras = lesson2.extras;
+                    List reminderOffsets = ReminderOptions.reminderOffsets;
+                    // The default option reuses the label for the source's default minutes,
+                    // lowercased with Locale.ROOT so the result does not depend on the device
+                    // language.
+                    String defaultLabel = ReminderOptions.reminderLabel(lesson2.source.defaultReminderMinutes).toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(defaultLabel, "toLowerCase(...)");
+                    String defaultText = "Default (" + defaultLabel + ")";
+                    Integer num = lessonExtras.reminderMinutes;
+                    // A null reminderMinutes means the lesson follows the source default, which
+                    // marks the default row as selected.
+                    boolean isDefault = num == null;
+                    composer3.startReplaceGroup(1652329969);
+                    TimetableRepository timetableRepository = (TimetableRepository) second;
+                    // Both keys are checked with a non-short-circuit OR so each changed call runs
+                    // and records its key every time.
+                    boolean changedDefault = composer3.changed(timetableRepository) | composer3.changed(lesson2);
+                    Object rememberedDefault = composer3.rememberedValue();
+                    if (changedDefault || rememberedDefault == emptyMarker) {
+                        rememberedDefault = new UiActions(3, timetableRepository, lesson2);
+                        composer3.updateRememberedValue(rememberedDefault);
+                    }
+                    Action action2 = (Action) rememberedDefault;
+                    composer3.end(false);
+                    ValueUtils.OptionRow(defaultText, isDefault, action2, composer3, 0);
+                    // One row per offset; a row is selected only when the lesson has its own
+                    // reminderMinutes equal to that offset, so with reminderMinutes 10 only the 10
+                    // row is ticked and the default row is not.
+                    Iterator it = ReminderOptions.reminderOffsets.iterator();
+                    while (it.hasNext()) {
+                        int intValue = ((Number) it.next()).intValue();
+                        String reminderLabel = ReminderOptions.reminderLabel(intValue);
+                        boolean isSelected = num != null && num.intValue() == intValue;
+                        composer3.startReplaceGroup(-372409893);
+                        // The per-option action is keyed on repository, lesson and offset, so each
+                        // row keeps its own LessonListAction until one of those changes.
+                        boolean changedOption = composer3.changed(timetableRepository) | composer3.changed(lesson2) | composer3.changed(intValue);
+                        Object rememberedOption = composer3.rememberedValue();
+                        if (changedOption || rememberedOption == emptyMarker) {
+                            rememberedOption = new LessonListAction(intValue, 3, timetableRepository, lesson2);
+                            composer3.updateRememberedValue(rememberedOption);
+                        }
+                        Action action3 = (Action) rememberedOption;
+                        composer3.end(false);
+                        ValueUtils.OptionRow(reminderLabel, isSelected, action3, composer3, 0);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+            case 3:
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    // Applies the theme read from the current TimelyState to the main screen
+                    // content, which receives the activity.
+                    ScheduleUtilsKt.ThemedContent(((TimelyState) ((MutableState) first).getValue()).theme, ComposableLambdas.rememberComposableLambda(-1894171291, new MainScreenLambda((MainActivity) second, 0), composer4), composer4, 48);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitValue;
+            case 4:
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    // The callback in first turns second into the displayed string; the cast
+                    // requires it to return a String.
+                    ScheduleText.Text((String) ((DateCallback) first).invoke(second), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unitValue;
+            case 5:
+                Composer composer6 = (Composer) composerObject;
+                if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer6.getSkipping()) {
+                    FontWeights labelWeight = FontWeights.LABEL;
+                    ThemeSettings themeSettings = (ThemeSettings) first;
+                    // The Accent, Mode and Lesson cards labels each head one control, separated by
+                    // 6-unit spacers.
+                    ScheduleText.Text("Accent", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    AccentColor accentColor = themeSettings.accent;
+                    composer6.startReplaceGroup(1062977492);
+                    TimetableRepository timetableRepository2 = (TimetableRepository) second;
+                    boolean changedAccent = composer6.changed(timetableRepository2);
+                    Object rememberedAccent = composer6.rememberedValue();
+                    EmptyMarker emptyMarker3 = emptyMarker;
+                    if (changedAccent || rememberedAccent == emptyMarker3) {
+                        // Accent changes go through EditCallback kind 0, rebuilt only when the
+                        // repository changes.
+                        rememberedAccent = new EditCallback(timetableRepository2, 0);
+                        composer6.updateRememberedValue(rememberedAccent);
+                    }
+                    DateCallback dateCallback = (DateCallback) rememberedAccent;
+                    composer6.end(false);
+                    ValueUtils.AccentPicker(accentColor, dateCallback, composer6, 0);
+                    Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
+                    ScheduleText.Text("Mode", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    composer6.startReplaceGroup(1062984526);
+                    Object rememberedModeLabel = composer6.rememberedValue();
+                    // The label formatter captures nothing, so it is created once on first
+                    // composition and never keyed; the card-style formatter below is handled the
+                    // same way.
+                    if (rememberedModeLabel == emptyMarker3) {
+                        rememberedModeLabel = new StateTransform(8);
+                        composer6.updateRememberedValue(rememberedModeLabel);
+                    }
+                    DateCallback dateCallback2 = (DateCallback) rememberedModeLabel;
+                    composer6.end(false);
+                    composer6.startReplaceGroup(1062984984);
+                    boolean changedMode = composer6.changed(timetableRepository2);
+                    Object rememberedMode = composer6.rememberedValue();
+                    if (changedMode || rememberedMode == emptyMarker3) {
+                        rememberedMode = new EditCallback(timetableRepository2, 1);
+                        composer6.updateRememberedValue(rememberedMode);
+                    }
+                    DateCallback dateCallback3 = (DateCallback) rememberedMode;
+                    composer6.end(false);
+                    // Passes every ThemeMode entry, the current appearance, the label callback and
+                    // the EditCallback kind 1 change handler to ChoiceRow.
+                    ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, dateCallback2, dateCallback3, composer6, 384);
+                    Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
+                    ScheduleText.Text("Lesson cards", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    composer6.startReplaceGroup(1062992334);
+                    Object rememberedCardLabel = composer6.rememberedValue();
+                    if (rememberedCardLabel == emptyMarker3) {
+                        rememberedCardLabel = new StateTransform(9);
+                        composer6.updateRememberedValue(rememberedCardLabel);
+                    }
+                    DateCallback dateCallback4 = (DateCallback) rememberedCardLabel;
+                    composer6.end(false);
+                    composer6.startReplaceGroup(1062992791);
+                    boolean changedCard = composer6.changed(timetableRepository2);
+                    Object rememberedCard = composer6.rememberedValue();
+                    if (changedCard || rememberedCard == emptyMarker3) {
+                        rememberedCard = new EditCallback(timetableRepository2, 2);
+                        composer6.updateRememberedValue(rememberedCard);
+                    }
+                    DateCallback dateCallback5 = (DateCallback) rememberedCard;
+                    composer6.end(false);
+                    // Same pattern for card styles, with changes reported through EditCallback
+                    // kind 2.
+                    ValueUtils.ChoiceRow(CardStyle.ENTRIES, themeSettings.cardStyle, dateCallback4, dateCallback5, composer6, 384);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    // The title and the actions both read the MutableState in first; the actions
+                    // also receive the LocalDate in second.
+                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(-1150619661, new ScreenSection((MutableState) first, 3), composer7), null, null, ComposableLambdas.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

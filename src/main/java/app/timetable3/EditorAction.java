@@ -1,0 +1,180 @@
+/*
+ * Two editor actions chosen by constructor: kind 0 validates the bell-time schedule and, when it
+ * passes, moves the editor on, while kind 1 commits an edited text override for a lesson. The
+ * fields hold different types per kind, so each branch casts them back to what its constructor
+ * stored. Kind 0 writes a newline-joined error text or null into one state, the padded week grids
+ * into another and the tab index into a third. Kind 1 clears focus, saves through the repository
+ * and rewrites the text field.
+ */
+package app.timetable3;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import app.timetable.BellSlot;
+import app.timetable.StartTimeComparator;
+import app.timetable.TimingGroup;
+import app.timetable.WeekGrid;
+import app.timetable2.Lesson;
+import app.timetable2.StateUpdate;
+import app.timetable2.TimetableRepository;
+import collections.CollectionOps;
+import collections.EmptyList;
+import collections.IterableSizes;
+import collections.ListFactory;
+import core.Pair;
+import core.UnitValue;
+import focus.FocusManager;
+import functions.Action;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import text.StringOps;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class EditorAction implements Action {
+    public final int kind;
+    /**
+     * Kind 0 stores the error-message MutableState here; kind 1 stores the FocusManager.
+     */
+    public final Object focusManager;
+    /**
+     * Kind 0: the state holding the list of week grids; kind 1: the TimetableRepository.
+     */
+    public final Object secondState;
+    /**
+     * Kind 0: the TimingGroup being edited; kind 1: the text field's String state.
+     */
+    public final MutableState state;
+    /**
+     * Kind 0: the MutableIntState holding the tab index; kind 1: the Lesson being edited.
+     */
+    public final Object target;
+
+    public EditorAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState) {
+        this.kind = 0;
+        this.state = mutableState;
+        this.focusManager = mutableState2;
+        this.secondState = mutableState3;
+        this.target = mutableIntState;
+    }
+
+    public EditorAction(FocusManager focusManager, TimetableRepository timetableRepository, Lesson lesson, MutableState mutableState) {
+        this.kind = 1;
+        this.focusManager = focusManager;
+        this.secondState = timetableRepository;
+        this.target = lesson;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object secondValue = this.secondState;
+        Object targetValue = this.target;
+        MutableState mutableState = this.state;
+        Object focusValue = this.focusManager;
+        switch (this.kind) {
+            case 0:
+                // Checks the bell times; on success pads every week to the lesson count and opens the lessons tab.
+                List list = TimetableScreens.WEEK_DAYS;
+                TimingGroup timingGroup = (TimingGroup) mutableState.getValue();
+                timingGroup.getClass();
+                ArrayList arrayList = new ArrayList();
+                Pair standardDay = new Pair("Standard day", timingGroup.slots);
+                EmptyList emptyList = EmptyList.INSTANCE;
+                List wednesday = timingGroup.wednesday;
+                // A missing Wednesday list is checked as empty, so it never produces an error.
+                List wednesdaySlots = wednesday == null ? emptyList : wednesday;
+                for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{standardDay, new Pair("Wednesday", wednesdaySlots)})) {
+                    String str = (String) pair.first;
+                    List<BellSlot> iterable = (List) pair.second;
+                    if (iterable == null || !iterable.isEmpty()) {
+                        for (BellSlot bellSlot : iterable) {
+                            // A row ending at or before its start fails; only the first bad row
+                            // per day is reported, so each day adds at most one such message.
+                            if (bellSlot.end <= bellSlot.start) {
+                                arrayList.add(str + ": every row must end after it starts.");
+                                break;
+                            }
+                        }
+                    }
+                    // After sorting by start, neighbouring slots are paired: slots a, b, c give
+                    // (a, b) and (b, c), and a single slot gives no pairs.
+                    List sorted = CollectionOps.sortedWith(iterable, new StartTimeComparator(1));
+                    Collection pairs;
+                    if (sorted.isEmpty()) {
+                        pairs = emptyList;
+                    } else {
+                        ArrayList arrayList2 = new ArrayList();
+                        Iterator it = sorted.iterator();
+                        Object next = it.next();
+                        while (it.hasNext()) {
+                            Object next2 = it.next();
+                            arrayList2.add(new Pair(next, next2));
+                            next = next2;
+                        }
+                        pairs = arrayList2;
+                    }
+                    if (!pairs.isEmpty()) {
+                        Iterator it2 = pairs.iterator();
+                        while (it2.hasNext()) {
+                            Pair neighbours = (Pair) it2.next();
+                            BellSlot bellSlot2 = (BellSlot) neighbours.first;
+                            BellSlot bellSlot3 = (BellSlot) neighbours.second;
+                            // Overlap means the earlier slot ends after the next one starts;
+                            // 9:00–9:50 followed by 9:45–10:30 fails, while an end equal to the
+                            // next start passes.
+                            if (bellSlot2.end > bellSlot3.start) {
+                                arrayList.add(str + ": some times overlap.");
+                                break;
+                            }
+                        }
+                    }
+                }
+                // Checked after both days, so this message always comes last in the joined text.
+                if (timingGroup.countMaxLessons() == 0) {
+                    arrayList.add("Add at least one lesson.");
+                }
+                boolean isEmpty = arrayList.isEmpty();
+                MutableState mutableState2 = (MutableState) focusValue;
+                if (!isEmpty) {
+                    // All messages, in day order, are joined with newlines into the error state,
+                    // and nothing else changes.
+                    mutableState2.setValue(CollectionOps.joinToString(arrayList, "\n", null, null, null, 62));
+                } else {
+                    mutableState2.setValue(null);
+                    MutableState mutableState3 = (MutableState) secondValue;
+                    Iterable iterable2 = (List) mutableState3.getValue();
+                    ArrayList arrayList3 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable2));
+                    for (Iterator it3 = iterable2.iterator(); it3.hasNext(); it3 = it3) {
+                        // Every stored week is padded to the schedule's maximum lesson count, read
+                        // again for each week.
+                        arrayList3.add(((WeekGrid) it3.next()).padToSlots(((TimingGroup) mutableState.getValue()).countMaxLessons()));
+                    }
+                    mutableState3.setValue(arrayList3);
+                    ((MutableIntState) targetValue).setIntValue(1);
+                }
+                return unitValue;
+            default:
+                ((FocusOwnerImpl) ((FocusManager) focusValue)).clearFocus(8, false, true);
+                // The override is trimmed before saving, so "  abc " is stored as "abc".
+                String trimmed = StringOps.trim((String) mutableState.getValue()).toString();
+                Lesson lesson = (Lesson) targetValue;
+                ((TimetableRepository) secondValue).updateLesson(lesson.event.id, new StateUpdate(6, trimmed, lesson));
+                // After an empty save, the field falls back to the event organiser, or to the
+                // empty string when there is none.
+                if (trimmed.length() == 0) {
+                    String str2 = lesson.event.organiser;
+                    if (str2 == null) {
+                        trimmed = "";
+                    } else {
+                        trimmed = str2;
+                    }
+                }
+                mutableState.setValue(trimmed);
+                return unitValue;
+        }
+    }
+}

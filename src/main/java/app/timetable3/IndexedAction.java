@@ -1,0 +1,59 @@
+/*
+ * Click action that carries a fixed index. Kinds 0 to 2 write the index into a MutableIntState,
+ * and the kind 3 instance made by the two-argument constructor passes it, boxed as an Integer, to
+ * a DateCallback; run always returns the unit value.
+ */
+package app.timetable3;
+
+import core.UnitValue;
+import functions.Action;
+import functions.DateCallback;
+import runtime.MutableIntState;
+
+import java.util.List;
+
+public final class IndexedAction implements Action {
+    public final int kind;
+    public final int index;
+    /**
+     * Holds either a MutableIntState or a DateCallback, depending on kind; run casts it back
+     * accordingly.
+     */
+    public final Object target;
+
+    public IndexedAction(int index, MutableIntState state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.target = state;
+    }
+
+    public IndexedAction(int index, DateCallback dateCallback) {
+        // Always kind 3, the only kind that treats target as a callback.
+        this.kind = 3;
+        this.target = dateCallback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object run() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object target = this.target;
+        int i = this.index;
+        switch (this.kind) {
+            case 0:
+                ((MutableIntState) target).setIntValue(i);
+                return unitValue;
+            case 1:
+                List weekDays = TimetableScreens.WEEK_DAYS;
+                ((MutableIntState) target).setIntValue(i);
+                return unitValue;
+            case 2:
+                ((MutableIntState) target).setIntValue(i);
+                return unitValue;
+            default:
+                Integer num = i;
+                ((DateCallback) target).invoke(num);
+                return unitValue;
+        }
+    }
+}

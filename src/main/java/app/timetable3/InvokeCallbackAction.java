@@ -1,0 +1,54 @@
+/*
+ * Sends one fixed value to the callback, chosen by kind. Kind 0 sends a new SelectionEvent built
+ * with null on each call. Kinds 1 and 2 send the single shared ResetEvent instance. Kind 3 sends
+ * -1L, and any other kind sends 1L.
+ */
+package app.timetable3;
+
+public final class InvokeCallbackAction implements C1.Function0 {
+    public final int kind;
+    public final C1.Function1 callback;
+
+    public InvokeCallbackAction(int kind, C1.Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    SelectionEvent value = new SelectionEvent(null);
+                    this.callback.invoke(value);
+                    return p1.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ResetEvent value2 = ResetEvent.INSTANCE;
+                    this.callback.invoke(value2);
+                    return p1.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ResetEvent value3 = ResetEvent.INSTANCE;
+                    this.callback.invoke(value3);
+                    return p1.Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    // Only kind 3 sends the negative value; every unknown kind, negatives
+                    // included, falls to the default and sends 1L.
+                    Long value4 = -1L;
+                    this.callback.invoke(value4);
+                    return p1.Unit.INSTANCE;
+                }
+            default:
+                {
+                    Long value5 = 1L;
+                    this.callback.invoke(value5);
+                    return p1.Unit.INSTANCE;
+                }
+        }
+    }
+}

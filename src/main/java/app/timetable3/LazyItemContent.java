@@ -1,0 +1,78 @@
+/*
+ * Draws one list row in one of two ways, set by the constructor. The list form sets index 0 and
+ * draws NextLessonCard from lessonEntries, lesson and now. The callback form sets index 1 and
+ * draws LessonCard with a click action that sends the lesson's event id to onOpen. Both forms
+ * apply the same flags check before drawing.
+ */
+package app.timetable3;
+
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+import java.util.ArrayList;
+
+public final class LazyItemContent implements C1.f_2 {
+    public final int index;
+    public final Lesson lesson;
+    public final Instant now;
+    /**
+     * Holds an ArrayList when index is 0 and a C1.c_2 when index is 1. g casts it according to
+     * index, so the two must stay paired.
+     */
+    public final Object entry;
+
+    public LazyItemContent(Lesson lesson, Instant now, C1.c_2 onOpen) {
+        index = 1;
+        this.lesson = lesson;
+        this.now = now;
+        entry = onOpen;
+    }
+
+    public LazyItemContent(ArrayList lessonEntries, Lesson lesson, Instant now) {
+        index = 0;
+        entry = lessonEntries;
+        this.lesson = lesson;
+        this.now = now;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (index) {
+            case 0:
+                s.c_2 item = (s.c_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                D1.j_2.f(item, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    LessonScheduleUiKt.NextLessonCard((ArrayList) entry, lesson, now, composer, 0);
+                }
+                return p1.m_2.a;
+            default:
+                s.c_2 item2 = (s.c_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                D1.j_2.f(item2, "$this$item");
+                if ((iIntValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(-22837146);
+                    C1.c_2 onOpen = (C1.c_2) entry;
+                    // Both checks always run because | does not short-circuit. A new
+                    // DateClickAction of kind 1 is built and stored with Z only when either check
+                    // returns true or G() returns I.l_2.a; otherwise the stored action is reused.
+                    boolean zChanged = composer2.f(onOpen) | composer2.h(lesson);
+                    Object objRememberedValue = composer2.G();
+                    if (zChanged || objRememberedValue == I.l_2.a) {
+                        DateClickAction lessonClickAction = new DateClickAction(onOpen, lesson, 1);
+                        composer2.Z(lessonClickAction);
+                        objRememberedValue = lessonClickAction;
+                    }
+                    composer2.p(false);
+                    LessonScheduleUiKt.LessonCard(lesson, now, (C1.a_2) objRememberedValue, composer2, 0);
+                }
+                return p1.m_2.a;
+        }
+    }
+}

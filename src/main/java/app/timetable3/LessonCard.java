@@ -1,0 +1,182 @@
+/*
+ * Draws one editable lesson card: a title line with the bell slot's name and time range, a
+ * full-width subject field, and a row holding teacher and room fields. Each field's change handler
+ * is a LessonFieldChange built from the card's fields plus a kind (0 subject, 1 teacher, 2 room).
+ * That handler is stored through the composer and rebuilt only when its checked inputs change. The
+ * static updateLesson rebuilds the timetable list with one day entry replaced and passes it to
+ * onChange.
+ */
+package app.timetable3;
+
+import F.A2;
+import F.B2;
+import F.s2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.timetable.BellSlot;
+import app.timetable.GridLesson;
+import app.timetable.WeekGrid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LessonCard implements C1.e_2 {
+    /**
+     * May be null, in which case the title says the lesson is not on this day instead of showing a
+     * time range.
+     */
+    public final BellSlot lesson;
+    public final int index;
+    public final GridLesson dayEntry;
+    public final List lessons;
+    public final C1.c_2 onChange;
+    public final I.f0_2 tabState;
+    public final I.f0_2 lessonIndexState;
+
+    public LessonCard(BellSlot lesson, int index, GridLesson dayEntry, List lessons, C1.c_2 onChange,
+            I.f0_2 tabState, I.f0_2 lessonIndexState) {
+        this.lesson = lesson;
+        this.index = index;
+        this.dayEntry = dayEntry;
+        this.lessons = lessons;
+        this.onChange = onChange;
+        this.tabState = tabState;
+        this.lessonIndexState = lessonIndexState;
+    }
+
+    // Replaces one lesson of the selected day in the selected timetable and reports the new list.
+    public static final void updateLesson(List timetables, int index, GridLesson dayEntry, C1.c_2 onChange,
+            I.f0_2 tabState, I.f0_2 dayState, C1.c_2 transform) {
+        // Each day list of the timetable at tabState.g() goes through q1.k_2.s0 into newDays in
+        // the same order, so dayState.g() picks the matching day there. transform receives the
+        // dayEntry argument, not the entry stored at index, so callers must pass the current
+        // entry. Both indices must be in range or newDays.get/set throws IndexOutOfBoundsException
+        // before onChange runs.
+        List dayNames = TimetableComposables.dayNames;
+        ArrayList days = ((WeekGrid) timetables.get(tabState.g())).days;
+        ArrayList newDays = new ArrayList<>(q1.m_2.X(days));
+        for (List day : (ArrayList<List>) days) {
+            newDays.add(q1.k_2.s0(day));
+        }
+        ((List) newDays.get(dayState.g())).set(index, transform.j(dayEntry));
+        ArrayList newTimetables = q1.k_2.s0(timetables);
+        newTimetables.set(tabState.g(), new WeekGrid(newDays));
+        onChange.j(newTimetables);
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        I.p_2 composer = (I.p_2) o;
+        // When the low two bits of the second argument equal 2 and composer.x() is true, only L()
+        // runs and nothing is drawn; every other call lays out the whole card.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            int index = this.index;
+            BellSlot lesson = this.lesson;
+            String title;
+            if (lesson != null) {
+                int start = lesson.start;
+                // start and end are split by 60 into hours and minutes: start 545 gives 9 and 5,
+                // formatted as 9:05, so a slot from 545 to 590 reads as name · 9:05–9:50.
+                String startText = String.format("%d:%02d", start / 60, start % 60);
+                int end = lesson.end;
+                String endText = String.format("%d:%02d", end / 60, end % 60);
+                title = lesson.name + " \u00b7 " + startText + "\u2013" + endText;
+            } else {
+                // index is zero-based, so index 2 shows Lesson 3.
+                title = "Lesson " + (index + 1) + " (not on this day)";
+            }
+            B0.K_2 textStyle = ((A2) composer.k(B2.a)).m;
+            s2.b(title, null, ((F.W_2) composer.k(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    composer, 0, 0, 65530);
+            GridLesson dayEntry = this.dayEntry;
+            String subject = dayEntry.subject;
+            U.l_2 modifier = U.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            x.Q_2 subjectKeyboard = new x.Q_2(2, 126);
+            composer.Q(548519286);
+            // The non-short-circuit | makes every composer check run on each pass, even after an
+            // earlier one returns true; the same four inputs guard the teacher and room handlers
+            // below.
+            boolean subjectChanged = composer.h(this.lessons) | composer.d(index) | composer.f(dayEntry)
+                    | composer.f(onChange);
+            Object subjectChange = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (subjectChanged || subjectChange == empty) {
+                LessonFieldChange change = new LessonFieldChange(this.lessons, this.index, this.dayEntry,
+                        this.onChange, this.tabState, this.lessonIndexState, 0);
+                composer.Z(change);
+                subjectChange = change;
+            }
+            C1.c_2 onSubjectChange = (C1.c_2) subjectChange;
+            composer.p(false);
+            F.V0_2.a(subject, onSubjectChange, fillWidth, false, null, CardLabels.subjectLabel, null, null,
+                    subjectKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(8), U.b_2.m, composer, 6);
+            int compositeKey = composer.P;
+            I.m0_2 locals = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            s0.i_2 nodeFactory = s0.j_2.b;
+            // The row node is set up in a fixed order: l or c0 depending on composer.O, then
+            // policy, locals, composite key and modifier through I.d_2.Q. The key step is skipped
+            // when composer.O is false and D1.j_2.b returns true for the stored value and
+            // compositeKey.
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(s0.j_2.f, composer, rowPolicy);
+            I.d_2.Q(s0.j_2.e, composer, locals);
+            s0.h_2 setCompositeKey = s0.j_2.g;
+            if (composer.O || !D1.j_2.b(composer.G(), compositeKey)) {
+                B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.Q(s0.j_2.d, composer, rowModifier);
+            r.d0_2 rowScope = r.d0_2.a;
+            // Teacher and room fields differ only in the value given to rowScope.a (1.4 versus
+            // 1.0), the first keyboard option (2 versus 1), the label, and the handler kind (1
+            // versus 2).
+            U.o_2 teacherModifier = rowScope.a(modifier, 1.4F);
+            x.Q_2 teacherKeyboard = new x.Q_2(2, 126);
+            composer.Q(212758229);
+            List lessons = this.lessons;
+            boolean teacherChanged = composer.h(lessons) | composer.d(index) | composer.f(dayEntry)
+                    | composer.f(onChange);
+            Object teacherChange = composer.G();
+            if (teacherChanged || teacherChange == empty) {
+                LessonFieldChange change = new LessonFieldChange(lessons, index, dayEntry, onChange, tabState,
+                        lessonIndexState, 1);
+                composer.Z(change);
+                teacherChange = change;
+            }
+            C1.c_2 onTeacherChange = (C1.c_2) teacherChange;
+            composer.p(false);
+            Q.a_2 teacherLabel = CardLabels.teacherLabel;
+            F.V0_2.a(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
+                    teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            U.o_2 roomModifier = rowScope.a(modifier, 1.0F);
+            x.Q_2 roomKeyboard = new x.Q_2(1, 126);
+            composer.Q(212769618);
+            boolean roomChanged = composer.h(lessons) | composer.d(index) | composer.f(dayEntry)
+                    | composer.f(onChange);
+            Object roomChange = composer.G();
+            if (roomChanged || roomChange == empty) {
+                LessonFieldChange change = new LessonFieldChange(lessons, index, dayEntry, onChange, tabState,
+                        lessonIndexState, 2);
+                composer.Z(change);
+                roomChange = change;
+            }
+            C1.c_2 onRoomChange = (C1.c_2) roomChange;
+            composer.p(false);
+            Q.a_2 roomLabel = CardLabels.roomLabel;
+            F.V0_2.a(dayEntry.room, onRoomChange, roomModifier, false, null, roomLabel, null, null, roomKeyboard,
+                    null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            composer.p(true);
+        }
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Re-invokes LessonScheduleUiKt.DayButton with the date, the now and next flags, the modifier and
+ * the click handler captured at construction. The incoming changed value is only checked to be an
+ * Integer. The flags passed on always come from I.d_2.T(1), so they never depend on the caller.
+ */
+package app.timetable3;
+
+import java.time.LocalDate;
+
+public final class LessonCardLambda implements C1.Function2 {
+    public final LocalDate date;
+    public final boolean showNow;
+    public final boolean showNext;
+    public final U.o_2 modifier;
+    public final C1.Function0 onClick;
+
+    public LessonCardLambda(LocalDate date, boolean showNow, boolean showNext, U.o_2 modifier, C1.Function0 onClick, int changed) {
+        this.date = date;
+        this.showNow = showNow;
+        this.showNext = showNext;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        I.p_2 slotTableRecord = (I.p_2) composer;
+        ((Integer) changed).getClass();
+        int updatedFlags = I.d_2.T(1);
+        LocalDate date = this.date;
+        U.o_2 modifier = this.modifier;
+        C1.Function0 onClick = this.onClick;
+        LessonScheduleUiKt.DayButton(date, showNow, showNext, modifier, onClick, slotTableRecord, updatedFlags);
+        return p1.Unit.INSTANCE;
+    }
+}

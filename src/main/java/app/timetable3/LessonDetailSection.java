@@ -1,0 +1,219 @@
+/*
+ * Builds the detail body for one lesson inside a padded, scrolling column. It shows a card for the
+ * lesson, an editable notes field, the timetable's own notes when they differ, and an editable
+ * teacher correction with a reset button and an optional restore button. Helper texts and a
+ * reminder card follow. Notes edits go to LessonTextChangeLambda together with the repository and
+ * lesson. Correction keystrokes only update correctionState until the clear or restore actions
+ * run. Each callback is kept in the composer and rebuilt only when one of its inputs reports a
+ * change.
+ */
+package app.timetable3;
+
+import F.h1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
+ * construction.
+ */
+public final class LessonDetailSection implements C1.Function3 {
+    public final I.b0_2 notesState;
+    public final app.timetable2.TimetableRepository repository;
+    public final app.timetable2.Lesson lesson;
+    public final C1.Function0 onClearCorrection;
+    /**
+     * The correction field writes into this holder through StateSetterLambda, and the restore
+     * callback also captures it.
+     */
+    public final I.b0_2 correctionState;
+    public final app.timetable2.ThemeSettings settingsState;
+    /**
+     * Nothing in this method reads it except the reset button, which receives it directly.
+     */
+    public final boolean enabled;
+
+    public LessonDetailSection(I.b0_2 notesState, app.timetable2.TimetableRepository repository, app.timetable2.Lesson lesson, C1.Function0 onClearCorrection, I.b0_2 correctionState, app.timetable2.ThemeSettings settingsState, boolean enabled) {
+        this.notesState = notesState;
+        this.repository = repository;
+        this.lesson = lesson;
+        this.onClearCorrection = onClearCorrection;
+        this.correctionState = correctionState;
+        this.settingsState = settingsState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        r.W_2 paddingValues = (r.W_2) padding;
+        I.p_2 composer2 = (I.p_2) composer;
+        int flags = ((Number) changed).intValue();
+        D1.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // When the low bits are unset, 4 or 2 is ORed in depending on composer2.f(paddingValues).
+        // The body is skipped only if the masked value equals 18 and composer2.x() is true. For
+        // example, flags 16 with f false gives 18, and 18 & 0x13 is 18, so composer2.L() runs
+        // instead. Flags 0 with f true gives 4, so the body is built.
+        if ((((flags & 6) == 0 ? flags | (composer2.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer2.x()) {
+            composer2.L();
+        } else {
+            U.l_2 composableModifier = U.l_2.a;
+            // The caller's padding is applied before the scroll from LessonScheduleUiKt, so the
+            // scrolling area sits inside the padded bounds.
+            U.o_2 scrollModifier = LessonScheduleUiKt.withScroll(U.a_2.a(androidx.compose.foundation.layout.b_2.f(composableModifier, paddingValues), new r.H_2(3, 3)), LessonScheduleUiKt.rememberDayScope(composer2));
+            // The same 8 serves as the vertical padding of the column here and as the spacing
+            // between the buttons in the row further down.
+            float spacing = 8;
+            U.o_2 contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 16, spacing);
+            r.q_2 columnPolicy = r.p_2.a(r.i_2.g(14), U.b_2.p, composer2, 6);
+            int compositeKeyHash = composer2.P;
+            I.m0_2 composerLocalMap = composer2.m();
+            U.o_2 materialized = U.a_2.c(composer2, contentModifier);
+            s0.k_2.c.getClass();
+            s0.i_2 set = s0.j_2.b;
+            // Column node: create it while inserting, otherwise reuse the existing one
+            composer2.T();
+            if (composer2.O) {
+                composer2.l(set);
+            } else {
+                composer2.c0();
+            }
+            s0.h_2 set2 = s0.j_2.f;
+            I.d_2.Q(set2, composer2, columnPolicy);
+            s0.h_2 set3 = s0.j_2.e;
+            I.d_2.Q(set3, composer2, composerLocalMap);
+            s0.h_2 set4 = s0.j_2.g;
+            // The hash is written only while inserting or when the stored value differs from
+            // compositeKeyHash.
+            if (composer2.O || !D1.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, set4);
+            }
+            s0.h_2 set5 = s0.j_2.d;
+            I.d_2.Q(set5, composer2, materialized);
+            app.timetable2.Lesson lesson2 = lesson;
+            app.timetable2.ThemeSettings settings = settingsState;
+            ComposerHelpers.SectionCard(Q.f_2.b(-891255348, new ContentLambda(1, settings, lesson2), composer2), composer2, 6);
+            ComposerHelpers.SectionTitle("My notes", composer2, 6);
+            I.V0_2 notesHolder = notesState;
+            String notes = (String) notesHolder.getValue();
+            x.Q_2 notesKeyboard = new x.Q_2(3, 126);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            // Every composer2.Q(key) below is closed by composer2.p(false) before the next group
+            // opens. Keep these pairs balanced when moving lines or adding a branch.
+            composer2.Q(331562058);
+            boolean notesChanged = composer2.f(notesHolder);
+            app.timetable2.TimetableRepository repository2 = repository;
+            // Uses | rather than ||, so all three checks run on every pass even when an earlier
+            // one is already true.
+            boolean selected = notesChanged | composer2.h(repository2) | composer2.h(lesson2);
+            Object notesCallback = composer2.G();
+            I.V_2 emptyMarker = I.l_2.a;
+            // A new notes callback is made only when an input changed or the slot still holds
+            // emptyMarker; otherwise the stored LessonTextChangeLambda is reused.
+            if (selected || notesCallback == emptyMarker) {
+                notesCallback = new LessonTextChangeLambda(repository2, lesson2, notesHolder, 0);
+                composer2.Z(notesCallback);
+            }
+            C1.Function1 notesChange = (C1.Function1) notesCallback;
+            composer2.p(false);
+            F.V0_2.a(notes, notesChange, fillModifier, false, null, null, LessonDetailSlots.notesFieldLabel, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
+            ComposerHelpers.HelperText("Shown on the Now and Next card for this lesson.", composer2, 6);
+            app.timetable.ImportedEvent importedEvent = lesson2.event;
+            // The timetable's own notes are only shown when they differ from the current ones
+            String originalNotes = null;
+            String importedNotes = importedEvent.notes;
+            // Example: imported "Bring calculator" and current notes "Bring calculator" leave
+            // originalNotes null and hide the section. Imported notes with null current notes
+            // still show it, because equals(null) is false.
+            if (importedNotes != null && !importedNotes.equals(lesson2.notes())) {
+                originalNotes = importedNotes;
+            }
+            composer2.Q(331580641);
+            if (originalNotes != null) {
+                ComposerHelpers.SectionTitle("From the timetable", composer2, 6);
+                ComposerHelpers.SectionCard(Q.f_2.b(858461210, new TextContentLambda(originalNotes, 3), composer2), composer2, 6);
+            }
+            composer2.p(false);
+            ComposerHelpers.SectionTitle("Teacher correction", composer2, 6);
+            I.b0_2 correctionHolder = correctionState;
+            String correction = (String) correctionHolder.getValue();
+            x.Q_2 correctionKeyboard = new x.Q_2(2, 118);
+            composer2.Q(331596507);
+            C1.Function0 clearAction = onClearCorrection;
+            boolean clearChanged = composer2.f(clearAction);
+            Object clearCallbackObj = composer2.G();
+            // The clear callback captures only onClearCorrection, so neither the repository nor
+            // the lesson is part of its change check.
+            if (clearChanged || clearCallbackObj == emptyMarker) {
+                clearCallbackObj = new data.DateCallbackHolder(6, clearAction);
+                composer2.Z(clearCallbackObj);
+            }
+            C1.Function1 clear = (C1.Function1) clearCallbackObj;
+            composer2.p(false);
+            x.P_2 keyboardActions = new x.P_2(62, clear);
+            composer2.Q(331588474);
+            boolean correctionChanged = composer2.f(correctionHolder);
+            Object setCorrectionCallback = composer2.G();
+            // The setter captures only correctionHolder, so typing changes that state and nothing
+            // is written to the repository here.
+            if (correctionChanged || setCorrectionCallback == emptyMarker) {
+                setCorrectionCallback = new StateSetterLambda(correctionHolder, 3);
+                composer2.Z(setCorrectionCallback);
+            }
+            C1.Function1 setCorrection = (C1.Function1) setCorrectionCallback;
+            composer2.p(false);
+            F.V0_2.a(correction, setCorrection, fillModifier, false, null, LessonDetailSlots.correctionFieldLabel, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
+            // A second node, a row for the buttons, is opened with the same setters as the column,
+            // and its policy uses the spacing value.
+            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(spacing), U.b_2.m, composer2, 6);
+            int rowKeyHash = composer2.P;
+            I.m0_2 rowCompositionLocal = composer2.m();
+            U.o_2 rowModifier = U.a_2.c(composer2, composableModifier);
+            composer2.T();
+            if (composer2.O) {
+                composer2.l(set);
+            } else {
+                composer2.c0();
+            }
+            I.d_2.Q(set2, composer2, rowPolicy);
+            I.d_2.Q(set3, composer2, rowCompositionLocal);
+            if (composer2.O || !D1.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
+                B.m_2.k(rowKeyHash, composer2, rowKeyHash, set4);
+            }
+            I.d_2.Q(set5, composer2, rowModifier);
+            Q.a_2 resetContent = LessonDetailSlots.resetButtonContent;
+            // The reset button receives onClearCorrection itself rather than the wrapped clear
+            // callback, with enabled passed alongside it.
+            h1_2.b(clearAction, null, enabled, null, null, null, null, null, resetContent, composer2, 805306368, 506);
+            composer2.Q(1652308251);
+            // The restore button appears only while the saved lesson already has correction text.
+            // This test reads lesson2, not correctionState, so unsaved typing does not make the
+            // button appear.
+            if (lesson2.correction.text != null) {
+                composer2.Q(1652310576);
+                // LessonActionLambda captures the repository, the lesson and the correction
+                // holder, so a change in any of them rebuilds it.
+                boolean restoreChanged = composer2.h(repository2) | composer2.h(lesson2) | composer2.f(correctionHolder);
+                Object restoreCallback = composer2.G();
+                if (restoreChanged || restoreCallback == emptyMarker) {
+                    restoreCallback = new LessonActionLambda(repository2, lesson2, correctionHolder, 0);
+                    composer2.Z(restoreCallback);
+                }
+                C1.Function0 onRestore = (C1.Function0) restoreCallback;
+                composer2.p(false);
+                h1_2.g(onRestore, null, false, null, null, null, LessonDetailSlots.restoreButtonContent, composer2, 805306368);
+            }
+            composer2.p(false);
+            // This p(true) pairs with the row's composer2.T(), just as the final p(true) pairs
+            // with the column's.
+            composer2.p(true);
+            ComposerHelpers.HelperText("Corrections are kept when the timetable is refreshed.", composer2, 6);
+            ComposerHelpers.SectionTitle("Reminder", composer2, 6);
+            // ContentLambda kind 2 receives both the lesson and the repository for the reminder
+            // card.
+            ComposerHelpers.SectionCard(Q.f_2.b(1194130115, new ContentLambda(2, lesson2, repository2), composer2), composer2, 6);
+            r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(composableModifier, 24));
+            composer2.p(true);
+        }
+        return p1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Draws the page for one key. It looks up the SubjectAccent for that key in ThemeSettings and
+ * passes it, with an update callback, to ValueUtils.pageContent. The callback is a
+ * LessonListLambda over the editor, key and state holder, and it is rebuilt only when composer
+ * reports a different editor or key.
+ */
+package app.timetable3;
+
+import app.state.SubjectAccent;
+import app.timetable2.ThemeSettings;
+import app.timetable2.TimetableRepository;
+
+public final class LessonEditorContent implements C1.e_2 {
+    public final ThemeSettings repository;
+    public final String key;
+    public final TimetableRepository editor;
+    public final I.b0_2 state;
+
+    public LessonEditorContent(ThemeSettings repository, String key, TimetableRepository editor, I.b0_2 state) {
+        this.repository = repository;
+        this.key = key;
+        this.editor = editor;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // Skips the page when the low two bits of changedArg equal 2 and composer.x() is true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            String key = this.key;
+            SubjectAccent subjectAccent = repository.findSubjectAccent(key);
+            composer.Q(1524057045);
+            TimetableRepository editor = this.editor;
+            boolean changed = composer.h(editor) | composer.f(key);
+            Object rememberedUpdate = composer.G();
+            if (changed || rememberedUpdate == I.l_2.a) {
+                rememberedUpdate = new LessonListLambda(editor, key, state, 2);
+                composer.Z(rememberedUpdate);
+            }
+            C1.c_2 update = (C1.c_2) rememberedUpdate;
+            composer.p(false);
+            ValueUtils.pageContent(subjectAccent, update, composer, 0);
+        }
+        return p1.m_2.a;
+    }
+}

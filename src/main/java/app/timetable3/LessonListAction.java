@@ -1,0 +1,107 @@
+/*
+ * Holds one pending edit and performs it when e() is called, with kind choosing the branch. Kinds
+ * 0, 1 and 2 read data as a list of BellSlot and give a newly built list to the C1.c_2 callback's
+ * j. Any other kind reads data as a Lesson and callback as a TimetableRepository. The
+ * three-argument constructor always sets kind 1.
+ */
+package app.timetable3;
+
+import app.timetable.BellSlot;
+import app.timetable2.Lesson;
+import app.timetable2.TimetableRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LessonListAction implements C1.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object data;
+    public final int value;
+
+    public LessonListAction(int value, int kind, Object callback, Object data) {
+        this.kind = kind;
+        this.callback = callback;
+        this.data = data;
+        this.value = value;
+    }
+
+    public LessonListAction(List list, C1.c_2 dateCallback, int value) {
+        this.kind = 1;
+        this.data = list;
+        this.callback = dateCallback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e() {
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                // Remove the slot at the given index
+                List list = (List) this.data;
+                C1.c_2 dateCallback = (C1.c_2) this.callback;
+                int removeIndex = this.value;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = list.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // index starts at 0 and only grows, so this branch is reached only if the
+                    // count overflows past Integer.MAX_VALUE.
+                    if (index < 0) {
+                        q1.l_2.W();
+                        throw null;
+                    }
+                    BellSlot bellSlot = (BellSlot) next;
+                    // Only the element at removeIndex is skipped: value 1 on [A, B, C] gives [A,
+                    // C]. A negative or too large index gives a list with every element kept.
+                    if (index != removeIndex) {
+                        arrayList.add(next);
+                    }
+                    index = nextIndex;
+                }
+                dateCallback.j(arrayList);
+                return p1.m_2.a;
+            case 1:
+                // Append a 60-minute lesson numbered after the existing lessons
+                List list2 = (List) this.data;
+                C1.c_2 dateCallback2 = (C1.c_2) this.callback;
+                int start = this.value;
+                // An empty list gives intValue 0; otherwise only slots with isLesson true are
+                // counted, so breaks do not raise the next lesson number.
+                if (list2 == null || !list2.isEmpty()) {
+                    int lessonCount = 0;
+                    Iterator it2 = list2.iterator();
+                    while (it2.hasNext()) {
+                        if (((BellSlot) it2.next()).isLesson) {
+                            lessonCount++;
+                            if (lessonCount < 0) {
+                                q1.l_2.V();
+                                throw null;
+                            }
+                        }
+                    }
+                    intValue = lessonCount + 0;
+                } else {
+                    intValue = 0;
+                }
+                // With three slots of which two are lessons and value 540, the new slot gets
+                // B.m_2.d("Lesson ", 3), isLesson true and the range 540 to 600.
+                dateCallback2.j(q1.k_2.m0(list2, new BellSlot(B.m_2.d("Lesson ", intValue + 1), true, start, start + 60)));
+                return p1.m_2.a;
+            case 2:
+                // Append a 20-minute break
+                ((C1.c_2) this.callback).j(q1.k_2.m0((List) this.data, new BellSlot("Break", false, this.value, this.value + 20)));
+                return p1.m_2.a;
+            default:
+                // The update is addressed by lesson.event.id, with value wrapped in a
+                // LessonUpdate.
+                Lesson lesson = (Lesson) this.data;
+                ((TimetableRepository) this.callback).updateLesson(lesson.event.id, new LessonUpdate(this.value));
+                return p1.m_2.a;
+        }
+    }
+}

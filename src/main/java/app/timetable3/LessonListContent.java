@@ -1,0 +1,78 @@
+/*
+ * Fills a lesson list in a fixed order: a NextLessonCard row, then a LessonRow header row, then
+ * either a single no-lessons row or a lessons header followed by every lesson in sections. A day
+ * label goes before each lesson whose local start date differs from the lesson before it. Fixed
+ * rows pass null to s.f_2.a where per-lesson rows pass a string built from the event id.
+ */
+package app.timetable3;
+
+import app.timetable.ImportedEvent;
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LessonListContent implements C1.c_2 {
+    public final List sections;
+    public final ArrayList lessonEntries;
+    public final Lesson today;
+    public final Instant now;
+    public final Lesson onEdit;
+    public final Lesson onDelete;
+    public final C1.c_2 onOpen;
+
+    public LessonListContent(List sections, ArrayList lessonEntries, Lesson today, Instant instant, Lesson onEdit, Lesson onDelete, C1.c_2 onOpen) {
+        this.sections = sections;
+        this.lessonEntries = lessonEntries;
+        this.today = today;
+        this.now = instant;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        s.f_2 LazyColumn = (s.f_2) obj;
+        D1.j_2.f(LazyColumn, "$this$LazyColumn");
+        LazyItemContent lazyItemContent = new LazyItemContent(this.lessonEntries, this.today, this.now);
+        Q.a_2 composableLambda = new Q.a_2(951048656, lazyItemContent, true);
+        s.f_2.a(LazyColumn, null, composableLambda, 3);
+        // DayHeaderItem takes onEdit as its entry, onDelete as nextEntry and today as
+        // previousEntry, so the argument order here decides which lesson the header row shows.
+        DayHeaderItem headerFuncRef = new DayHeaderItem(this.onEdit, this.onDelete, this.today, this.now, this.onOpen);
+        s.f_2.a(LazyColumn, null, new Q.a_2(563214201, headerFuncRef, true), 3);
+        List<Lesson> lessons = this.sections;
+        if (lessons.isEmpty()) {
+            s.f_2.a(LazyColumn, null, SectionContentLambdas.noLessonsItem, 3);
+        } else {
+            s.f_2.a(LazyColumn, null, SectionContentLambdas.lessonsHeaderItem, 3);
+            int index = 0;
+            // Only neighbours are compared. Starts of Mon 09:00, Mon 11:00 and Tue 09:00 give
+            // labels at indexes 0 and 2, but Mon, Tue, Mon would label all three, so sections must
+            // be sorted by start to get one label per day.
+            for (Lesson lesson4 : lessons) {
+                int i2 = index + 1;
+                if (index < 0) {
+                    q1.l_2.W();
+                    throw null;
+                }
+                // a day label goes before the first lesson of each day
+                if (index == 0 || !ScheduleUtilsKt.toLocalDate2(lesson4.event.start).equals(ScheduleUtilsKt.toLocalDate2(((Lesson) lessons.get(index - 1)).event.start))) {
+                    DayLabelItem dayLabelItem = new DayLabelItem(lesson4, this.now, index);
+                    Q.a_2 composableLambda2 = new Q.a_2(-2023505998, dayLabelItem, true);
+                    // The label's string is the event id with an "h-" prefix, so it never equals
+                    // the card string of the same lesson.
+                    s.f_2.a(LazyColumn, "h-" + lesson4.event.id, composableLambda2, 2);
+                }
+                ImportedEvent importedEvent = lesson4.event;
+                LazyItemContent lessonCardContent = new LazyItemContent(lesson4, this.now, this.onOpen);
+                Q.a_2 composableLambda3 = new Q.a_2(-680172307, lessonCardContent, true);
+                s.f_2.a(LazyColumn, importedEvent.id, composableLambda3, 2);
+                index = i2;
+            }
+        }
+        return p1.m_2.a;
+    }
+}

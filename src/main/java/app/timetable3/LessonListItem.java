@@ -1,0 +1,76 @@
+/*
+ * Draws one row of a lazy lesson list: the index picks a lesson, which is shown as a card marked
+ * current or not at the stored instant, followed by an indented divider. The card's click action
+ * is kept in the composition and rebuilt only when the click callback or the lesson changes, so
+ * recompositions reuse the same action object.
+ */
+package app.timetable3;
+
+import F.h1_2;
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+import java.util.ArrayList;
+
+public final class LessonListItem extends D1.k_2 implements C1.g_2 {
+    public final ArrayList<Lesson> lessons;
+    public final Instant now;
+    public final C1.c_2 onLessonClick;
+
+    public LessonListItem(ArrayList<Lesson> lessons, Instant now, C1.c_2 onLessonClick) {
+        super(4);
+        this.lessons = lessons;
+        this.now = now;
+        this.onLessonClick = onLessonClick;
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+        s.c_2 lazyItemScope = (s.c_2) scopeObj;
+        int intValue = ((Number) indexObj).intValue();
+        I.p_2 composer = (I.p_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
+        int changed = intValue2;
+        // Caller bits left unset are filled in here: the scope gets 4 when the composer reports it
+        // changed and 2 when not, and the index gets 32 or 16 the same way.
+        if ((intValue2 & 6) == 0) {
+            changed = intValue2 | (composer.f(lazyItemScope) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            intValue2 = changed | (composer.d(intValue) ? 32 : 16);
+        } else {
+            intValue2 = changed;
+        }
+        // 147 keeps bits 1, 2, 16 and 128, and 146 means bits 2, 16 and 128 are set with bit 1
+        // clear, so nothing changed. The body is skipped only when the composer also permits
+        // skipping.
+        if ((intValue2 & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // get throws if the index lies outside lessons.
+            Lesson lesson = (Lesson) this.lessons.get(intValue);
+            // A start equal to now counts as running and an end equal to now does not, so at the
+            // shared instant of back-to-back lessons only the later one is current.
+            composer.Q(321932820);
+            // The lesson is running when it has started and not yet ended
+            boolean isCurrent = !lesson.event.start.isAfter(this.now) && lesson.event.end.isAfter(this.now);
+            composer.Q(1534408166);
+            C1.c_2 dateCallback = this.onLessonClick;
+            boolean invalid = composer.f(dateCallback) | composer.h(lesson);
+            Object remembered = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (invalid || remembered == empty) {
+                remembered = new SetLessonTextAction(dateCallback, lesson);
+                composer.Z(remembered);
+            }
+            C1.a_2 action = (C1.a_2) remembered;
+            composer.p(false);
+            LessonScheduleUiKt.TodayCard(lesson, isCurrent, action, composer, 0);
+
+            h1_2.d(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((F.W_2) composer.k(F.Y_2.a)).B_3), composer, 6, 2);
+
+            composer.p(false);
+        }
+        return p1.m_2.a;
+    }
+}

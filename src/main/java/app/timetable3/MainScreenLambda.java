@@ -1,0 +1,71 @@
+/*
+ * Supplies the main activity's two composable bodies, chosen by kind. Kind 0 shows the app for the
+ * activity's container and initial tab. Any other kind follows the container's UI state and works
+ * out whether the dark theme applies. It restyles the system bars through SystemBarsCoroutine when
+ * that answer changes. It then passes the theme mode through DateFormats.localThemeMode to
+ * I.d_2.a, together with ContentLambda kind 3.
+ */
+package app.timetable3;
+
+import uk.zenlerio.timely.ui.MainActivity;
+
+public final class MainScreenLambda implements C1.Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainScreenLambda(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object p2) {
+        p1.Unit unit = p1.Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                {
+                    I.p_2 composer2 = (I.p_2) composer;
+                    // When p2 & 3 equals 2 and composer2.x() is true, composer2.L() runs instead
+                    // of the body. For example, p2 of 6 gives 2, while p2 of 0 or 3 always builds.
+                    if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        int token = MainActivity.companionToken;
+                        TimelapseUtils.TimelyApp(activity.getContainer(), activity.initialTab.g(), composer2, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    I.p_2 composer2 = (I.p_2) composer;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        int token = MainActivity.companionToken;
+                        I.V0_2 containerState = I.d_2.u(activity.getContainer().uiState, composer2);
+                        boolean darkTheme = DateFormats.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).themeMode, composer2);
+                        Boolean darkThemeKey = darkTheme;
+                        composer2.Q(-911031303);
+                        // SystemBarsCoroutine captures both darkTheme and the activity, so a
+                        // change in either one creates a new instance.
+                        boolean darkChanged = composer2.g(darkTheme) | composer2.h(activity);
+                        Object darkThemeEffect = composer2.G();
+                        if (darkChanged || darkThemeEffect == I.l_2.a) {
+                            darkThemeEffect = new SystemBarsCoroutine(darkTheme, activity, null);
+                            composer2.Z(darkThemeEffect);
+                        }
+                        C1.Function2 applyDarkTheme = (C1.Function2) darkThemeEffect;
+                        composer2.p(false);
+                        // Restyle the system bars whenever the dark theme flag changes
+                        I.d_2.e(applyDarkTheme, composer2, darkThemeKey);
+                        // ContentLambda kind 3 receives the state holder itself rather than a
+                        // snapshot of its value.
+                        I.d_2.a(DateFormats.localThemeMode.a(((app.timetable2.TimelyState) containerState.getValue()).themeMode), Q.f_2.b(-1044341055, new ContentLambda(3, containerState, activity), composer2), composer2,
+                                56);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

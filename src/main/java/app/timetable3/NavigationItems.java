@@ -1,0 +1,211 @@
+/*
+ * Supplies two kinds of navigation content, both reading the shared selectedIndex state. Kind 0
+ * draws one text naming the day after the selected index. Any other kind builds three items, Next,
+ * Timetable and Settings, with fixed indices 0, 1 and 2. It draws one entry per item through
+ * F.K0_2.b and marks the entry whose index equals selectedIndex.g(). Each entry's click action is
+ * an IndexAction holding its index and the same selectedIndex, stored through the composer per
+ * item.
+ */
+package app.timetable3;
+
+import F.s2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavigationItems implements C1.f_2 {
+    /**
+     * 0 selects the day label; any other value selects the item list.
+     */
+    public final int kind;
+    public final I.f0_2 selectedIndex;
+
+    public NavigationItems(I.f0_2 selectedIndex, int kind) {
+        this.kind = kind;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        p1.m_2 unit = p1.m_2.a;
+        I.f0_2 selectedIndex = this.selectedIndex;
+        switch (this.kind) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // Kind 0 reads only the second and third arguments; when the masked flags
+                    // equal 16 and composer.x() is true, it calls only L() and draws nothing.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // dayNames is read at selectedIndex.g() + 1, so a selected index of 0
+                        // shows the entry at position 1; the selected index must be below the
+                        // list's last position for get to succeed.
+                        s2.b("Next: " + TimetableComposables.dayNames.get(selectedIndex.g() + 1), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r.c0_2 scope = (r.c0_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // When the bits under mask 6 are clear, dirty gains 4 if composer.f(scope) is
+                    // true and 2 otherwise. For example, changed 0 with f true gives dirty 4, and
+                    // (4 & 0x13) is 0, not 18, so the items are drawn. When those bits are already
+                    // set, changed is used unchanged.
+                    int dirty = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
+                    if ((dirty & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Icons are built once and cached in their static fields.
+                        h0.e_2 scheduleIcon = a.a_2.h;
+                        // The schedule icon is built from two groups added to the same builder,
+                        // each with its own fill of colour b0.v_2.b: first the nodes drawn through
+                        // I.n0_2, then the literal node list handNodes.
+                        if (scheduleIcon == null) {
+                            h0.d_2 builder = new h0.d_2("Filled.Schedule", false);
+                            int fillType = h0.y_2.a;
+                            long pathColor = b0.v_2.b;
+                            b0.T_2 fill = new b0.T_2(pathColor);
+                            I.n0_2 path = new I.n0_2(2);
+                            path.i(11.99F, 2.0F);
+                            path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.j(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.c(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            // nodes is path's own field d, so the node appended here joins the
+                            // same list that later goes to h0.d_2.a along with the nodes added by
+                            // the path calls.
+                            ArrayList nodes = path.d;
+                            nodes.add(new h0.m_2(17.52F, 2.0F, 11.99F, 2.0F));
+                            path.b();
+                            path.i(12.0F, 20.0F);
+                            path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.j(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.j(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.j(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.b();
+                            h0.d_2.a(builder, nodes, fill);
+                            b0.T_2 handFill = new b0.T_2(pathColor);
+                            ArrayList handNodes = new ArrayList<>(32);
+                            handNodes.add(new h0.l_2(12.5F, 7.0F));
+                            handNodes.add(new h0.j_2(11.0F));
+                            handNodes.add(new h0.r_2(6.0F));
+                            handNodes.add(new h0.p_2(5.25F, 3.15F));
+                            handNodes.add(new h0.p_2(0.75F, -1.23F));
+                            handNodes.add(new h0.p_2(-4.5F, -2.67F));
+                            handNodes.add(h0.h_2.b);
+                            h0.d_2.a(builder, handNodes, handFill);
+                            // builder.b() is called only after both groups have been added.
+                            scheduleIcon = builder.b();
+                            a.a_2.h = scheduleIcon;
+                        }
+                        Integer nextIndex = 0;
+                        p1.k_2 nextItem = new p1.k_2("Next", scheduleIcon, nextIndex);
+                        // Unlike the other two, the timetable icon comes straight from a.a_2.D()
+                        // with no null check here.
+                        h0.e_2 timetableIcon = a.a_2.D();
+                        Integer timetableIndex = 1;
+                        p1.k_2 timetableItem = new p1.k_2("Timetable", timetableIcon, timetableIndex);
+                        h0.e_2 settingsIcon = k0.c_2.i;
+                        // The settings icon follows the same build-once pattern into k0.c_2.i. It
+                        // uses a single group whose node list also gets one node appended directly
+                        // through path.d.
+                        if (settingsIcon == null) {
+                            h0.d_2 builder = new h0.d_2("Filled.Settings", false);
+                            int fillType = h0.y_2.a;
+                            long pathColor = b0.v_2.b;
+                            b0.T_2 fill = new b0.T_2(pathColor);
+                            I.n0_2 path = new I.n0_2(2);
+                            path.i(19.14F, 12.94F);
+                            path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                            path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                            path.h(2.03F, -1.58F);
+                            path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                            path.h(-1.92F, -3.32F);
+                            path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                            path.h(-2.39F, 0.96F);
+                            path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                            path.g(14.4F, 2.81F);
+                            path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                            path.f(-3.84F);
+                            path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                            path.g(9.25F, 5.35F);
+                            path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                            path.g(5.24F, 5.33F);
+                            path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                            path.g(2.74F, 8.87F);
+                            path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                            path.h(2.03F, 1.58F);
+                            path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                            path.j(0.02F, 0.64F, 0.07F, 0.94F);
+                            path.h(-2.03F, 1.58F);
+                            path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                            path.h(1.92F, 3.32F);
+                            path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                            path.h(2.39F, -0.96F);
+                            path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                            path.h(0.36F, 2.54F);
+                            path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                            path.f(3.84F);
+                            path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                            path.h(0.36F, -2.54F);
+                            path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                            path.h(2.39F, 0.96F);
+                            path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                            path.h(1.92F, -3.32F);
+                            path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                            path.g(19.14F, 12.94F);
+                            path.b();
+                            path.i(12.0F, 15.6F);
+                            path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                            path.j(1.62F, -3.6F, 3.6F, -3.6F);
+                            path.j(3.6F, 1.62F, 3.6F, 3.6F);
+                            ArrayList nodes = path.d;
+                            nodes.add(new h0.m_2(13.98F, 15.6F, 12.0F, 15.6F));
+                            path.b();
+                            h0.d_2.a(builder, nodes, fill);
+                            settingsIcon = builder.b();
+                            k0.c_2.i = settingsIcon;
+                        }
+                        // Array order sets the drawing order. Each item's third value is the index
+                        // compared with selectedIndex and handed to IndexAction.
+                        p1.k_2[] items = new p1.k_2[3];
+                        items[0] = nextItem;
+                        items[1] = timetableItem;
+                        Integer settingsIndex = 2;
+                        items[2] = new p1.k_2("Settings", settingsIcon, settingsIndex);
+                        for (p1.k_2 item : (List<p1.k_2>) q1.j_2.I(items)) {
+                            String label = (String) item.d;
+                            h0.e_2 icon = (h0.e_2) item.e;
+                            int itemIndex = ((Number) item.f).intValue();
+                            // Exactly one item is selected when selectedIndex.g() is 0, 1 or 2;
+                            // any other value leaves all three unselected.
+                            boolean selected = selectedIndex.g() == itemIndex;
+                            composer.Q(-1028253220);
+                            // The click action is rebuilt when f(selectedIndex) or d(itemIndex)
+                            // returns true or the stored value is I.l_2.a; every item passes kind
+                            // 2 to IndexAction.
+                            boolean itemChanged = composer.f(selectedIndex) | composer.d(itemIndex);
+                            Object selectAction = composer.G();
+                            if (itemChanged || selectAction == I.l_2.a) {
+                                selectAction = new IndexAction(itemIndex, selectedIndex, 2);
+                                composer.Z(selectAction);
+                            }
+                            C1.a_2 onSelect = (C1.a_2) selectAction;
+                            composer.p(false);
+                            // Because & binds tighter than |, the last flags are (dirty & 0xe) |
+                            // 0x180c00, so dirty 4 gives 0x180c04; icon and label are wrapped with
+                            // Q.f_2.b under fixed keys.
+                            F.K0_2.b(scope, selected, onSelect, Q.f_2.b(1610794828, new IconContent(2, icon), composer),
+                                    null, false, Q.f_2.b(885702889, new TextContent(label, 4), composer), false, null,
+                                    composer, dirty & 0xe | 0x180c00);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Draws the notification and alarm status block from two booleans captured at construction. With
+ * notifications on it shows one line of text. With them off it shows a different line plus a
+ * button whose ClickAction is stored through the composer and rebuilt only when launcher or
+ * context changes. Regardless of the notification state, a missing exact-alarm grant adds a
+ * warning and a button that opens the system grant screen through ActionLauncher.
+ */
+package app.timetable3;
+
+import F.h1_2;
+import F.s2;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class NotificationWarning implements C1.e_2 {
+    public final boolean notificationsEnabled;
+    public final c.i_2 launcher;
+    public final Context context;
+    public final boolean canScheduleExact;
+
+    public NotificationWarning(boolean notificationsEnabled, c.i_2 launcher, Context context,
+            boolean canScheduleExact) {
+        this.notificationsEnabled = notificationsEnabled;
+        this.launcher = launcher;
+        this.context = context;
+        this.canScheduleExact = canScheduleExact;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        I.p_2 composer = (I.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            I.V_2 empty = I.l_2.a;
+            boolean notificationsEnabled = this.notificationsEnabled;
+            Context context = this.context;
+            if (notificationsEnabled) {
+                composer.Q(1062936247);
+                s2.b("Notifications are on. Each lesson reminds you using its timetable's setting.", null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer.p(false);
+            } else {
+                composer.Q(-1408596847);
+                s2.b("Notifications are off, so lesson reminders can't be shown.", null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer.Q(1062944243);
+                c.i_2 launcher = this.launcher;
+                // Both checks always run because | does not short-circuit. A new ClickAction of
+                // kind 6 replaces the stored one when either check returns true or the stored
+                // value is the I.l_2.a sentinel.
+                boolean changed = composer.h(launcher) | composer.h(context);
+                Object enableAction = composer.G();
+                if (changed || enableAction == empty) {
+                    enableAction = new ClickAction(6, launcher, context);
+                    composer.Z(enableAction);
+                }
+                C1.a_2 onEnable = (C1.a_2) enableAction;
+                composer.p(false);
+                h1_2.c(onEnable, null, false, null, null, null, null,
+                        SettingsComposables.notificationButtonContent, composer, 805306368);
+                composer.p(false);
+            }
+            // Exact alarms need an explicit user grant from Android 12 on.
+            if (!canScheduleExact && Build.VERSION.SDK_INT >= 31) {
+                h1_2.d(androidx.compose.foundation.layout.b_2.i(U.l_2.a, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+                s2.b("Reminders may arrive a few minutes late. Allow alarms so they're on time.", null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer.Q(1062964715);
+                boolean contextChanged = composer.h(context);
+                Object allowAction = composer.G();
+                if (contextChanged || allowAction == empty) {
+                    // Action 0 makes ActionLauncher open the exact-alarm request screen for this
+                    // package; only context is checked because it is the launcher's only input.
+                    allowAction = new ActionLauncher(context, 0);
+                    composer.Z(allowAction);
+                }
+                C1.a_2 onAllow = (C1.a_2) allowAction;
+                composer.p(false);
+                h1_2.c(onAllow, null, false, null, null, null, null, SettingsComposables.alarmButtonContent,
+                        composer, 805306368);
+            }
+        }
+        return p1.m_2.a;
+    }
+}

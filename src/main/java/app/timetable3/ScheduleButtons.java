@@ -1,0 +1,338 @@
+/*
+ * One class serves as twenty-four separate content bodies. Each shared static instance fixes an
+ * index, and g switches on that index to pick what to emit. Every case first passes the receiver
+ * and a receiver label through D1.j_2.f. Then, unless the changed bits and composer.x() say
+ * otherwise, it hands a fixed English string to s2.b, or for index 7 builds a row of icon, spacer
+ * and text. The instances hold no state besides index, so the holder classes in this package can
+ * wrap them in Q.a_2 constants and reuse them on every call.
+ */
+package app.timetable3;
+
+import F.A2;
+import F.B2;
+import F.s2;
+
+/**
+ * All behaviour comes from the switch on index in g, so adding a body means adding both a static
+ * instance and a matching case.
+ */
+public final class ScheduleButtons implements C1.f_2 {
+    /**
+     * Set once by the constructor and read only by g. Values 0 to 22 select explicit cases; every
+     * other value, negatives included, falls to the default case.
+     */
+    public final int index;
+    /**
+     * Created at class load, one instance per index 0 through 23. ButtonContentLambdas,
+     * EditorContentLambdas and SectionContentLambdas refer to these fields, so renumbering an
+     * index changes what those constants show.
+     */
+    public static final ScheduleButtons nextButton = new ScheduleButtons(0);
+    public static final ScheduleButtons saveButton = new ScheduleButtons(1);
+    public static final ScheduleButtons addLessonButton = new ScheduleButtons(2);
+    public static final ScheduleButtons addBreakButton = new ScheduleButtons(3);
+    public static final ScheduleButtons nextWeekButton = new ScheduleButtons(4);
+    public static final ScheduleButtons saveCorrectionButton = new ScheduleButtons(5);
+    public static final ScheduleButtons useImportedTeacherButton = new ScheduleButtons(6);
+    public static final ScheduleButtons noMoreLessonsItem = new ScheduleButtons(7);
+    public static final ScheduleButtons comingUpItem = new ScheduleButtons(8);
+    public static final ScheduleButtons setUpTimelyButton = new ScheduleButtons(9);
+    public static final ScheduleButtons addSourceButton = new ScheduleButtons(10);
+    public static final ScheduleButtons closeButton = new ScheduleButtons(11);
+    public static final ScheduleButtons removeButton = new ScheduleButtons(12);
+    public static final ScheduleButtons cancelButton = new ScheduleButtons(13);
+    public static final ScheduleButtons closeDialogButton = new ScheduleButtons(14);
+    public static final ScheduleButtons automaticButton = new ScheduleButtons(15);
+    public static final ScheduleButtons editLessonsButton = new ScheduleButtons(16);
+    public static final ScheduleButtons refreshButton = new ScheduleButtons(17);
+    public static final ScheduleButtons removeSourceButton = new ScheduleButtons(18);
+    public static final ScheduleButtons turnOnNotificationsButton = new ScheduleButtons(19);
+    public static final ScheduleButtons allowReminderButton = new ScheduleButtons(20);
+    public static final ScheduleButtons privacyPolicyButton = new ScheduleButtons(21);
+    public static final ScheduleButtons doneButton = new ScheduleButtons(22);
+    /**
+     * Index 23 has no case of its own and renders through default, the same path any unlisted
+     * index takes.
+     */
+    public static final ScheduleButtons todayButton = new ScheduleButtons(23);
+
+    /**
+     * Nothing checks the range, so a caller can build an instance with any int, and an unknown
+     * index renders "Today".
+     */
+    public ScheduleButtons(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // Any Number is accepted; intValue drops fractions and high bits, so only the low bits
+        // count in the test below.
+        int changed = ((Number) changedArg).intValue();
+        // The receiver label groups the cases: "$this$TextButton" for 0, 1, 6, 11 to 15, 18, 21,
+        // 22 and default; "$this$OutlinedButton" for 2 and 3; "$this$Button" for 4, 5, 9 and 10;
+        // "$this$FilledTonalButton" for 16, 17, 19 and 20; and "$this$item" for 7 and 8.
+        switch (this.index) {
+            case 0:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                // The body runs unless the bit of value 16 is set, the bit of value 1 is clear and
+                // composer.x() returns true. For changed = 16 the test goes on to composer.x().
+                // For changed = 17 or 0 the masked value is 17 or 0, not 16, so the text is
+                // emitted without asking the composer.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // The plain cases share the trailing ints 6, 0 and 131070 and pass 0L, null, 0
+                    // and false in every optional slot, so only the string varies between them.
+                    s2.b("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    // Reached only when composer.x() returned true; nothing is emitted on that
+                    // call.
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 1:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 2:
+                D1.j_2.f((r.c0_2) receiver, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Add lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 3:
+                D1.j_2.f((r.c0_2) receiver, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Add break", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 4:
+                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // The week number is part of a fixed string; nothing here reads a week value.
+                    s2.b("Next: Week 2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 5:
+                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Save correction", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 6:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Unlike the plain cases, the third argument is field w of the object
+                    // composer.k returns for F.Y_2.a. The last int becomes 131066, which is 131070
+                    // with the bit of value 4 cleared.
+                    s2.b("Use imported teacher", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 7: {
+                s.c_2 itemScope = (s.c_2) receiver;
+                D1.j_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Row node holding an info icon, a spacer and the label
+                    U.f_2 verticalAlignment = U.b_2.n;
+                    U.l_2 modifierCompanion = U.l_2.a;
+                    r.b0_2 measurePolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
+                    // The hash is read before the node is set up, so the comparison with
+                    // composer.G() below can tell whether it changed.
+                    int compositeKeyHash = composer.P;
+                    I.m0_2 localMap = composer.m();
+                    U.o_2 modifier = U.a_2.c(composer, modifierCompanion);
+                    s0.i_2 nodeFactory = s0.j_2.b;
+                    // The icon, spacer and text emitted between this call and composer.p(true) are
+                    // the row's children, so any new child belongs in that span.
+                    composer.T();
+                    // composer.O chooses between composer.l with the node factory and
+                    // composer.c0(). The same flag also forces the hash update further down.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    // The measure policy, the map from composer.m() and the modifier each go
+                    // through I.d_2.Q with their own s0.j_2 key. The policy is built from U.b_2.n
+                    // and the flag 48.
+                    I.d_2.Q(s0.j_2.f, composer, measurePolicy);
+                    I.d_2.Q(s0.j_2.e, composer, localMap);
+                    s0.h_2 setCompositeKeyHash = s0.j_2.g;
+                    // The hash setter runs when composer.O is true or when composer.G() differs
+                    // from the value read above; otherwise it is skipped.
+                    if (composer.O || !D1.j_2.b(composer.G(), compositeKeyHash)) {
+                        B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    I.d_2.Q(s0.j_2.d, composer, modifier);
+                    h0.e_2 infoIcon = k0.c_2.A();
+                    // Kept in a local so the icon and the text read the same key and take the same
+                    // field s.
+                    I.W0_2 colorSchemeLocal = F.Y_2.a;
+                    F.u0.a(infoIcon, null, null, ((F.W_2) composer.k(colorSchemeLocal)).s, composer, 48, 4);
+                    // The value 8, passed through androidx.compose.foundation.layout.c_2.k, sets
+                    // the gap between the icon and the text.
+                    r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+                    s2.b("No more lessons coming up", null, ((F.W_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    // Called after the last child, matching composer.T() at the start of the row.
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            }
+            case 8: {
+                s.c_2 itemScope = (s.c_2) receiver;
+                D1.j_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // The style argument below is field f of the object composer.k returns for
+                    // B2.a.
+                    B0.K_2 labelStyle = ((A2) composer.k(B2.a)).f;
+                    // Besides the style, this call passes G0.l_2.i in the fifth slot and uses
+                    // 196614 and 65502 where the plain cases use 6 and 131070.
+                    s2.b("Coming up", null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65502);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            }
+            case 9:
+                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 10:
+                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Add source", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 11:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Cases 11 and 14 emit the same "Close" text, so closeButton and
+                    // closeDialogButton look identical; keep both in step if the wording changes.
+                    s2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 12:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Cases 12 and 18 are identical, and both take field w as case 6 does.
+                    s2.b("Remove", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 13:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 14:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 15:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Automatic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 16:
+                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Edit lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 17:
+                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 18:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Remove", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 19:
+                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Turn on notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 20:
+                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Allow on-time reminders", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 21:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            case 22:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+            // Covers index 23 and any value the constructor got outside 0 to 22.
+            default:
+                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    s2.b("Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return p1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,266 @@
+/*
+ * Shared schedule helpers: composables for an empty-state message and for the app theme, a
+ * light/dark resolver, and date and time formatting that converts instants through the device's
+ * default zone at call time. ScheduleTheme asks isDarkTheme for the mode, picks a dark or light
+ * base scheme, blends the accent colour into it and wraps the content with the result. Both
+ * composables store a restart lambda in the current scope after their body, so that scope can be
+ * re-run alone with the same arguments.
+ */
+package app.timetable3;
+
+import F.A2;
+import F.B2;
+import F.s2;
+import app.timetable2.ThemeMode;
+import app.timetable2.ThemeSettings;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+public abstract class ScheduleUtilsKt {
+    /**
+     * Short localized time style, built once; it carries no zone, so formatTime attaches the
+     * default zone on every call.
+     */
+    public static final DateTimeFormatter timeFormatter;
+    /**
+     * Readers outside any provider of this local get the value produced by
+     * DefaultValueProvider(0).
+     */
+    public static final I.W0_2 LocalScheduleTheme = new I.W0_2(new DefaultValueProvider(0));
+
+    static {
+        timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+    }
+    
+    /**
+     * defaultFlags bit 8 marks the modifier as omitted and bit 16 the action slot, and the body
+     * then falls back to the plain modifier and ComposableSingletons.emptyActionSlot. For example,
+     * a caller passing 24 (8 | 16) gets both fallbacks.
+     */
+    public static final void EmptyMessage(h0.e_2 painter, String title, String message, U.o_2 modifier, C1.e_2 composableSlot, I.p_2 composer, int changedFlags, int defaultFlags) {
+        C1.e_2 actionSlot;
+        U.o_2 modifier2;
+        D1.j_2.f(message, "message");
+        composer.R(-2079724624);
+        int changed = (composer.f(painter) ? 4 : 2) | changedFlags;
+        // Each parameter owns two bits of changed: painter 2/4, message 128/256, modifier
+        // 1024/2048 and slot 8192/16384. Bits supplied by the caller are kept, and the painter's
+        // are always recomputed.
+        if ((changedFlags & 384) == 0) {
+            changed |= composer.f(message) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            changed |= 3072;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            changed |= composer.f(modifier) ? 2048 : 1024;
+        }
+
+        if ((defaultFlags & 16) != 0) {
+            changed |= 24576;
+            actionSlot = composableSlot;
+        } else if ((changedFlags & 24576) == 0) {
+            actionSlot = composableSlot;
+            changed |= composer.h(composableSlot) ? 16384 : 8192;
+        } else {
+            actionSlot = composableSlot;
+        }
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning every tracked parameter is unchanged, and
+        // 9363 adds bit 1. The body is skipped only then, and only if the composer allows it.
+        if ((9363 & changed) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            U.o_2 companion = U.l_2.a;
+            if ((defaultFlags & 8) != 0) {
+                modifier2 = companion;
+            }
+            if ((defaultFlags & 16) != 0) {
+                actionSlot = ComposableSingletons.emptyActionSlot;
+            }
+
+            U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier2.g(androidx.compose.foundation.layout.c_2.c), 32);
+            r.J_2 arrangement = r.i_2.a;
+            r.q_2 measurePolicy = r.p_2.a(new r.f_2(10, false, new r.h_2(2, 1)), U.b_2.q, composer, 54);
+            int compositeKeyHash = composer.P;
+            I.m0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.c(composer, columnModifier);
+
+            s0.k_2.c.getClass();
+            s0.i_2 composeFactory = s0.j_2.b;
+            // On first composition (O set) a new layout node is made from the factory, otherwise
+            // the current node is reused. Then its measure policy, locals and modifier are set,
+            // and the key hash is written only when it differs from the remembered value.
+            composer.T();
+            if (composer.O) {
+                composer.l(composeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(s0.j_2.f, composer, measurePolicy);
+            I.d_2.Q(s0.j_2.e, composer, localMap);
+            s0.h_2 nodeSetter = s0.j_2.g;
+            if (composer.O || !D1.j_2.b(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            I.d_2.Q(s0.j_2.d, composer, materialized);
+
+            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
+            I.W0_2 colorsLocal = F.Y_2.a;
+            F.u0.a(painter, null, iconModifier, ((F.W_2) composer.k(colorsLocal)).s, composer, (changed & 14) | 432, 0);
+
+            B0.K_2 titleStyle = ((A2) composer.k(B2.a)).g;
+            s2.b(title, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+
+            // Shifting by 6 moves the message bits 128/256 down to 2/4, the first-parameter
+            // position of the text call; shifting by 12 does the same for the slot bits
+            // 8192/16384.
+            s2.b(message, null, ((F.W_2) composer.k(colorsLocal)).s, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
+            actionSlot.h(composer, (changed >> 12) & 14);
+            composer.p(true);
+        }
+        // modifier2 and actionSlot hold the fallbacks resolved above, so a restart reuses them
+        // rather than re-reading defaultFlags.
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(painter, title, message, modifier2, actionSlot, changedFlags, defaultFlags);
+        }
+    }
+
+    public static final void ScheduleTheme(ThemeSettings theme, Q.a_2 content, I.p_2 composer, int changedFlags) {
+        D1.j_2.f(theme, "theme");
+        composer.R(1030495443);
+        // The body is skipped only when theme reports unchanged (bit 2), the caller marks content
+        // unchanged (bit 16), bit 1 is clear and the composer allows it.
+        if ((((composer.h(theme) ? 4 : 2) | changedFlags) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            long accent = b0.L_2.d(theme.accent.value);
+            boolean dark = isDarkTheme(theme, composer);
+            F.W_2 base;
+            if (dark) {
+                I.W0_2 colorsLocal = F.Y_2.a;
+                base = new F.W_2(H.a_2.t, H.a_2.j, H.a_2.u, H.a_2.k, H.a_2.e, H.a_2.w, H.a_2.l, H.a_2.x, H.a_2.m,
+                        H.a_2.H_3, H.a_2.p, H.a_2.I, H.a_2.q, H.a_2.a, H.a_2.g, H.a_2.y, H.a_2.n, H.a_2.G, H.a_2.o,
+                        H.a_2.t, H.a_2.f, H.a_2.d, H.a_2.b, H.a_2.h, H.a_2.c, H.a_2.i, H.a_2.r, H.a_2.s, H.a_2.v,
+                        H.a_2.z, H.a_2.F, H.a_2.A, H.a_2.B, H.a_2.C, H.a_2.D, H.a_2.E);
+            } else {
+                base = F.Y_2.e(b0.L_2.d(4294441212L), b0.L_2.d(4294441212L), -40961);
+            }
+            // In dark mode the accent is lightened towards white
+            long primary = dark ? b0.L_2.o(accent, b0.v_2.c, 0.25F) : accent;
+            long onPrimary = b0.v_2.c;
+            // The accent is mixed into the base colour p with weight 0.35 in dark mode and 0.18 in
+            // light.
+            float mix = dark ? 0.35F : 0.18F;
+            long blendBase = base.p;
+            long blended = b0.L_2.o(blendBase, accent, mix);
+            long blended2 = b0.L_2.o(blendBase, accent, dark ? 0.35F : 0.18F);
+            // Only the first three and the eighth colours are replaced, by primary, onPrimary,
+            // blended2 and blended; every other colour is copied from base in order.
+            F.w0_2.a(new F.W_2(primary, onPrimary, blended2, base.d, base.e, base.f, base.g, blended, base.i, base.j,
+                    base.k, base.l, base.m, base.n, base.o, base.p, base.q, base.r, base.s, base.t, base.u, base.v,
+                    base.w, base.x, base.y, base.z, base.A, base.B_3, base.C, base.D, base.E, base.F, base.G, base.H,
+                    base.I, base.J), null, null, content, composer, 3072);
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeContentLambda(changedFlags, 0, theme, content);
+        }
+    }
+
+    /**
+     * The pattern is parsed on every call, and an invalid one makes ofPattern throw
+     * IllegalArgumentException.
+     */
+    public static final String formatInstant(Instant instant, String pattern) {
+        D1.j_2.f(instant, "<this>");
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern);
+        ZoneId zone = ZoneId.systemDefault();
+        D1.j_2.e(zone, "systemDefault(...)");
+        String format = formatter.withZone(zone).format(instant);
+        D1.j_2.e(format, "format(...)");
+        return format;
+    }
+
+    /**
+     * No zone is needed for a LocalDate, but a pattern with time-of-day fields fails at format
+     * time.
+     */
+    public static final String formatDate(LocalDate localDate, String pattern) {
+        D1.j_2.f(localDate, "<this>");
+        String format = DateTimeFormatter.ofPattern(pattern).format(localDate);
+        D1.j_2.e(format, "format(...)");
+        return format;
+    }
+
+    /**
+     * System follows the configuration: uiMode masked with 48 equals 32 when night mode is on.
+     * Light and Dark are fixed, and any other appearance throws M1.o_2.
+     */
+    public static final boolean isDarkTheme(ThemeSettings themeSettings, I.p_2 composer) {
+        boolean dark;
+        D1.j_2.f(themeSettings, "theme");
+        composer.Q(-414364654);
+        ThemeMode themeMode = themeSettings.appearance;
+        ThemeMode systemMode = ThemeMode.System;
+        if (themeMode == systemMode) {
+            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+                dark = true;
+            } else {
+                dark = false;
+            }
+        } else {
+            ThemeMode appearance = themeSettings.appearance;
+            if (appearance != ThemeMode.Light) {
+                if (appearance == ThemeMode.Dark) {
+                    dark = true;
+                } else {
+                    throw new M1.o_2();
+                }
+            } else {
+                dark = false;
+            }
+        }
+        composer.p(false);
+        return dark;
+    }
+
+
+    public static final long themeColor(ThemeSettings themeSettings, String title) {
+        D1.j_2.f(themeSettings, "<this>");
+        D1.j_2.f(title, "title");
+        return b0.L_2.d(themeSettings.colorForTitle(title));
+    }
+
+    /**
+     * The calendar date depends on the device zone, so an instant near midnight can give different
+     * days in different zones.
+     */
+    public static final LocalDate toLocalDate2(Instant instant) {
+        D1.j_2.f(instant, "<this>");
+        ZoneId zone = ZoneId.systemDefault();
+        D1.j_2.e(zone, "systemDefault(...)");
+        LocalDate localDate = instant.atZone(zone).toLocalDate();
+        D1.j_2.e(localDate, "toLocalDate(...)");
+        return localDate;
+    }
+
+    public static final String formatTime(Instant instant) {
+        D1.j_2.f(instant, "<this>");
+        ZoneId zone = ZoneId.systemDefault();
+        D1.j_2.e(zone, "systemDefault(...)");
+        String format = timeFormatter.withZone(zone).format(instant);
+        D1.j_2.e(format, "format(...)");
+        return format;
+    }
+
+}

@@ -1,0 +1,95 @@
+/*
+ * Composable content for a header and tab row that share one MutableIntState holding the selected
+ * index. Case 0 shows a title chosen from that index. Case 1 draws one tab per week and writes the
+ * tapped tab's index back to the state. The default case wraps TabContent in a container using the
+ * same state, and every branch skips its work when the change flags and the composer allow it.
+ */
+package app.timetable3;
+
+import collections.CollectionErrors;
+import collections.ListFactory;
+import core.UnitValue;
+import functions.Action;
+import functions.ComposableSlot;
+import lambdas.ComposableLambdas;
+import material.Containers;
+import material.ScheduleText;
+import material.Tabs;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableIntState;
+
+import java.util.List;
+
+public final class ScreenContent implements ComposableSlot {
+    public final int kind;
+    public final MutableIntState state;
+
+    public ScreenContent(MutableIntState mutableIntState, int i) {
+        this.kind = i;
+        this.state = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableIntState mutableIntState = this.state;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                // Flag bits 0-1 equal to 2 mean the inputs are known unchanged; only then, and
+                // only if the composer is skipping, does it jump to the group end instead of
+                // drawing.
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    List weekDays = TimetableScreens.WEEK_DAYS;
+                    // Index 0 shows "Bell times"; any other value, such as 1, shows "Lessons".
+                    ScheduleText.Text(mutableIntState.getIntValue() == 0 ? "Bell times" : "Lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    List weeks = ListFactory.listOf(new String[]{"Week 1", "Week 2"});
+                    int i = 0;
+                    for (Object week : weeks) {
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            CollectionErrors.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str = (String) week;
+                        // A tab is selected when the state equals its position, so state 1
+                        // highlights "Week 2".
+                        boolean selected = mutableIntState.getIntValue() == i;
+                        composer2.startReplaceGroup(548483098);
+                        // The click action is remembered per tab and rebuilt only when the index
+                        // key changes or nothing is stored yet; running it sets the state to that
+                        // tab's index.
+                        boolean changed = composer2.changed(i);
+                        Object remembered = composer2.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.INSTANCE) {
+                            remembered = new IndexedAction(i, mutableIntState, 1);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        Action action = (Action) remembered;
+                        composer2.end(false);
+                        Tabs.Tab(24576, 0L, 0L, action, composer2, ComposableLambdas.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
+                        i = i2;
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(1905142948, new TabContent(mutableIntState, 1), composer3), composer3, 196608);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

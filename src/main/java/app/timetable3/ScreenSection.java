@@ -1,0 +1,94 @@
+/*
+ * Renders one of four pieces chosen by variant. Variants 0, 1 and 2 each draw a button through
+ * h1_2.g with their own ScreenLambdas label and a ClearAction over the shared date value. Any
+ * other variant draws the date as text. The ClearAction kind is 3, 4 or 5 for variants 0, 1 and 2.
+ */
+package app.timetable3;
+
+import F.h1_2;
+import F.s2;
+
+import java.time.LocalDate;
+
+public final class ScreenSection implements C1.e_2 {
+    public final int variant;
+    /**
+     * Read directly only by the default branch; the button branches pass it to ClearAction without
+     * reading it.
+     */
+    public final I.b0_2 date;
+
+    public ScreenSection(I.b0_2 date, int variant) {
+        this.variant = variant;
+        this.date = date;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    composer.Q(1524030618);
+                    Object remembered = composer.G();
+                    // A ClearAction is built only when composer.G() returns I.l_2.a, and is then
+                    // passed to composer.Z. Otherwise the object from G() is reused, and unlike
+                    // UiContent's variant 4, no input is compared first.
+                    if (remembered == I.l_2.a) {
+                        remembered = new ClearAction(this.date, 3);
+                        composer.Z(remembered);
+                    }
+                    C1.a_2 action = (C1.a_2) remembered;
+                    composer.p(false);
+                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.firstDateButtonLabel, composer, 805306374);
+                } else {
+                    composer.L();
+                }
+                break;
+            case 1:
+                I.p_2 composer2 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                    composer2.Q(1524048119);
+                    Object remembered2 = composer2.G();
+                    if (remembered2 == I.l_2.a) {
+                        remembered2 = new ClearAction(this.date, 4);
+                        composer2.Z(remembered2);
+                    }
+                    C1.a_2 action2 = (C1.a_2) remembered2;
+                    composer2.p(false);
+                    h1_2.g(action2, null, false, null, null, null, ScreenLambdas.secondDateButtonLabel, composer2, 805306374);
+                } else {
+                    composer2.L();
+                }
+                break;
+            case 2:
+                I.p_2 composer3 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
+                    composer3.Q(1524064696);
+                    Object remembered3 = composer3.G();
+                    if (remembered3 == I.l_2.a) {
+                        remembered3 = new ClearAction(this.date, 5);
+                        composer3.Z(remembered3);
+                    }
+                    C1.a_2 action3 = (C1.a_2) remembered3;
+                    composer3.p(false);
+                    h1_2.g(action3, null, false, null, null, null, ScreenLambdas.thirdDateButtonLabel, composer3, 805306374);
+                } else {
+                    composer3.L();
+                }
+                break;
+            default:
+                I.p_2 composer4 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                    // getValue() must hold a LocalDate. The pattern "EEEE d MMMM" asks
+                    // ScheduleUtilsKt.formatDate for the full weekday name, the day of month and
+                    // the full month name.
+                    s2.b(ScheduleUtilsKt.formatDate((LocalDate) this.date.getValue(), "EEEE d MMMM"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                } else {
+                    composer4.L();
+                }
+                break;
+        }
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Writes the captured date into dateState when invoked. Both kinds do exactly the same thing.
+ * Invoking it again writes the same date again.
+ */
+package app.timetable3;
+
+import java.time.LocalDate;
+
+public final class SetDateAction implements C1.Function0 {
+    public final int kind;
+    public final LocalDate date;
+    public final I.b0_2 dateState;
+
+    public SetDateAction(LocalDate date, I.b0_2 dateState, int kind) {
+        this.kind = kind;
+        this.date = date;
+        this.dateState = dateState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.dateState.setValue(this.date);
+                return p1.Unit.INSTANCE;
+            default:
+                this.dateState.setValue(this.date);
+                return p1.Unit.INSTANCE;
+        }
+    }
+}

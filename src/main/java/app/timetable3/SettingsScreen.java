@@ -1,0 +1,223 @@
+/*
+ * Builds a settings page as a padded column: a "Timetables" header row with an add button, one
+ * card per timetable source (or a hint when there are none), then Reminders, Appearance, an
+ * optional Subject colours card and an About card. Everything shown comes from the constructor
+ * fields; the screen only forwards the repository, callbacks and I.b0_2 values into the card
+ * contents it creates. The subject list comes from the timetable's event titles, filtered by
+ * IgnoredTitles, de-duplicated case-insensitively and ordered with CaseInsensitiveComparator.
+ */
+package app.timetable3;
+
+import app.timetable.IgnoredTitles;
+import app.timetable2.Lesson;
+import app.timetable2.ThemeSettings;
+import app.timetable2.TimelyState;
+import app.timetable2.TimetableRepository;
+import app.timetable2.TimetableSource;
+
+import F.h1_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class SettingsScreen implements C1.f_2 {
+    public final TimelyState timetables;
+    public final C1.a_2 onAddClick;
+    public final I.b0_2 selectedLesson;
+    public final C1.c_2 onTimetableEdit;
+    public final TimetableRepository viewModel;
+    public final I.b0_2 deleteState;
+    public final boolean remindersEnabled;
+    public final c.i_2 launcher;
+    public final Context context;
+    public final boolean canScheduleAlarms;
+    public final ThemeSettings settings;
+    public final I.b0_2 colours;
+
+    public SettingsScreen(TimelyState timetables, C1.a_2 onAddClick, I.b0_2 selectedLesson, C1.c_2 onTimetableEdit, TimetableRepository viewModel, I.b0_2 deleteState, boolean remindersEnabled, c.i_2 launcher, Context context, boolean canScheduleAlarms, ThemeSettings settings, I.b0_2 colours) {
+        this.timetables = timetables;
+        this.onAddClick = onAddClick;
+        this.selectedLesson = selectedLesson;
+        this.onTimetableEdit = onTimetableEdit;
+        this.viewModel = viewModel;
+        this.deleteState = deleteState;
+        this.remindersEnabled = remindersEnabled;
+        this.launcher = launcher;
+        this.context = context;
+        this.canScheduleAlarms = canScheduleAlarms;
+        this.settings = settings;
+        this.colours = colours;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        r.W_2 paddingValues = (r.W_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        D1.j_2.f(paddingValues, "padding");
+        // When neither bit of 6 is set, one is filled in from composer.f(paddingValues), 4 for
+        // true and 2 for false, before the check below reads the flags.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // Content is built unless (flags & 19) equals 18 and composer.x() returns true, in which
+        // case only composer.L() runs. For example, flags 20 mask to 16 and always build, while 18
+        // or 22 mask to 18 and defer to composer.x().
+        if ((intValue & 19) != 18 || !composer.x()) {
+            U.l_2 modifierCompanion = U.l_2.a;
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(LessonComposables.withIndication(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonComposables.rememberDayScope(composer)), 16, 0.0f, 2);
+            r.q_2 columnPolicy = r.p_2.a(r.i_2.g(10), U.b_2.p, composer, 6);
+            int compositeKeyHash = composer.P;
+            I.m0_2 localMap = composer.m();
+            U.o_2 modifierC = U.a_2.c(composer, modifier);
+            s0.k_2.c.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            // This composer.T() is paired with the final composer.p(true), and the row's
+            // composer.T() below with the composer.p(true) after the add button. Everything
+            // emitted between a pair belongs to that column or row, so new sections must come
+            // before the final call.
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(s0.j_2.f, composer, columnPolicy);
+            I.d_2.Q(s0.j_2.e, composer, localMap);
+            s0.h_2 setCompositeKeyHash = s0.j_2.g;
+            // The composite key hash is written only when composer.O is true or when the value
+            // from composer.G() differs from compositeKeyHash.
+            if (composer.O || !D1.j_2.b(composer.G(), compositeKeyHash)) {
+                B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            I.d_2.Q(s0.j_2.d, composer, modifierC);
+            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, U.b_2.n, composer, 48);
+            int compositeKeyHash3 = composer.P;
+            I.m0_2 localMap2 = composer.m();
+            U.o_2 modifierC2 = U.a_2.c(composer, modifierCompanion);
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(s0.j_2.f, composer, rowPolicy);
+            I.d_2.Q(s0.j_2.e, composer, localMap2);
+            if (composer.O || !D1.j_2.b(composer.G(), compositeKeyHash3)) {
+                B.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            I.d_2.Q(s0.j_2.d, composer, modifierC2);
+            ValueUtils.sectionHeader("Timetables", composer, 6);
+            // Layout weight must be positive and is capped at Float.MAX_VALUE
+            float weight = 1.0f;
+            if (!(weight > 0.0)) {
+                throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+            }
+            r.b_2.a(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            h1_2.e(this.onAddClick, null, false, null, ScreenLambdas.addIcon, composer, 196608);
+            composer.p(true);
+            // composer.Q and the composer.p(false) after it bracket the empty-state hint, which
+            // appears only while timetable.sources is empty. The same bracketing wraps the card
+            // loop and the subject colours section.
+            composer.Q(1523854192);
+            TimelyState timetable = this.timetables;
+            TimetableRepository repository = this.viewModel;
+            if (timetable.sources.isEmpty()) {
+                ValueUtils.bodyText("No timetable yet. Tap + to add one.", composer, 6);
+            }
+            composer.p(false);
+            composer.Q(1523858804);
+            // Cards follow the iteration order of sources. Every card gets the same
+            // selectedLesson, deleteState, onTimetableEdit and repository objects, not per-card
+            // ones.
+            Iterator it = timetable.sources.iterator();
+            while (it.hasNext()) {
+                TimetableSource timetableSource = (TimetableSource) it.next();
+                I.b0_2 deleteState = this.deleteState;
+                I.b0_2 selectedLesson = this.selectedLesson;
+                C1.c_2 onTimetableEdit = this.onTimetableEdit;
+                ValueUtils.sectionCard(Q.f_2.b(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
+            }
+            composer.p(false);
+            ValueUtils.sectionHeader("Reminders", composer, 6);
+            boolean remindersEnabled = this.remindersEnabled;
+            c.i_2 launcher = this.launcher;
+            Context context = this.context;
+            boolean canScheduleAlarms = this.canScheduleAlarms;
+            // A new NotificationWarning is built from the two flags, launcher and context on every
+            // pass through this branch.
+            ValueUtils.sectionCard(Q.f_2.b(517594088, new NotificationWarning(remindersEnabled, launcher, context, canScheduleAlarms), composer), composer, 6);
+            ValueUtils.sectionHeader("Appearance", composer, 6);
+            ThemeSettings settings = this.settings;
+            ValueUtils.sectionCard(Q.f_2.b(-201773217, new DetailContent(5, settings, repository), composer), composer, 6);
+            // Distinct lesson titles, compared case-insensitively and sorted
+            Iterable lessons = timetable.getEvents();
+            ArrayList subjects = new ArrayList(q1.m_2.X(lessons));
+            Iterator it2 = lessons.iterator();
+            while (it2.hasNext()) {
+                // L1.f_2.w0 is applied to each event title before it is stored, and again when the
+                // lower-case key is built below.
+                subjects.add(L1.f_2.w0(((Lesson) it2.next()).event.title).toString());
+            }
+            ArrayList lessonSubjects = new ArrayList();
+            Iterator it3 = subjects.iterator();
+            while (it3.hasNext()) {
+                Object next = it3.next();
+                // Titles for which IgnoredTitles.isNonLessonTitle returns true are dropped here,
+                // before de-duplication, so they never reach the subject colours card.
+                if (!IgnoredTitles.isNonLessonTitle((String) next)) {
+                    lessonSubjects.add(next);
+                }
+            }
+            HashSet hashSet = new HashSet();
+            ArrayList uniqueSubjects = new ArrayList();
+            Iterator it4 = lessonSubjects.iterator();
+            while (true) {
+                boolean hasNext = it4.hasNext();
+                Iterator it5 = it4;
+                if (!hasNext) {
+                    break;
+                }
+                Object next2 = it4.next();
+                String subject = (String) next2;
+                D1.j_2.f(subject, "title");
+                String lowerCase = L1.f_2.w0(subject).toString().toLowerCase(Locale.ROOT);
+                D1.j_2.e(lowerCase, "toLowerCase(...)");
+                // hashSet.add returns false for a key already seen, so "Maths" followed by "MATHS"
+                // keeps only "Maths": the first spelling in getEvents order wins.
+                if (hashSet.add(lowerCase)) {
+                    uniqueSubjects.add(next2);
+                }
+                it4 = it5;
+            }
+            // The kept titles are ordered by CaseInsensitiveComparator through q1.k_2.o0, so "art"
+            // comes before "Biology" whatever their case.
+            final Collection subjectsCollection = q1.k_2.o0(uniqueSubjects, new CaseInsensitiveComparator());
+            composer.Q(1523971018);
+            // When no titles are left after filtering, both the header and the card are omitted.
+            // Otherwise SubjectColoursContent gets the titles, colours, settings and variant 2.
+            if (!subjectsCollection.isEmpty()) {
+                ValueUtils.sectionHeader("Subject colours", composer, 6);
+                final I.b0_2 colours2 = this.colours;
+                ValueUtils.sectionCard(Q.f_2.b(-1355636934, new SubjectColoursContent(subjectsCollection, colours2, settings, 2), composer), composer, 6);
+            }
+            composer.p(false);
+            ValueUtils.sectionHeader("About", composer, 6);
+            // UiContent variant 4 draws the about text and a button whose action is an
+            // ActionLauncher built from this context.
+            ValueUtils.sectionCard(Q.f_2.b(-1202829088, new UiContent(4, context), composer), composer, 6);
+            r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return p1.m_2.a;
+    }
+}

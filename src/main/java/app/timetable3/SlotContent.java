@@ -1,0 +1,267 @@
+/*
+ * Maps a fixed index to one small piece of UI content, which is drawn when h is called with a
+ * composer and a flags number. The shared instances carry indices 0 to 16. h switches on the index
+ * and first tests the flags so that unchanged content can be skipped. Otherwise it makes one call
+ * that passes the composer with a label string, a cached icon or ThemeSettings.content. Every path
+ * returns the same p1.m_2.a value, and the two arrow cases build their vectors on first use and
+ * keep them in static fields outside this class.
+ */
+package app.timetable3;
+
+import F.s2;
+
+import java.util.ArrayList;
+
+public final class SlotContent implements C1.e_2 {
+    /**
+     * What an instance shows is decided only by its index in h, not by its field name:
+     * teacherPlaceholder (3) and teacherLabel (8) make the same "Teacher" call, and backIcon (1)
+     * and alternateBackIcon (6) make the same "Back" call.
+     */
+    public static final SlotContent emptyContent = new SlotContent(0);
+    public static final SlotContent backIcon = new SlotContent(1);
+    public static final SlotContent subjectPlaceholder = new SlotContent(2);
+    public static final SlotContent teacherPlaceholder = new SlotContent(3);
+    public static final SlotContent roomPlaceholder = new SlotContent(4);
+    public static final SlotContent lessonPlaceholder = new SlotContent(5);
+    public static final SlotContent alternateBackIcon = new SlotContent(6);
+    public static final SlotContent homeworkPlaceholder = new SlotContent(7);
+    public static final SlotContent teacherLabel = new SlotContent(8);
+    public static final SlotContent addSourceIcon = new SlotContent(9);
+    public static final SlotContent settingsTitle = new SlotContent(10);
+    public static final SlotContent remindMeLabel = new SlotContent(11);
+    public static final SlotContent removalWarning = new SlotContent(12);
+    public static final SlotContent themeSettingsContent = new SlotContent(13);
+    public static final SlotContent tintedAddSourceIcon = new SlotContent(14);
+    public static final SlotContent setUpTitle = new SlotContent(15);
+    public static final SlotContent previousWeekIcon = new SlotContent(16);
+    public static final SlotContent nextWeekIcon = new SlotContent(17);
+    /**
+     * Set once in the constructor and read only by the switch in h. The constructor is public, so
+     * an index of 17 or more, or a negative one, is not rejected and falls into the default case.
+     */
+    public final int index;
+
+    public SlotContent(int i) {
+        this.index = i;
+    }
+
+    // Each case skips to the group end when nothing changed and the composer allows skipping.
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Held once so that every branch returns the same object, which means callers get no sign
+        // of which case ran or whether it was skipped.
+        p1.m_2 unitValue = p1.m_2.a;
+        switch (this.index) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                // Only the two low bits of obj2 matter. With 6, 6 & 3 = 2, so when composer.x()
+                // also returns true the case calls L and draws nothing. With 7, 7 & 3 = 3, so it
+                // draws even if x() would allow skipping. Index 0 has no else branch and never
+                // draws anything.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                }
+                return unitValue;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    F.u0.a(k0.c_2.z(), "Back", null, 0L, composer2, 48, 12);
+                }
+                return unitValue;
+            case 2:
+                I.p_2 composer3 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // The text cases differ only in their leading string and pass the same literal
+                    // trailing arguments each time; case 10 is the one exception.
+                    s2.b("Subject", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return unitValue;
+            case 3:
+                I.p_2 composer4 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    s2.b("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                }
+                return unitValue;
+            case 4:
+                I.p_2 composer5 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    s2.b("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                return unitValue;
+            case 5:
+                I.p_2 composer6 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    s2.b("Lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                }
+                return unitValue;
+            case 6:
+                I.p_2 composer7 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    F.u0.a(k0.c_2.z(), "Back", null, 0L, composer7, 48, 12);
+                }
+                return unitValue;
+            case 7:
+                I.p_2 composer8 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                    composer8.L();
+                } else {
+                    s2.b("Homework, things to bring\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                }
+                return unitValue;
+            case 8:
+                I.p_2 composer9 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
+                    composer9.L();
+                } else {
+                    s2.b("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                }
+                return unitValue;
+            case 9:
+                I.p_2 composer10 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
+                    composer10.L();
+                } else {
+                    // Case 14 makes this same call, but its fourth argument is read from the
+                    // composer instead of being 0L, and its last argument is 4 rather than 12.
+                    F.u0.a(k0.c_2.y(), "Add source", null, 0L, composer10, 48, 12);
+                }
+                return unitValue;
+            case 10:
+                I.p_2 composer11 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
+                    composer11.L();
+                } else {
+                    // Unlike the other text cases, this call passes G0.l_2.i in the fifth slot and
+                    // different trailing integers, so it cannot be copied as if it were a plain
+                    // label call.
+                    s2.b("Settings", null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131038);
+                }
+                return unitValue;
+            case 11:
+                I.p_2 composer12 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
+                    composer12.L();
+                } else {
+                    s2.b("Remind me", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                }
+                return unitValue;
+            case 12:
+                I.p_2 composer13 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
+                    composer13.L();
+                } else {
+                    s2.b("Its lessons, your notes on them and teacher corrections will be removed from Timely.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                }
+                return unitValue;
+            case 13:
+                I.p_2 composer14 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
+                    composer14.L();
+                } else {
+                    // Passes ThemeSettings.content, a value rather than a label, to F.C.c, so
+                    // whatever that value holds is what this index draws.
+                    F.C.c(ThemeSettings.content, null, null, null, 0.0F, null, null, composer14, 6, 254);
+                }
+                return unitValue;
+            case 14:
+                I.p_2 composer15 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
+                    composer15.L();
+                } else {
+                    // The fourth argument is looked up through composer.k(F.Y_2.a) on every draw,
+                    // so it follows what the composer provides at that moment rather than a
+                    // constant.
+                    F.u0.a(k0.c_2.y(), "Add source", null, ((F.W_2) composer15.k(F.Y_2.a)).a, composer15, 48, 4);
+                }
+                return unitValue;
+            case 15:
+                I.p_2 composer16 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
+                    composer16.L();
+                } else {
+                    s2.b("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                }
+                return unitValue;
+            case 16:
+                I.p_2 composer17 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.x()) {
+                    composer17.L();
+                } else {
+                    // Builds the left arrow vector once and caches it.
+                    h0.e_2 icon = F1.a_2.a_3;
+                    // F1.a_2.a_3 is a static field, so only a draw that finds it null builds the
+                    // path, and later draws from any instance reuse the stored vector.
+                    if (icon == null) {
+                        h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.KeyboardArrowLeft", true);
+                        int fillType = h0.y_2.a;
+                        b0.T_2 fill = new b0.T_2(b0.v_2.b);
+                        // The path ends up with eight entries; 32 is only the starting capacity.
+                        ArrayList list = new ArrayList<>(32);
+                        // The first coordinates here pair up with the next-week builder so that
+                        // each pair sums to 24: 15.41 with 8.59, 10.83 with 13.17, and 14.0 with
+                        // 10.0. The second coordinates of those pairs are equal.
+                        list.add(new h0.l_2(15.41F, 16.59F));
+                        list.add(new h0.k_2(10.83F, 12.0F));
+                        list.add(new h0.p_2(4.58F, -4.59F));
+                        list.add(new h0.k_2(14.0F, 6.0F));
+                        list.add(new h0.p_2(-6.0F, 6.0F));
+                        list.add(new h0.p_2(6.0F, 6.0F));
+                        list.add(new h0.p_2(1.41F, -1.41F));
+                        list.add(h0.h_2.b);
+                        h0.d_2.a(builder, list, fill);
+                        icon = builder.b();
+                        // Stored before use, so the null check above fails on every later call and
+                        // the path is not rebuilt.
+                        F1.a_2.a_3 = icon;
+                    }
+                    F.u0.a(icon, "Previous week", null, 0L, composer17, 48, 12);
+                }
+                return unitValue;
+            // Covers index 17 and any value not listed above, so an out-of-range index draws the
+            // next-week arrow.
+            default:
+                I.p_2 composer18 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
+                    composer18.L();
+                } else {
+                    // Builds the right arrow vector once and caches it.
+                    h0.e_2 icon = a.a_2.d;
+                    // Built the same way as the previous-week arrow but cached in a.a_2.d, a
+                    // separate static field, so the two arrows never share or overwrite each
+                    // other's vector.
+                    if (icon == null) {
+                        h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
+                        int fillType = h0.y_2.a;
+                        b0.T_2 fill = new b0.T_2(b0.v_2.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new h0.l_2(8.59F, 16.59F));
+                        list.add(new h0.k_2(13.17F, 12.0F));
+                        list.add(new h0.k_2(8.59F, 7.41F));
+                        list.add(new h0.k_2(10.0F, 6.0F));
+                        list.add(new h0.p_2(6.0F, 6.0F));
+                        list.add(new h0.p_2(-6.0F, 6.0F));
+                        list.add(new h0.p_2(-1.41F, -1.41F));
+                        list.add(h0.h_2.b);
+                        h0.d_2.a(builder, list, fill);
+                        icon = builder.b();
+                        a.a_2.d = icon;
+                    }
+                    F.u0.a(icon, "Next week", null, 0L, composer18, 48, 12);
+                }
+                return unitValue;
+        }
+    }
+}

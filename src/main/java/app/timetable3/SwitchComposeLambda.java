@@ -1,0 +1,62 @@
+/*
+ * Puts one of five composable calls behind a single two-argument function, chosen by kind. The
+ * choices are the app theme, a template list, a timing-group row, a label and value row, or a
+ * subject entry row. first and second are cast to whatever the chosen call needs, so a mismatched
+ * pair fails with a ClassCastException only when invoked.
+ */
+package app.timetable3;
+
+import java.util.List;
+
+public final class SwitchComposeLambda implements C1.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchComposeLambda(int arity, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) param1;
+        ((Integer) param2).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = I.d_2.T(49);
+                    Q.a_2 content = (Q.a_2) this.second;
+                    DateFormats.AppTheme((app.timetable2.ThemeSettings) this.first, content, composer, changed);
+                    return p1.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int changed = I.d_2.T(1);
+                    TimingUiKt.TemplateList((List) this.first, (C1.Function1) this.second, composer, changed);
+                    return p1.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int changed = I.d_2.T(49);
+                    TimingUiKt.TimingGroupRow((app.timetable.TimingGroup) this.first, (C1.Function1) this.second, composer, changed);
+                    return p1.Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int changed = I.d_2.T(7);
+                    ComposerHelpers.LabelValueRow((String) this.first, (String) this.second, composer, changed);
+                    return p1.Unit.INSTANCE;
+                }
+            // Every kind other than 0 to 3, negatives included, lands on the subject entry row.
+            default:
+                {
+                    int changed = I.d_2.T(1);
+                    ComposerHelpers.SubjectEntryRow((data.SubjectEntry) this.first, (C1.Function1) this.second, composer, changed);
+                    return p1.Unit.INSTANCE;
+                }
+        }
+    }
+}

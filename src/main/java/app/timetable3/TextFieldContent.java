@@ -1,0 +1,40 @@
+/*
+ * Stores the arguments of one LessonScheduleUiKt.IconLabel call and makes that call each time h
+ * runs, using the composer the caller supplies.
+ */
+package app.timetable3;
+
+import h0.e_2;
+import I.p_2;
+
+public final class TextFieldContent implements C1.e_2 {
+    /**
+     * Despite its name, this holds an h0.e_2, the same type k0.c_2.A() returns in ScheduleButtons,
+     * and it goes first to IconLabel.
+     */
+    public final e_2 modifier;
+    public final String text;
+    public final long color;
+    public final int maxLines;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public TextFieldContent(e_2 imageVector, String str, long colorValue, int lines, int changed, int extra) {
+        this.modifier = imageVector;
+        this.text = str;
+        this.color = colorValue;
+        this.maxLines = lines;
+        this.changedFlags = changed;
+        this.extraFlags = extra;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The lowest bit of changedFlags is always set before I.d_2.T, so 6 becomes 7 and 7 stays
+        // 7; extraFlags passes through unchanged.
+        LessonScheduleUiKt.IconLabel(this.modifier, this.text, this.color, this.maxLines, composer, I.d_2.T(this.changedFlags | 1), this.extraFlags);
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Draws one time of a BellSlot as hours and minutes: mode 0 shows start, and any other mode shows
+ * end. The stored value is split with /60 and %60, so 545 becomes "9:05" and 780 becomes "13:00".
+ * Hours are not zero-padded and not wrapped at 24, so 1500 prints "25:00".
+ */
+package app.timetable3;
+
+import F.s2;
+
+import java.util.Arrays;
+
+public final class TimeLabel implements C1.f_2 {
+    public final int mode;
+    public final app.timetable.BellSlot lesson;
+
+    public TimeLabel(app.timetable.BellSlot bellSlot, int mode) {
+        this.mode = mode;
+        this.lesson = bellSlot;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        int i = this.mode;
+        r.c0_2 rowScope = (r.c0_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (i) {
+            case 0:
+                D1.j_2.f(rowScope, "$this$TextButton");
+                // Text is emitted unless (changed & 17) equals 16 and composer.x() returns true,
+                // in which case only composer.L() runs. The default branch follows the same rule.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    Object[] objArr = new Object[2];
+                    app.timetable.BellSlot lesson = this.lesson;
+                    int start = lesson.start;
+                    objArr[0] = Integer.valueOf(start / 60);
+                    objArr[1] = Integer.valueOf(start % 60);
+                    // "%02d" pads minutes under 10, so 5 minutes shows as "05".
+                    s2.b(String.format("%d:%02d", Arrays.copyOf(objArr, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                D1.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    Object[] objArr2 = new Object[2];
+                    app.timetable.BellSlot lesson2 = this.lesson;
+                    int end = lesson2.end;
+                    objArr2[0] = Integer.valueOf(end / 60);
+                    objArr2[1] = Integer.valueOf(end % 60);
+                    s2.b(String.format("%d:%02d", Arrays.copyOf(objArr2, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return p1.m_2.a;
+    }
+}

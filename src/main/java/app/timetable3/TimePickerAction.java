@@ -1,0 +1,80 @@
+/*
+ * Opens a system time-picker dialog for one bell slot, preset to its start time (raw 0) or end
+ * time (any other raw). The dialog uses 24-hour form when the device setting says so. The picked
+ * time reaches a LessonUpdater through a TimeSetListener. That updater writes it back into the
+ * slot list at index and reports the list through onUpdate.
+ */
+package app.timetable3;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import app.timetable.BellSlot;
+
+import java.util.List;
+
+public final class TimePickerAction implements C1.a_2 {
+    public final int raw;
+    public final BellSlot lesson;
+    public final C1.c_2 onUpdate;
+    public final List slots;
+    public final int index;
+    public final Context context;
+
+    public TimePickerAction(BellSlot lesson, C1.c_2 onUpdate, List slots, int index, Context context, int raw) {
+        this.raw = raw;
+        this.lesson = lesson;
+        this.onUpdate = onUpdate;
+        this.slots = slots;
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e() {
+        p1.m_2 unit = p1.m_2.a;
+        switch (this.raw) {
+            // The start time pairs with LessonUpdater kind 2, which fills the start position; the
+            // branch below uses kind 1, which fills the end position.
+            case 0:
+                {
+                    BellSlot lesson = this.lesson;
+                    List slots = this.slots;
+                    int index = this.index;
+                    C1.c_2 onUpdate = this.onUpdate;
+                    LessonUpdater updater = new LessonUpdater(onUpdate, slots, index, lesson, 2);
+                    List dayNames = TimetableComposables.dayNames;
+                    TimeSetListener listener = new TimeSetListener(updater);
+                    // Stored minutes are split for the dialog: start 545 gives hour 9 and minute
+                    // 5.
+                    int start = lesson.start;
+                    int hour = start / 60;
+                    int minute = start % 60;
+                    Context context = this.context;
+                    boolean is24HourFormat = DateFormat.is24HourFormat(context);
+                    // The dialog opens on every invocation, and nothing changes until the user
+                    // confirms a time.
+                    new TimePickerDialog(context, listener, hour, minute, is24HourFormat).show();
+                    return unit;
+                }
+            default:
+                {
+                    BellSlot lesson = this.lesson;
+                    List slots = this.slots;
+                    int index = this.index;
+                    C1.c_2 onUpdate = this.onUpdate;
+                    LessonUpdater updater = new LessonUpdater(onUpdate, slots, index, lesson, 1);
+                    List dayNames = TimetableComposables.dayNames;
+                    TimeSetListener listener = new TimeSetListener(updater);
+                    int end = lesson.end;
+                    int hour = end / 60;
+                    int minute = end % 60;
+                    Context context = this.context;
+                    boolean is24HourFormat = DateFormat.is24HourFormat(context);
+                    new TimePickerDialog(context, listener, hour, minute, is24HourFormat).show();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Draws a timeline: a rounded background track, one rounded bar per lesson placed by its start and
+ * sized by its duration, and a marker at now. Positions scale linearly from currentLesson's start
+ * to firstLesson's end.
+ */
+package app.timetable3;
+
+import app.timetable.IgnoredTitles;
+import app.timetable.ImportedEvent;
+import app.timetable2.Lesson;
+import app.timetable2.ThemeSettings;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class TimelineCanvasDraw implements C1.c_2 {
+    public final Lesson firstLesson;
+    public final Lesson currentLesson;
+    public final long color;
+    public final ArrayList lessons;
+    public final Instant now;
+    public final ThemeSettings palette;
+    public final long nowColor;
+
+    /**
+     * The list is stored by reference and iterated on every draw, so changes made to it later show
+     * up on the next draw.
+     */
+    public TimelineCanvasDraw(Lesson lesson, Lesson otherLesson, long trackColor, ArrayList lessonList, Instant instant, ThemeSettings themeSettings, long markerColor) {
+        this.firstLesson = lesson;
+        this.currentLesson = otherLesson;
+        this.color = trackColor;
+        this.lessons = lessonList;
+        this.now = instant;
+        this.palette = themeSettings;
+        this.nowColor = markerColor;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d0.d_2 drawScope = (d0.d_2) obj;
+        D1.j_2.f(drawScope, "$this$Canvas");
+        ImportedEvent startEvent = this.currentLesson.event;
+        // The span is at least 1, so an empty or reversed span cannot divide by zero. With
+        // a0.f_2.d(drawScope.b()) at 300 and a span of 3600 s, pxPerSecond is about 0.083.
+        float spanSeconds = (float) Math.max(1L, this.firstLesson.event.end.getEpochSecond() - startEvent.start.getEpochSecond());
+        float pxPerSecond = a0.f_2.d(drawScope.b()) / spanSeconds;
+        float markerWidth = (float) 3;
+        // background track
+        float trackRadius = drawScope.q0((float) 4);
+        drawScope.h0(this.color, PackedVector.packOffset(0.0f, drawScope.q0(markerWidth)), PackedVector.packSize(a0.f_2.d(drawScope.b()), drawScope.q0((float) 8)), CornerRadii.of(trackRadius, trackRadius));
+        // one bar per lesson: finished ones opaque, the running one slightly faded, upcoming ones faint
+        Iterator it = this.lessons.iterator();
+        while (it.hasNext()) {
+            Lesson lesson = (Lesson) it.next();
+            ImportedEvent event = lesson.event;
+            boolean notEnded = event.end.isAfter(this.now);
+            // A lesson that starts exactly at now counts as current, because the start test is
+            // !isAfter; one that ends at now counts as finished.
+            boolean isCurrent = !event.start.isAfter(this.now) && event.end.isAfter(this.now);
+            boolean isBreak = IgnoredTitles.isNonLessonTitle(event.title);
+            float thickness = isBreak ? drawScope.q0((float) 4) : drawScope.q0((float) 8);
+            // Continuing the example, a lesson starting 1800 s after the span start gets x = 150.
+            // A 900 s lesson gets 75 minus q0(3), never less than q0(4).
+            float x = ((float) (event.start.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond;
+            float barWidth = Math.max(drawScope.q0((float) 4), (((float) (event.end.getEpochSecond() - event.start.getEpochSecond())) * pxPerSecond) - drawScope.q0(markerWidth));
+            long barColor = b0.v_2.b(!notEnded ? 1.0f : isCurrent ? 0.8f : 0.28f, DateFormats.themeColor(this.palette, event.title));
+            // Halving the leftover height puts thin break bars and thick lesson bars on one centre
+            // line. The corner radius is half the thickness.
+            drawScope.h0(barColor, PackedVector.packOffset(x, (a0.f_2.b(drawScope.b()) - thickness) / ((float) 2)), PackedVector.packSize(barWidth, thickness), CornerRadii.of(thickness / ((float) 2), thickness / ((float) 2)));
+        }
+        // marker for the current time
+        if (this.now.isAfter(startEvent.start)) {
+            // Drawn only when now is strictly after the span start, so at the start instant itself
+            // there is no marker.
+            float nowRadius = drawScope.q0((float) 2);
+            // x is capped at a0.f_2.d(drawScope.b()) minus q0(3), so once now passes firstLesson's
+            // end the marker stays at that cap.
+            drawScope.h0(this.nowColor, PackedVector.packOffset(Math.min(a0.f_2.d(drawScope.b()) - drawScope.q0(markerWidth), ((float) (this.now.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond), 0.0f), PackedVector.packSize(drawScope.q0(markerWidth), a0.f_2.b(drawScope.b())), CornerRadii.of(nowRadius, nowRadius));
+        }
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * Fills the main timetable body inside the given padding. With a selected lesson, it builds a
+ * LessonListContent from the stored lessons, times and callbacks and hands it to ScheduleHeader.
+ * With none, it shows an empty-state message: "No timetable" when days is empty and "No upcoming
+ * lessons" otherwise, each with an action slot built around onAdd. The flags value is completed
+ * from the padding before the draw-or-skip check.
+ */
+package app.timetable3;
+
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TimetableScreenContent implements C1.f_2 {
+    public final Lesson selected;
+
+    public final ArrayList lessons;
+    public final Lesson nextLesson;
+    public final Instant now;
+    public final Lesson previous;
+    public final C1.c_2 onOpen;
+    public final List sections;
+    public final List days;
+    public final C1.a_2 onAdd;
+
+    public TimetableScreenContent(Lesson selected, ArrayList lessons, Lesson nextLesson, Instant now, Lesson previous, C1.c_2 onOpen, List sections, List days, C1.a_2 onAdd) {
+        this.selected = selected;
+        this.lessons = lessons;
+        this.nextLesson = nextLesson;
+        this.now = now;
+        this.previous = previous;
+        this.onOpen = onOpen;
+        this.sections = sections;
+        this.days = days;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public final Object g(Object paddingValues, Object composer, Object changedFlags) {
+        r.W_2 padding = (r.W_2) paddingValues;
+        I.p_2 composer0 = (I.p_2) composer;
+        int iIntValue = ((Number) changedFlags).intValue();
+        D1.j_2.f(padding, "padding");
+        // When both bits of 6 are clear, they are filled from the padding: f(padding) true adds 4
+        // and false adds 2, so an input of 0 becomes 4 or 2.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer0.f(padding) ? 4 : 2;
+        }
+        // Only a masked value of 18 can lead to composer.L(). Since 18 & 6 is 2, an input of 18
+        // skips the fill above and reaches the x() check, while the 4 or 2 from above always draw.
+        if ((iIntValue & 19) == 18 && composer0.x()) {
+            composer0.L();
+        } else {
+            Lesson lesson = this.selected;
+            if (lesson != null) {
+                // Closed by the second p(false) after ScheduleHeader. The inner group opened by
+                // Q(-614173319) is closed by the first p(false).
+                composer0.Q(-614180418);
+                // The second value is padding.d() plus 4, so 64 gives 68. The other three values
+                // are fixed at 16, 16 and 24.
+                r.W_2 padding2 = new r.W_2(16, padding.d() + 4, 16, 24);
+                r.f_2 arrangementSpacingSpacedBy = r.i_2.g(10);
+                composer0.Q(-614173319);
+                ArrayList lessonList = this.lessons;
+                Lesson nextLesson = this.nextLesson;
+                boolean zChanged = composer0.h(lessonList) | composer0.h(nextLesson);
+                Instant instant = this.now;
+                // All seven checks run, since | does not short-circuit. A true result from any of
+                // them, or G() returning I.l_2.a, builds and stores a fresh LessonListContent;
+                // otherwise the stored one is reused.
+                boolean zChanged2 = zChanged | composer0.h(instant) | composer0.h(lesson) | composer0.h(this.previous) | composer0.f(this.onOpen);
+                List sections = this.sections;
+                boolean zChanged3 = zChanged2 | composer0.h(sections);
+                Object objRememberedValue = composer0.G();
+                if (zChanged3 || objRememberedValue == I.l_2.a) {
+                    // Argument order matters further down: selected becomes DayHeaderItem's entry,
+                    // previous becomes its nextEntry and nextLesson becomes its previousEntry.
+                    // lessons and nextLesson also feed NextLessonCard.
+                    LessonListContent lessonListContent = new LessonListContent(sections, lessonList, nextLesson, instant, lesson, this.previous, this.onOpen);
+                    composer0.Z(lessonListContent);
+                    objRememberedValue = lessonListContent;
+                }
+                C1.c_2 content = (C1.c_2) objRememberedValue;
+                composer0.p(false);
+                LessonScheduleUiKt.ScheduleHeader(24576, 235, content, composer0, null, null, null, arrangementSpacingSpacedBy, padding2, null, false);
+                composer0.p(false);
+            } else {
+                // Only the days list decides between the two empty states; sections and lessons
+                // are not read when selected is null.
+                boolean zIsEmpty = days.isEmpty();
+                U.l_2 modifierCompanion = U.l_2.a;
+                C1.a_2 onAdd = this.onAdd;
+                if (zIsEmpty) {
+                    composer0.Q(-614116258);
+                    // the "Filled.EventAvailable" icon, built once and cached
+                    h0.e_2 imageVector = a.a_2.g;
+                    // a.a_2.g is a static field, so the path below runs only while that field is
+                    // still null, and every later call reuses the same vector.
+                    if (imageVector == null) {
+                        h0.d_2 imageVectorBuilder = new h0.d_2("Filled.EventAvailable", false);
+                        int i = h0.y_2.a;
+                        long j = b0.v_2.b;
+                        b0.T_2 solidColor = new b0.T_2(j);
+                        I.n0_2 pathBuilder = new I.n0_2(2);
+                        pathBuilder.i(16.53f, 11.06f);
+                        pathBuilder.g(15.47f, 10.0f);
+                        pathBuilder.h(-4.88f, 4.88f);
+                        pathBuilder.h(-2.12f, -2.12f);
+                        pathBuilder.h(-1.06f, 1.06f);
+                        pathBuilder.g(10.59f, 17.0f);
+                        pathBuilder.h(5.94f, -5.94f);
+                        pathBuilder.b();
+                        pathBuilder.i(19.0f, 3.0f);
+                        pathBuilder.f(-1.0f);
+                        pathBuilder.g(18.0f, 1.0f);
+                        pathBuilder.f(-2.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.g(8.0f, 3.0f);
+                        pathBuilder.g(8.0f, 1.0f);
+                        pathBuilder.g(6.0f, 1.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.g(5.0f, 3.0f);
+                        pathBuilder.d(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.g(3.0f, 19.0f);
+                        pathBuilder.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.f(14.0f);
+                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.g(21.0f, 5.0f);
+                        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.b();
+                        pathBuilder.i(19.0f, 19.0f);
+                        pathBuilder.g(5.0f, 19.0f);
+                        pathBuilder.g(5.0f, 8.0f);
+                        pathBuilder.f(14.0f);
+                        pathBuilder.m(11.0f);
+                        pathBuilder.b();
+                        h0.d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        a.a_2.g = imageVector;
+                    }
+                    // ActionSlot gets onAdd with 2 here and with 3 in the other branch. Both
+                    // messages use the same modifier built from padding.
+                    ScheduleUtilsKt.EmptyMessage(imageVector, "No timetable", "Type in your lessons, import an .ics timetable or choose a calendar to read your lessons from.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), Q.f_2.b(-1791479706, new ActionSlot(onAdd, 2), composer0), composer0, 25008, 0);
+                    composer0.p(false);
+                } else {
+                    composer0.Q(-614106081);
+                    // Reached when selected is null but days is non-empty. The icon comes from
+                    // k0.c_2.A() and is not cached in this class.
+                    ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), Q.f_2.b(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
+                    composer0.p(false);
+                }
+            }
+        }
+        return p1.m_2.a;
+    }
+}

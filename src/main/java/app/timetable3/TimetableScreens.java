@@ -1,0 +1,658 @@
+/*
+ * Builds the timetable editing screens with Jetpack Compose calls. EditScreen holds the editor
+ * state, TimetableContent shows one day of one week as lesson cards, and TimesEditor edits bell
+ * times, with TemplateList drawing each slot list. EditScreen builds each state holder only when
+ * composer.G() returns the sentinel I.l_2.a, stores it with composer.Z, and hands the same holders
+ * to both ScaffoldContent and ScaffoldActions, so what one writes the other reads.
+ * TimetableContent keeps its own shown week and day, separate from the currentWeek it is given,
+ * and takes the bell slots for the shown day from the TimingGroup. Each composable ends by storing
+ * an object built from its own arguments in scope.d when composer.r() returns a non-null scope.
+ */
+package app.timetable3;
+
+import F.h1_2;
+import F.o1_2;
+import F.o2;
+import F.s2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dates.DateUtils;
+import app.timetable.BellSlot;
+import app.timetable.GridLesson;
+import app.timetable.GridPlan;
+import app.timetable.TimingDefaults;
+import app.timetable.TimingGroup;
+import app.timetable.WeekGrid;
+import app.state.StateAction;
+import app.timetable2.StateUpdate;
+import app.timetable2.TimetableSource;
+import app.weeks.WeekFactory;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class TimetableScreens {
+    /**
+     * Five weekday labels, Monday first. A day chip's index 0 to 4 is later turned into a
+     * DayOfWeek by adding one, so this order must match DayOfWeek's.
+     */
+    public static final List WEEK_DAYS = q1.l_2.R(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri"});
+
+    /**
+     * Sets up the editor for an existing TimetableSource or, when source is null, for a fresh
+     * plan. onBack and onSave are checked by D1.j_2.f and passed into the scaffold lambdas.
+     */
+    public static final void EditScreen(TimetableSource source, C1.a_2 onBack, C1.c_2 onSave, I.p_2 composer,
+            int changed) {
+        D1.j_2.f(onBack, "onBack");
+        D1.j_2.f(onSave, "onSave");
+        composer.R(-1160638436);
+        // The body is skipped only when composer.x() is true and the masked flags equal 146. That
+        // needs composer.h to be false for both source and onSave, and changed to carry bit 16 but
+        // not bit 1; for example changed 16 gives 16 | 2 | 128 = 146. onBack takes no part in this
+        // test.
+        if (((changed | (composer.h(source) ? 4 : 2) | (composer.h(onSave) ? 256 : 128)) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            GridPlan gridPlan;
+            if (source != null) {
+                gridPlan = source.gridPlan;
+            } else {
+                gridPlan = null;
+            }
+            DateTimeFormatter dateFormat = GridPlan.dateFormat;
+            LocalDate now = LocalDate.now();
+            D1.j_2.e(now, "now(...)");
+            // Monday of the current week, passed to ScaffoldContent; it is worked out again on
+            // every pass rather than kept in a holder like the values below.
+            LocalDate mondayOfWeek = DateUtils.toWeekMonday(now);
+            composer.Q(-155722985);
+            // Every holder below follows this pattern, so plan values such as the timing and weeks
+            // are read from gridPlan only when their holder is first built, not on later passes.
+            Object rememberedTab = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (rememberedTab == empty) {
+                rememberedTab = I.d_2.H(0);
+                composer.Z(rememberedTab);
+            }
+            I.f0_2 tabIndex = (I.f0_2) rememberedTab;
+            composer.p(false);
+            composer.Q(-155721284);
+            Object rememberedTiming = composer.G();
+            I.V_2 policy = I.V_2.i;
+            if (rememberedTiming == empty) {
+                TimingGroup timing;
+                // Without a saved plan the second default timing is used
+                if (gridPlan == null || (timing = gridPlan.timing) == null) {
+                    // TimingDefaults.timingGroups must hold at least two entries, or get(1) throws
+                    // IndexOutOfBoundsException.
+                    timing = (TimingGroup) TimingDefaults.timingGroups.get(1);
+                }
+                rememberedTiming = I.d_2.I(timing, policy);
+                composer.Z(rememberedTiming);
+            }
+            I.b0_2 timingState = (I.b0_2) rememberedTiming;
+            composer.p(false);
+            composer.Q(-155718384);
+            Object rememberedTwoWeeks = composer.G();
+            if (rememberedTwoWeeks == empty) {
+                // True only when the plan has exactly two weeks. With no plan the count 1 is
+                // compared, so the flag starts false; a plan with 1 or 3 weeks also gives false.
+                rememberedTwoWeeks = I.d_2.I((gridPlan != null ? gridPlan.weeks.size() : 1) == 2, policy);
+                composer.Z(rememberedTwoWeeks);
+            }
+            I.b0_2 twoWeekState = (I.b0_2) rememberedTwoWeeks;
+            composer.p(false);
+            composer.Q(-155715845);
+            Object rememberedCurrentWeek = composer.G();
+            if (rememberedCurrentWeek == empty) {
+                int weekIndex;
+                if (gridPlan != null) {
+                    LocalDate today = LocalDate.now();
+                    D1.j_2.e(today, "now(...)");
+                    // The starting week comes from the plan for today's date; without a plan it is
+                    // week 0.
+                    weekIndex = gridPlan.weekIndex(today);
+                } else {
+                    weekIndex = 0;
+                }
+                rememberedCurrentWeek = I.d_2.H(weekIndex);
+                composer.Z(rememberedCurrentWeek);
+            }
+            I.f0_2 currentWeekState = (I.f0_2) rememberedCurrentWeek;
+            composer.p(false);
+            composer.Q(-155713008);
+            Object rememberedWeeks = composer.G();
+            if (rememberedWeeks == empty) {
+                // This must come after the timing holder is built, because the fresh grids are
+                // sized from its countMaxLessons. Without a plan two WeekGrid objects are always
+                // made, even though the two-week flag starts false, so the list has an entry at
+                // index 1.
+                rememberedWeeks = I.d_2.I(gridPlan != null ? gridPlan.weeks
+                        : q1.j_2.I(new WeekGrid[]{
+                                WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons()),
+                                WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons())}),
+                        policy);
+                composer.Z(rememberedWeeks);
+            }
+            I.b0_2 weeksState = (I.b0_2) rememberedWeeks;
+            composer.p(false);
+            composer.Q(-155708608);
+            Object rememberedPending = composer.G();
+            if (rememberedPending == empty) {
+                // No edit is pending at first; ScaffoldContent and ScaffoldActions both receive
+                // this same holder.
+                rememberedPending = I.d_2.I(null, policy);
+                composer.Z(rememberedPending);
+            }
+            I.b0_2 pendingEdit = (I.b0_2) rememberedPending;
+            composer.p(false);
+            // The same nine holders and values go to the content lambda and, minus the callbacks
+            // and Monday date, to the actions lambda, so a value written by one is read by the
+            // other on its next pass.
+            o1_2.a(null,
+                    Q.f_2.b(-1945547816, new ScaffoldContent(tabIndex, onBack, mondayOfWeek, onSave, timingState,
+                            pendingEdit, weeksState, twoWeekState, currentWeekState), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    Q.f_2.b(1275334765, new ScaffoldActions(pendingEdit, tabIndex, timingState, weeksState,
+                            twoWeekState, currentWeekState), composer),
+                    composer, 805306416, 509);
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(source, onBack, onSave, changed, 0);
+        }
+    }
+
+    /**
+     * Shows the two-week switch, the optional week chips, the day chips, the lesson cards for the
+     * chosen day and a next-day or next-week button. Lesson edits leave through onChange inside
+     * LessonCard, together with the week and day holders.
+     */
+    public static final void TimetableContent(TimingGroup timingGroup, List weeks, boolean twoWeeks, int currentWeek,
+            C1.c_2 onChange, C1.c_2 onTwoWeekToggle, C1.c_2 onWeekPicked, I.p_2 composer, int changed) {
+        composer.R(1038396140);
+        // Only the first four arguments are checked through the composer; the three callbacks are
+        // never compared here.
+        int flags = changed | (composer.h(timingGroup) ? 4 : 2) | (composer.h(weeks) ? 32 : 16)
+                | (composer.g(twoWeeks) ? 256 : 128) | (composer.d(currentWeek) ? 2048 : 1024);
+        // The mask needs bits 1, 4, 7 and 10 from false composer checks, bits 13, 16 and 19 from
+        // changed, and bit 0 clear. For example changed 0x92000 plus 2 + 16 + 128 + 1024 gives
+        // 599186; only then, with composer.x() true, is the body skipped.
+        if ((flags & 0x92493) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1740820047);
+            Object rememberedWeek = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (rememberedWeek == empty) {
+                // The shown week and day are local holders that both start at 0. They are
+                // independent of currentWeek, which only marks a chip in the "This week is" row.
+                rememberedWeek = I.d_2.H(0);
+                composer.Z(rememberedWeek);
+            }
+            I.f0_2 selectedWeek = (I.f0_2) rememberedWeek;
+            composer.p(false);
+            composer.Q(-1740818479);
+            Object rememberedDay = composer.G();
+            if (rememberedDay == empty) {
+                rememberedDay = I.d_2.H(0);
+                composer.Z(rememberedDay);
+            }
+            I.f0_2 selectedDay = (I.f0_2) rememberedDay;
+            composer.p(false);
+            U.f_2 rowAlignment = U.b_2.n;
+            U.l_2 modifier = U.l_2.a;
+            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
+            int rowKey = composer.P;
+            I.m0_2 rowLocals = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            s0.k_2.c.getClass();
+            s0.i_2 nodeFactory = s0.j_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            s0.h_2 setLocals = s0.j_2.e;
+            I.d_2.Q(setLocals, composer, rowLocals);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !D1.j_2.b(composer.G(), rowKey)) {
+                B.m_2.k(rowKey, composer, rowKey, setKey);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            I.d_2.Q(setModifier, composer, rowModifier);
+            // Weight 1 makes the text column take the row space left over, which pushes the switch
+            // after it to the end of the row.
+            float weight = 1.0F;
+            if (1.0F <= 0.0d) {
+                throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(
+                    weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
+            int columnKey = composer.P;
+            I.m0_2 columnLocals = composer.m();
+            U.o_2 columnModifier = U.a_2.c(composer, weightElement);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            I.d_2.Q(setLocals, composer, columnLocals);
+            if (composer.O || !D1.j_2.b(composer.G(), columnKey)) {
+                B.m_2.k(columnKey, composer, columnKey, setKey);
+            }
+            I.d_2.Q(setModifier, composer, columnModifier);
+            s2.b("Two-week timetable", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
+                    0, 131038);
+            ValueUtils.bodyText("Week 1 and Week 2 alternate.", composer, 6);
+            composer.p(true);
+            composer.Q(162015604);
+            Object rememberedToggle = composer.G();
+            if (rememberedToggle == empty) {
+                // Built on the first pass and then reused, even if a later pass passes a different
+                // onTwoWeekToggle. It also holds the selectedWeek holder.
+                rememberedToggle = new StateUpdate(5, onTwoWeekToggle, selectedWeek);
+                composer.Z(rememberedToggle);
+            }
+            C1.c_2 toggle = (C1.c_2) rememberedToggle;
+            composer.p(false);
+            // flags >> 6 & 0xe moves the twoWeeks bits, 128 or 256, down to 2 or 4 for the
+            // switch's own flags.
+            androidx.compose.material3.a_2.a(twoWeeks, toggle, null, false, null, composer, flags >> 6 & 0xe);
+            composer.p(true);
+            composer.Q(-1740806256);
+            // The week chips and the pager keyed on selectedWeek appear only in two-week mode.
+            if (twoWeeks) {
+                r.b0_2 weekRowPolicy = r.a0_2.b(r.i_2.g(8), rowAlignment, composer, 54);
+                int weekRowKey = composer.P;
+                I.m0_2 weekRowLocals = composer.m();
+                U.o_2 weekRowModifier = U.a_2.c(composer, modifier);
+                composer.T();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.c0();
+                }
+                I.d_2.Q(setMeasurePolicy, composer, weekRowPolicy);
+                I.d_2.Q(setLocals, composer, weekRowLocals);
+                if (composer.O || !D1.j_2.b(composer.G(), weekRowKey)) {
+                    B.m_2.k(weekRowKey, composer, weekRowKey, setKey);
+                }
+                I.d_2.Q(setModifier, composer, weekRowModifier);
+                s2.b("This week is", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer.Q(162023720);
+                // Two fixed labels give indices 0 and 1, the only values currentWeek is compared
+                // against.
+                Iterator weekLabels = q1.j_2.I(new String[]{"Week 1", "Week 2"}).iterator();
+                int weekIndex = 0;
+                while (weekLabels.hasNext()) {
+                    Object next = weekLabels.next();
+                    int nextWeekIndex = weekIndex + 1;
+                    if (weekIndex < 0) {
+                        q1.l_2.W();
+                        throw null;
+                    }
+                    String label = (String) next;
+                    // A chip is marked when it matches the caller's currentWeek, not the locally
+                    // shown selectedWeek.
+                    boolean selected = currentWeek == weekIndex;
+                    composer.Q(548476351);
+                    boolean indexChanged = composer.d(weekIndex);
+                    Object rememberedPick = composer.G();
+                    // A new IndexedAction, holding the index and onWeekPicked, is built when
+                    // composer.d reports a change for the index or nothing is stored yet.
+                    if (indexChanged || rememberedPick == empty) {
+                        rememberedPick = new IndexedAction(weekIndex, onWeekPicked);
+                        composer.Z(rememberedPick);
+                    }
+                    C1.a_2 pick = (C1.a_2) rememberedPick;
+                    composer.p(false);
+                    F.V_2.a(selected, pick, Q.f_2.b(-1269506476, new LabelContent(label, 0), composer), null, false,
+                            null, null, null, null, composer, 384);
+                    weekIndex = nextWeekIndex;
+                }
+                composer.p(false);
+                composer.p(true);
+                o2.a(selectedWeek.g(), null, 0L, 0L, null, null,
+                        Q.f_2.b(-2078767351, new ScreenContent(selectedWeek, 1), composer), composer, 1572864);
+            }
+            composer.p(false);
+            r.b0_2 dayRowPolicy = r.a0_2.b(r.i_2.g(6), U.b_2.m, composer, 6);
+            int dayRowKey = composer.P;
+            I.m0_2 dayRowLocals = composer.m();
+            U.o_2 dayRowModifier = U.a_2.c(composer, modifier);
+            s0.k_2.c.getClass();
+            s0.i_2 dayNodeFactory = s0.j_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(dayNodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(s0.j_2.f, composer, dayRowPolicy);
+            I.d_2.Q(s0.j_2.e, composer, dayRowLocals);
+            s0.h_2 daySetKey = s0.j_2.g;
+            if (composer.O || !D1.j_2.b(composer.G(), dayRowKey)) {
+                B.m_2.k(dayRowKey, composer, dayRowKey, daySetKey);
+            }
+            I.d_2.Q(s0.j_2.d, composer, dayRowModifier);
+            composer.Q(162037211);
+            Iterator dayLabels = WEEK_DAYS.iterator();
+            int dayIndex = 0;
+            while (dayLabels.hasNext()) {
+                Object next = dayLabels.next();
+                int nextDayIndex = dayIndex + 1;
+                if (dayIndex < 0) {
+                    q1.l_2.W();
+                    throw null;
+                }
+                String label = (String) next;
+                // Day chips compare against the local selectedDay. Unlike the week chips, their
+                // IndexedAction gets the selectedDay holder rather than a callback.
+                boolean selected = selectedDay.g() == dayIndex;
+                composer.Q(548489657);
+                boolean indexChanged = composer.d(dayIndex);
+                Object rememberedPick = composer.G();
+                if (indexChanged || rememberedPick == empty) {
+                    rememberedPick = new IndexedAction(dayIndex, selectedDay, 0);
+                    composer.Z(rememberedPick);
+                }
+                C1.a_2 pick = (C1.a_2) rememberedPick;
+                composer.p(false);
+                Q.a_2 labelContent = Q.f_2.b(-1577503240, new LabelContent(label, 2), composer);
+                F.V_2.a(selected, pick, labelContent, null, false, null, null, null, null, composer, 384);
+                dayIndex = nextDayIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            // Index 0 gives MONDAY and index 2 gives WEDNESDAY. An index outside 0 to 6 would make
+            // DayOfWeek.of throw DateTimeException.
+            DayOfWeek day = DayOfWeek.of(selectedDay.g() + 1);
+            D1.j_2.e(day, "of(...)");
+            // Throws NullPointerException here if timingGroup is null, before any slot is read.
+            timingGroup.getClass();
+            DayOfWeek wednesday = DayOfWeek.WEDNESDAY;
+            // Wednesday uses its own bell times when the school has them
+            Iterable slots = timingGroup.slots;
+            if (day == wednesday) {
+                Iterable wednesdaySlots = timingGroup.wednesday;
+                if (wednesdaySlots != null) {
+                    slots = wednesdaySlots;
+                }
+            }
+            // Only lesson slots are kept, so the nth lesson card pairs with the nth lesson slot,
+            // not the nth slot. For slots Lesson, Break, Lesson, the second lesson card gets the
+            // third slot.
+            ArrayList lessonSlots = new ArrayList<>();
+            for (Object slot : slots) {
+                if (((BellSlot) slot).isLesson) {
+                    lessonSlots.add(slot);
+                }
+            }
+            // Reads the grid for the shown week and day. weeks must hold an entry at selectedWeek,
+            // and that grid's days must hold an entry at selectedDay.
+            Iterable lessons = (List) ((WeekGrid) weeks.get(selectedWeek.g())).days.get(selectedDay.g());
+            composer.Q(-1740777270);
+            int lessonIndex = 0;
+            for (Object item : lessons) {
+                int nextLessonIndex = lessonIndex + 1;
+                if (lessonIndex < 0) {
+                    q1.l_2.W();
+                    throw null;
+                }
+                GridLesson lesson = (GridLesson) item;
+                // The slot is paired by position. It goes into LessonCard with the lesson index
+                // and the holders, so the card can write back into weeks.
+                BellSlot slot = (BellSlot) q1.k_2.f0(lessonIndex, lessonSlots);
+                ValueUtils.card(Q.f_2.b(1364625753, new LessonCard(slot, lessonIndex, lesson, weeks, onChange,
+                        selectedWeek, selectedDay), composer), composer, 6);
+                lessonIndex = nextLessonIndex;
+            }
+            composer.p(false);
+            // Monday to Thursday (index below 4) show a next-day button. On Friday a next-week
+            // button appears only in two-week mode while week 0 is shown; otherwise no button is
+            // drawn. For example, Friday of week 1 in two-week mode shows nothing.
+            if (selectedDay.g() < 4) {
+                composer.Q(1872248185);
+                composer.Q(-1740719460);
+                Object rememberedNext = composer.G();
+                if (rememberedNext == empty) {
+                    // Built once and reused; it holds only selectedDay.
+                    rememberedNext = new StateAction(1, selectedDay);
+                    composer.Z(rememberedNext);
+                }
+                C1.a_2 nextDay = (C1.a_2) rememberedNext;
+                composer.p(false);
+                h1_2.b(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                        Q.f_2.b(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
+                composer.p(false);
+            } else if (twoWeeks && selectedWeek.g() == 0) {
+                composer.Q(1872400798);
+                composer.Q(-1740714523);
+                Object rememberedNext = composer.G();
+                if (rememberedNext == empty) {
+                    // Holds both selectedWeek and selectedDay and, like the next-day action, is
+                    // built only once.
+                    rememberedNext = new UiActions(0, selectedWeek, selectedDay);
+                    composer.Z(rememberedNext);
+                }
+                C1.a_2 nextWeek = (C1.a_2) rememberedNext;
+                composer.p(false);
+                h1_2.b(nextWeek, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                        ButtonContentLambdas.nextWeekButtonContent, composer, 805306422, 508);
+                composer.p(false);
+            } else {
+                composer.Q(1872512274);
+                composer.p(false);
+            }
+            r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(1));
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TimetableSectionContent(timingGroup, weeks, twoWeeks, currentWeek, onChange,
+                    onTwoWeekToggle, onWeekPicked, changed);
+        }
+    }
+
+    /**
+     * Wraps one list in a card. TemplateListContent receives the list, onPick and a Context read
+     * from the composer.
+     */
+    public static final void TemplateList(List templates, C1.c_2 onPick, I.p_2 composer, int changed) {
+        composer.R(502146411);
+        // Skippable only when composer.h is false for both arguments (2 | 16 = 18), changed leaves
+        // bit 0 clear, and composer.x() is true.
+        if ((((composer.h(templates) ? 4 : 2) | changed | (composer.h(onPick) ? 32 : 16)) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ValueUtils.card(Q.f_2.b(-299677275, new TemplateListContent(templates, onPick, context, 0), composer),
+                    composer, 6);
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchComposeLambda(changed, 1, templates, onPick);
+        }
+    }
+
+    /**
+     * Edits a TimingGroup. Template chips choose one of the defaults, and the standard and
+     * Wednesday slot lists each go through TemplateList; every change is handed to onChange
+     * through the actions built here.
+     */
+    public static final void TimesEditor(TimingGroup schedule, C1.c_2 onChange, I.p_2 composer, int changed) {
+        composer.R(1888192419);
+        // This is the skip test in inverted form: the body runs unless the masked value is 18 and
+        // composer.x() is true. Because onChange is not checked, bit 4 must come from changed for
+        // a skip.
+        if (((changed | (composer.h(schedule) ? 4 : 2)) & 0x13) != 18 || !composer.x()) {
+            ValueUtils.bodyText("Start from a template, then change the times to match your school.", composer, 6);
+            float spacing = 8;
+            r.f_2 arrangement = r.i_2.g(spacing);
+            U.l_2 modifier = U.l_2.a;
+            r.b0_2 templateRowPolicy = r.a0_2.b(arrangement, U.b_2.m, composer, 6);
+            int templateRowKey = composer.P;
+            I.m0_2 templateRowLocals = composer.m();
+            U.o_2 templateRowModifier = U.a_2.c(composer, modifier);
+            s0.k_2.c.getClass();
+            s0.i_2 nodeFactory = s0.j_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(s0.j_2.f, composer, templateRowPolicy);
+            I.d_2.Q(s0.j_2.e, composer, templateRowLocals);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !D1.j_2.b(composer.G(), templateRowKey)) {
+                B.m_2.k(templateRowKey, composer, templateRowKey, setKey);
+            }
+            I.d_2.Q(s0.j_2.d, composer, templateRowModifier);
+            composer.Q(-1161411857);
+            Iterator templates = TimingDefaults.timingGroups.iterator();
+            I.V_2 empty = I.l_2.a;
+            while (templates.hasNext()) {
+                TimingGroup template = (TimingGroup) templates.next();
+                // Chosen by name equality, so any default whose name equals schedule's is
+                // highlighted; a null schedule.name would throw NullPointerException.
+                boolean selected = schedule.name.equals(template.name);
+                composer.Q(-1955660369);
+                boolean templateChanged = composer.h(template);
+                Object rememberedPick = composer.G();
+                // Rebuilt when composer.h reports a different template, so each chip's UiActions
+                // holds its own template along with onChange.
+                if (templateChanged || rememberedPick == empty) {
+                    rememberedPick = new UiActions(1, onChange, template);
+                    composer.Z(rememberedPick);
+                }
+                C1.a_2 pick = (C1.a_2) rememberedPick;
+                composer.p(false);
+                F.V_2.a(selected, pick, Q.f_2.b(-826774856, new UiContent(1, template), composer), null, false, null,
+                        null, null, null, composer, 384);
+            }
+            composer.p(false);
+            composer.p(true);
+            ValueUtils.sectionTitle("Standard day", composer, 6);
+            List slots = schedule.slots;
+            composer.Q(-1217184893);
+            // This ScheduleUpdate and the two below differ only in their last argument, 0, 1 and
+            // 2. Each is rebuilt whenever schedule changes, so it always holds the current
+            // schedule.
+            boolean scheduleChanged = composer.h(schedule);
+            Object rememberedSlotsUpdate = composer.G();
+            if (scheduleChanged || rememberedSlotsUpdate == empty) {
+                rememberedSlotsUpdate = new ScheduleUpdate(onChange, schedule, 0);
+                composer.Z(rememberedSlotsUpdate);
+            }
+            C1.c_2 slotsUpdate = (C1.c_2) rememberedSlotsUpdate;
+            composer.p(false);
+            // TemplateList here gets the standard slot list of schedule, and its edits arrive in
+            // slotsUpdate.
+            TemplateList(slots, slotsUpdate, composer, 0);
+            U.f_2 rowAlignment = U.b_2.n;
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
+            int rowKey = composer.P;
+            I.m0_2 rowLocals = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, paddedModifier);
+            s0.k_2.c.getClass();
+            s0.i_2 rowNodeFactory = s0.j_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(rowNodeFactory);
+            } else {
+                composer.c0();
+            }
+            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            s0.h_2 setLocals = s0.j_2.e;
+            I.d_2.Q(setLocals, composer, rowLocals);
+            s0.h_2 rowSetKey = s0.j_2.g;
+            if (composer.O || !D1.j_2.b(composer.G(), rowKey)) {
+                B.m_2.k(rowKey, composer, rowKey, rowSetKey);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            I.d_2.Q(setModifier, composer, rowModifier);
+            float weight = 1.0F;
+            if (1.0F <= 0.0d) {
+                throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(
+                    weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
+            int columnKey = composer.P;
+            I.m0_2 columnLocals = composer.m();
+            U.o_2 columnModifier = U.a_2.c(composer, weightElement);
+            composer.T();
+            if (composer.O) {
+                composer.l(rowNodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            I.d_2.Q(setLocals, composer, columnLocals);
+            if (composer.O || !D1.j_2.b(composer.G(), columnKey)) {
+                B.m_2.k(columnKey, composer, columnKey, rowSetKey);
+            }
+            I.d_2.Q(setModifier, composer, columnModifier);
+            s2.b("Different times on Wednesday", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    196614, 0, 131038);
+            ValueUtils.bodyText("For schools with shorter lessons one day a week.", composer, 6);
+            composer.p(true);
+            List wednesdaySlots = schedule.wednesday;
+            // The Wednesday switch is on exactly when the schedule has a Wednesday list. A null
+            // list means Wednesday uses the standard slots, which is how TimetableContent picks
+            // them.
+            boolean hasWednesday = wednesdaySlots != null;
+            composer.Q(-1161387015);
+            boolean toggleChanged = composer.h(schedule);
+            Object rememberedToggle = composer.G();
+            if (toggleChanged || rememberedToggle == empty) {
+                rememberedToggle = new ScheduleUpdate(onChange, schedule, 1);
+                composer.Z(rememberedToggle);
+            }
+            C1.c_2 toggle = (C1.c_2) rememberedToggle;
+            composer.p(false);
+            androidx.compose.material3.a_2.a(hasWednesday, toggle, null, false, null, composer, 0);
+            composer.p(true);
+            // The Wednesday slot editor appears only while that list exists.
+            if (wednesdaySlots != null) {
+                ValueUtils.sectionTitle("Wednesday", composer, 6);
+                composer.Q(-1161378586);
+                boolean wednesdayChanged = composer.h(schedule);
+                Object rememberedWednesdayUpdate = composer.G();
+                if (wednesdayChanged || rememberedWednesdayUpdate == empty) {
+                    rememberedWednesdayUpdate = new ScheduleUpdate(onChange, schedule, 2);
+                    composer.Z(rememberedWednesdayUpdate);
+                }
+                C1.c_2 wednesdayUpdate = (C1.c_2) rememberedWednesdayUpdate;
+                composer.p(false);
+                TemplateList(wednesdaySlots, wednesdayUpdate, composer, 0);
+            }
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchComposeLambda(changed, 2, schedule, onChange);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Forwards its seven stored values unchanged to TimetableScreens.TimetableContent, with a fixed
+ * I.d_2.T(1794049) result as flags. The incoming second argument is only cast to Integer, and a
+ * null or non-Integer value throws.
+ */
+package app.timetable3;
+
+import app.timetable.TimingGroup;
+
+import java.util.List;
+
+public final class TimetableSectionContent implements C1.e_2 {
+    public final TimingGroup lessons;
+    public final List days;
+    public final boolean showHeader;
+    public final int count;
+
+    public final C1.c_2 onFirst;
+    public final C1.c_2 onSecond;
+    public final C1.c_2 onThird;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public TimetableSectionContent(TimingGroup lessons, List days, boolean showHeader, int count, C1.c_2 onFirst, C1.c_2 onSecond, C1.c_2 onThird, int ignored) {
+        this.lessons = lessons;
+        this.days = days;
+        this.showHeader = showHeader;
+        this.count = count;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+    }
+
+    @Override
+    public final Object h(Object composer, Object obj1) {
+        I.p_2 composer0 = (I.p_2) composer;
+        ((Integer) obj1).getClass();
+        int updatedChangedFlags = I.d_2.T(1794049);
+        TimetableScreens.TimetableContent(lessons, days, showHeader, count, onFirst, onSecond, onThird, composer0, updatedChangedFlags);
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Builds the body of the main tabs, choosing the screen from the pager's current page rather than
+ * from the tab field. Page 0 shows NowScreen with the app state and the current instant. Page 1
+ * shows TodayScreen. Any other page shows WeekScreen with the repository and the tab field. Each
+ * screen's callbacks wrap onAction in EventEmitter or InvokeCallbackAction objects that are stored
+ * in the composer on first use.
+ */
+package app.timetable3;
+
+import java.time.Instant;
+
+public final class TimetableTabsSection implements C1.Function3 {
+    public final app.timetable2.TimetableRepository repository;
+    public final int tab;
+    public final I.f0_2 pagerState;
+    public final I.b0_2 appState;
+    public final I.b0_2 clockState;
+    public final C1.Function1 onAction;
+
+    public TimetableTabsSection(app.timetable2.TimetableRepository repository, int tab, I.f0_2 pagerState, I.b0_2 appState, I.b0_2 clockState, C1.Function1 onAction) {
+        this.repository = repository;
+        this.tab = tab;
+        this.pagerState = pagerState;
+        this.appState = appState;
+        this.clockState = clockState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        r.W_2 paddingValues = (r.W_2) padding;
+        I.p_2 composer1 = (I.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        D1.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // The low bits get 4 or 2 from composer2.f(paddingValues). The body is then skipped only
+        // when the masked flags equal 18 and composer2.x() is true.
+        if ((((intValue & 6) == 0 ? intValue | (composer1.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.x()) {
+            composer1.L();
+        } else {
+            // Only the fourth position takes a value, paddingValues.a(). The first three are 0,
+            // and the mask 7 is passed with them.
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
+            // The page index decides which branch runs, so the tab field only changes the argument
+            // given to WeekScreen.
+            int currentTab = pagerState.g();
+            I.V0_2 stateContent = appState;
+            I.V0_2 clockContent = clockState;
+            C1.Function1 action = onAction;
+            if (currentTab == 0) {
+                composer1.Q(-1307001611);
+                app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
+                Instant now = (Instant) clockContent.getValue();
+                // If the clock holder holds null, this throws at once instead of passing null to
+                // the screen.
+                D1.Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
+                composer1.Q(-1307000342);
+                Object callbackSlot = composer1.G();
+                I.V_2 composerMarker = I.l_2.a;
+                // The callback is created only when the slot holds the marker, with no change
+                // check. Once stored, it keeps the onAction it captured, even if a different one
+                // is passed later.
+                if (callbackSlot == composerMarker) {
+                    callbackSlot = new app.timetable2.EventEmitter(1, action);
+                    composer1.Z(callbackSlot);
+                }
+                C1.Function1 action2 = (C1.Function1) callbackSlot;
+                composer1.p(false);
+                composer1.Q(-1306999163);
+                Object nowCollector = composer1.G();
+                if (nowCollector == composerMarker) {
+                    // Kind 1 sends ResetEvent.INSTANCE to onAction each time the screen calls it.
+                    nowCollector = new InvokeCallbackAction(1, action);
+                    composer1.Z(nowCollector);
+                }
+                C1.Function0 action3 = (C1.Function0) nowCollector;
+                composer1.p(false);
+                LessonScheduleUiKt.NowScreen(timelyState, now, modifier, action2, action3, composer1, 27648);
+                composer1.p(false);
+            } else {
+                // Any page other than 0 and 1, negatives and pages past 2 included, lands on
+                // WeekScreen.
+                if (currentTab != 1) {
+                    composer1.Q(-1306994427);
+                    app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
+                    composer1.Q(-1306992763);
+                    Object nowCollectorSlot = composer1.G();
+                    I.V_2 composerMarker = I.l_2.a;
+                    if (nowCollectorSlot == composerMarker) {
+                        // Kind 2 sends the same ResetEvent.INSTANCE as kind 1 does on the Now
+                        // page.
+                        nowCollectorSlot = new InvokeCallbackAction(2, action);
+                        composer1.Z(nowCollectorSlot);
+                    }
+                    C1.Function0 action2 = (C1.Function0) nowCollectorSlot;
+                    composer1.p(false);
+                    composer1.Q(-1306991576);
+                    Object nextCallbackSlot = composer1.G();
+                    if (nextCallbackSlot == composerMarker) {
+                        nextCallbackSlot = new app.timetable2.EventEmitter(3, action);
+                        composer1.Z(nextCallbackSlot);
+                    }
+                    C1.Function1 action3 = (C1.Function1) nextCallbackSlot;
+                    composer1.p(false);
+                    int currentTab2 = tab;
+                    ComposerHelpers.WeekScreen(timelyState, repository, currentTab2, modifier, action2, action3, composer1, 221184);
+                    composer1.p(false);
+                    // This early return comes after both groups are closed with p(false), so the
+                    // composer calls stay balanced on this path as well.
+                    return p1.Unit.INSTANCE;
+                }
+                composer1.Q(-1306997670);
+                app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
+                Instant now = (Instant) clockContent.getValue();
+                D1.Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
+                composer1.Q(-1306996214);
+                Object nextCallbackSlot = composer1.G();
+                I.V_2 composerMarker = I.l_2.a;
+                if (nextCallbackSlot == composerMarker) {
+                    nextCallbackSlot = new app.timetable2.EventEmitter(2, action);
+                    composer1.Z(nextCallbackSlot);
+                }
+                C1.Function1 action3 = (C1.Function1) nextCallbackSlot;
+                composer1.p(false);
+                // TodayScreen gets a single callback, EventEmitter kind 2, and no
+                // InvokeCallbackAction.
+                LessonScheduleUiKt.TodayScreen(timelyState, now, modifier, action3, composer1, 3072);
+                composer1.p(false);
+            }
+        }
+        return p1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * One click-action type covers eleven behaviours picked by kind. primary and secondary hold the
+ * objects each behaviour casts and uses, so the constructor arguments must match the kind. The
+ * two-argument constructor always builds kind 2 and stores its first argument in secondary and its
+ * second in primary. Every branch returns p1.m_2.a.
+ */
+package app.timetable3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import app.timetable.TimingGroup;
+import app.timetable2.Lesson;
+import app.timetable2.StateTransform;
+import app.timetable2.StateUpdate;
+import app.timetable2.ThemeChoice;
+import app.timetable2.TimetableRepository;
+import app.timetable2.TimetableSource;
+
+import java.util.List;
+
+public final class UiActions implements C1.a_2 {
+    public final Object secondary;
+    public final Object primary;
+    public final int kind;
+
+    public UiActions(C1.a_2 onBackPressed, I.f0_2 page) {
+        kind = 2;
+        this.secondary = onBackPressed;
+        this.primary = page;
+    }
+
+    public UiActions(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object e() {
+        p1.m_2 unit = p1.m_2.a;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            // Calls h(1) on primary before h(0) on secondary; both objects must be I.f0_2.
+            case 0:
+                ((I.f0_2) primary).h(1);
+                ((I.f0_2) secondary).h(0);
+                return unit;
+            case 1:
+                ((C1.c_2) primary).j((TimingGroup) secondary);
+                return unit;
+            case 2:
+                List weekDays = TimetableScreens.WEEK_DAYS;
+                I.f0_2 pager = (I.f0_2) primary;
+                // If g() returns 1, h(0) is called on the same object. Any other value, such as 0
+                // or 2, runs the secondary action instead.
+                if (pager.g() == 1) {
+                    pager.h(0);
+                } else {
+                    ((C1.a_2) secondary).e();
+                }
+                return unit;
+            case 3:
+                String id = ((Lesson) secondary).event.id;
+                // Passes StateTransform(6) to the repository's updateLesson for the lesson whose
+                // event id is taken from secondary.
+                StateTransform stateTransform = new StateTransform(6);
+                ((TimetableRepository) primary).updateLesson(id, stateTransform);
+                return unit;
+            case 4:
+                ((C1.c_2) primary).j(secondary);
+                return unit;
+            case 5:
+                String id0 = ((TimetableSource) secondary).id;
+                ((C1.c_2) primary).j(id0);
+                return unit;
+            case 6:
+                // From API level 33, notifications need the POST_NOTIFICATIONS runtime permission,
+                // so its name is passed to primary's P. Older versions open this app's
+                // notification settings instead, which needs secondary to be a Context.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ((c.i_2) primary).P("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                    ((Context) secondary).startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) secondary).getPackageName()));
+                }
+                return unit;
+            case 7:
+                String value = (String) primary;
+                ((I.b0_2) secondary).setValue(value);
+                return unit;
+            case 8:
+                ((C1.c_2) primary).j((ThemeChoice) secondary);
+                return unit;
+            case 9:
+                // updateState is called before the secondary action runs.
+                StateTransform reset0 = new StateTransform(0);
+                StateTransform reset1 = new StateTransform(1);
+                TimetableRepository repository = (TimetableRepository) primary;
+                repository.getClass();
+                repository.updateState(new StateUpdate(2, reset0, reset1));
+                ((C1.a_2) secondary).e();
+                return unit;
+            default:
+                // a drag longer than 120 moves by one step, direction from the drag's sign
+                D1.r_2 dragProgress = (D1.r_2) primary;
+                // The test is strictly greater than 120. A d of -150 sends 1, a d of 200 sends -1,
+                // and a d of 120 or -80 sends nothing.
+                if (Math.abs(dragProgress.d) > 120.0f) {
+                    long offset = dragProgress.d < 0.0f ? 1L : -1L;
+                    ((C1.c_2) secondary).j(offset);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+/*
+ * Draws one small piece of content picked by variant, with data cast to the type that variant
+ * needs. The types are a BellSlot for the close icon, an InfoRow for a title and subtitle column,
+ * an h0.e_2 icon, an Instant shown as a weekday, a Context for the about section, or a
+ * TimetableSource for a removal question. Passing the wrong type for the variant fails with
+ * ClassCastException when the content is drawn. Every variant emits nothing and calls composer.L()
+ * when its flags mask (& 3) to 2 and composer.x() returns true.
+ */
+package app.timetable3;
+
+import app.timetable.BellSlot;
+import app.timetable.InfoRow;
+import app.timetable2.TimetableSource;
+
+import F.A2;
+import F.B2;
+import F.h1_2;
+import F.s2;
+
+import android.content.Context;
+
+import java.time.Instant;
+
+public final class UiContent implements C1.e_2 {
+    public final int variant;
+    /**
+     * Its type must match variant; nothing checks this before the casts in h.
+     */
+    public final Object data;
+
+    public UiContent(int variant, Object data) {
+        this.variant = variant;
+        this.data = data;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    // Lazily build and cache the "Filled.Close" vector icon
+                    h0.e_2 icon = a.a_2.f;
+                    // The close icon is built on the first call that finds a.a_2.f null and is
+                    // stored there. Later calls and other instances reuse the same object instead
+                    // of rebuilding the path.
+                    if (icon == null) {
+                        h0.d_2 builder = new h0.d_2("Filled.Close", false);
+                        int fillType = h0.y_2.a;
+                        b0.T_2 fill = new b0.T_2(b0.v_2.b);
+                        I.n0_2 pathBuilder = new I.n0_2(2);
+                        pathBuilder.i(19.0f, 6.41f);
+                        pathBuilder.g(17.59f, 5.0f);
+                        pathBuilder.g(12.0f, 10.59f);
+                        pathBuilder.g(6.41f, 5.0f);
+                        pathBuilder.g(5.0f, 6.41f);
+                        pathBuilder.g(10.59f, 12.0f);
+                        pathBuilder.g(5.0f, 17.59f);
+                        pathBuilder.g(6.41f, 19.0f);
+                        pathBuilder.g(12.0f, 13.41f);
+                        pathBuilder.g(17.59f, 19.0f);
+                        pathBuilder.g(19.0f, 17.59f);
+                        pathBuilder.g(13.41f, 12.0f);
+                        pathBuilder.b();
+                        // The path from pathBuilder.d is added with a fill made from b0.v_2.b, and
+                        // only then does builder.b() produce the icon, so points added after this
+                        // call would not appear.
+                        h0.d_2.a(builder, pathBuilder.d, fill);
+                        icon = builder.b();
+                        a.a_2.f = icon;
+                    }
+                    // The description names the slot, so a BellSlot named "Lesson 2" gives "Remove
+                    // Lesson 2".
+                    F.u0.a(icon, "Remove " + ((BellSlot) this.data).name, null, 0L, composer, 0, 12);
+                } else {
+                    composer.L();
+                }
+                break;
+            case 1:
+                I.p_2 composer2 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                    U.l_2 modifierCompanion = U.l_2.a;
+                    r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0);
+                    int compositeKeyHash = composer2.P;
+                    I.m0_2 localMap = composer2.m();
+                    U.o_2 modifier = U.a_2.c(composer2, modifierCompanion);
+                    s0.k_2.c.getClass();
+                    s0.i_2 factory = s0.j_2.b;
+                    // This composer2.T() is closed by the composer2.p(true) after the subtitle, so
+                    // both texts are children of this column.
+                    composer2.T();
+                    if (composer2.O) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.c0();
+                    }
+                    I.d_2.Q(s0.j_2.f, composer2, columnPolicy);
+                    I.d_2.Q(s0.j_2.e, composer2, localMap);
+                    s0.h_2 setCompositeKeyHash = s0.j_2.g;
+                    if (composer2.O || !D1.j_2.b(composer2.G(), compositeKeyHash)) {
+                        B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    I.d_2.Q(s0.j_2.d, composer2, modifier);
+                    InfoRow infoRow = (InfoRow) this.data;
+                    s2.b(infoRow.title, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    B0.K_2 textStyle = ((A2) composer2.k(B2.a)).l;
+                    // The subtitle takes field l of the value read through composer2.k(B2.a),
+                    // while the title above uses G0.l_2.h instead.
+                    s2.b(infoRow.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
+                    composer2.p(true);
+                } else {
+                    composer2.L();
+                }
+                break;
+            case 2:
+                I.p_2 composer3 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
+                    // data must be an h0.e_2. It is drawn with null in the place where variant 0
+                    // passes its description text.
+                    F.u0.a((h0.e_2) this.data, null, null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.L();
+                }
+                break;
+            case 3:
+                I.p_2 composer4 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                    // Only the pattern "EEEE" is passed, so just the weekday is asked for, not the
+                    // date or the time of day.
+                    s2.b(ScheduleUtilsKt.formatTime((Instant) this.data, "EEEE"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                } else {
+                    composer4.L();
+                }
+                break;
+            case 4:
+                I.p_2 composer5 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
+                    s2.b("Timely by Example Studio", null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
+                    ValueUtils.bodyText("Your timetable, notes and settings are stored only on this phone. Timely collects no data.", composer5, 6);
+                    composer5.Q(1063034582);
+                    Context context = (Context) this.data;
+                    // The ActionLauncher with kind 1 is built when composer5.h(context) returns
+                    // true or composer5.G() returns I.l_2.a; otherwise the object from G() is
+                    // reused.
+                    boolean changed = composer5.h(context);
+                    Object remembered = composer5.G();
+                    if (changed || remembered == I.l_2.a) {
+                        remembered = new ActionLauncher(context, 1);
+                        composer5.Z(remembered);
+                    }
+                    C1.a_2 action = (C1.a_2) remembered;
+                    composer5.p(false);
+                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.aboutButtonLabel, composer5, 805306368);
+                } else {
+                    composer5.L();
+                }
+                break;
+            default:
+                I.p_2 composer6 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
+                    // A source named "School" gives "Remove School?".
+                    s2.b("Remove " + ((TimetableSource) this.data).name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.L();
+                }
+                break;
+        }
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,1143 @@
+/*
+ * Adapts the e_2 boundary interface onto two abstract lookups, previousBoundaryAbstract and
+ * nextBoundaryAbstract, and its companion holds static helpers that the rest of the program calls
+ * directly. These helpers include lazily cached icons, bit packing and interpolation, slicing text
+ * around a selection, adding styling spans, composer-driven functions where selectionHandle feeds
+ * handlePopup, and pointer coroutines that count clicks and detect a double tap. The JSON helpers
+ * read saved state top-down: parseState calls parseSource, which calls parseBellSlots, jsonObjects
+ * and jsonArrays. bellSlotsToJson writes the same slot keys that parseBellSlots reads. The icon
+ * fields and the k0.c_2 image, canvas and draw scope are process-wide mutable statics that every
+ * caller shares.
+ */
+package app.timetable4
+
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.text.Spannable
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import B0.J_2
+import B0.K_2
+import B0.g_2
+import D0.e_2
+import I.p_2
+import m0.i_2
+import m0.r_2
+import p.I_2
+import t0.P0
+import t0.i0_2
+import java.io.FileInputStream
+import java.io.IOException
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.time.Instant
+import java.time.LocalDate
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import app.timetable.BellSlot
+import app.timetable.GridLesson
+import app.timetable.GridPlan
+import app.timetable.ImportedEvent
+import app.timetable.SampleTimetable
+import app.timetable.TimingGroup
+import app.timetable.WeekGrid
+import app.timetable2.CardStyle
+import app.timetable2.EventKind
+import app.timetable2.LessonExtras
+import app.timetable2.ThemeChoice
+import app.timetable2.ThemeMode
+import app.timetable2.ThemeSettings
+import app.timetable2.TimelyState
+import app.timetable2.TimetableSource
+
+/**
+ * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
+ * where -1 means that there is no boundary.
+ */
+abstract class OffsetMappingBase : e_2 {
+    /**
+     * Subclasses return a boundary offset, or -1 when none exists in that direction; every
+     * override below depends on that -1 convention.
+     */
+    abstract fun previousBoundaryAbstract(offset: Int): Int
+    abstract fun nextBoundaryAbstract(offset: Int): Int
+
+    /**
+     * g and h forward unchanged; j and k below make a second lookup starting from the first
+     * result.
+     */
+    override fun g(offset: Int): Int = nextBoundaryAbstract(offset)
+    override fun h(offset: Int): Int = previousBoundaryAbstract(offset)
+
+    /**
+     * Needs two boundaries behind offset. For example, if the boundary before 7 is 5 and the
+     * boundary before 5 is 0, the result is 5; if the boundary before 3 is 0 and nothing precedes
+     * 0, the result is -1.
+     */
+    override fun j(offset: Int): Int {
+        val prev = previousBoundaryAbstract(offset)
+        if (prev == -1) return -1
+        // Return -1 if there is no boundary before prev. Otherwise, return prev.
+        return if (previousBoundaryAbstract(prev) == -1) -1 else prev
+    }
+
+    /**
+     * Mirror of j in the forward direction. It yields next only when nextBoundaryAbstract(next)
+     * also finds a boundary, so the last boundary in the text is never returned.
+     */
+    override fun k(offset: Int): Int {
+        val next = nextBoundaryAbstract(offset)
+        if (next == -1) return -1
+        // Return -1 if there is no boundary after next. Otherwise, return next.
+        return if (nextBoundaryAbstract(next) == -1) -1 else next
+    }
+
+    companion object {
+        /**
+         * Icon caches start as null; calendarMonthIcon fills its own field on the first call and
+         * returns the stored icon on every later call.
+         */
+        @JvmField
+        var cachedSettingsIcon: h0.e_2? = null
+
+        @JvmField
+        var cachedCalendarMonthIcon: h0.e_2? = null
+
+        @JvmField
+        var cachedSchoolIcon: h0.e_2? = null
+
+        @JvmField
+        var cachedEventIcon: h0.e_2? = null
+
+        @JvmField
+        var cachedTimetableIcon: h0.e_2? = null
+
+        // Cube root from a bit-level estimate refined by two Newton steps.
+        @JvmStatic
+        fun fastCbrt(x: Float): Float {
+            // Dividing the raw float bits by three roughly divides the exponent by three, which
+            // gives a first guess. The added constant is part of that bit trick and is not a
+            // tunable value.
+            val estimate = Float.fromBits(((x.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+            // Each line is one Newton step y - (y - x/y²)/3. For x = 8 and a guess of 2.1: 8/4.41
+            // ≈ 1.814, so the step gives 2.1 - 0.286/3 ≈ 2.005, and the second step moves closer
+            // to 2.
+            val refined = estimate - (estimate - x / (estimate * estimate)) * 0.33333334f
+            return refined - (refined - x / (refined * refined)) * 0.33333334f
+        }
+
+        @JvmStatic
+        fun unsupportedSaveableMessage(value: Any?): String =
+            "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+
+        @JvmStatic
+        fun fontSynthesisFlags(weight: G0.l_2, style: Int): Int {
+            // Result bits: 1 when weight.d reaches the threshold G0.l_2.e.d, 2 when style is 1,
+            // and 3 when both hold. Any other style value counts as not italic.
+            val isBold = weight.d >= G0.l_2.e.d
+            val isItalic = style == 1
+            if (isItalic && isBold) return 3
+            if (isBold) return 1
+            if (isItalic) return 2
+            return 0
+        }
+
+        @JvmStatic
+        fun calendarMonthIcon(): h0.e_2 {
+            // A non-null cache returns at once, so the path below is built at most once per stored
+            // icon.
+            val cached = cachedCalendarMonthIcon
+            if (cached != null) return cached
+            // The path is written as seven groups, each ending in b(). The first group starts at
+            // (19, 4); the other six start at x 9, 13 and 17 on rows 14 and 18. All groups share
+            // the single fill from b0.v_2.b.
+            val builder = h0.d_2("Filled.CalendarMonth", false)
+            val fill = b0.T_2(b0.v_2.b)
+            val path = I.n0_2(2)
+            path.i(19.0f, 4.0f)
+            path.f(-1.0f)
+            path.l(2.0f)
+            path.f(-2.0f)
+            path.m(2.0f)
+            path.e(8.0f)
+            path.l(2.0f)
+            path.e(6.0f)
+            path.m(2.0f)
+            path.e(5.0f)
+            path.c(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f)
+            path.g(3.0f, 20.0f)
+            path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.f(14.0f)
+            path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.l(6.0f)
+            path.c(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f)
+            path.b()
+            path.i(19.0f, 20.0f)
+            path.e(5.0f)
+            path.l(10.0f)
+            path.f(14.0f)
+            path.l(20.0f)
+            path.b()
+            path.i(9.0f, 14.0f)
+            path.e(7.0f)
+            path.m(-2.0f)
+            path.f(2.0f)
+            path.l(14.0f)
+            path.b()
+            path.i(13.0f, 14.0f)
+            path.f(-2.0f)
+            path.m(-2.0f)
+            path.f(2.0f)
+            path.l(14.0f)
+            path.b()
+            path.i(17.0f, 14.0f)
+            path.f(-2.0f)
+            path.m(-2.0f)
+            path.f(2.0f)
+            path.l(14.0f)
+            path.b()
+            path.i(9.0f, 18.0f)
+            path.e(7.0f)
+            path.m(-2.0f)
+            path.f(2.0f)
+            path.l(18.0f)
+            path.b()
+            path.i(13.0f, 18.0f)
+            path.f(-2.0f)
+            path.m(-2.0f)
+            path.f(2.0f)
+            path.l(18.0f)
+            path.b()
+            path.i(17.0f, 18.0f)
+            path.f(-2.0f)
+            path.m(-2.0f)
+            path.f(2.0f)
+            path.l(18.0f)
+            path.b()
+            // The finished path data and fill are added to the builder before b() produces the
+            // icon, and the icon is stored so later calls reuse it.
+            h0.d_2.a(builder, path.d, fill)
+            val icon = builder.b()
+            cachedCalendarMonthIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun javaClassOf(kClass: D1.e_2): Class<*> = kClass.a()
+
+        @JvmStatic
+        fun javaObjectTypeOf(kClass: J1.b_2): Class<*> {
+            // kClass must really be a D1.d_2, otherwise the cast throws ClassCastException.
+            val type = (kClass as D1.d_2).a()
+            if (type.isPrimitive) {
+                // Only primitive classes are swapped. For example, the int class becomes
+                // java.lang.Integer and void becomes java.lang.Void, while a non-primitive class
+                // such as String falls through and is returned as is.
+                when (type.name) {
+                    "double" -> return Double::class.javaObjectType
+                    "int" -> return Int::class.javaObjectType
+                    "byte" -> return Byte::class.javaObjectType
+                    "char" -> return Char::class.javaObjectType
+                    "long" -> return Long::class.javaObjectType
+                    "void" -> return java.lang.Void::class.java
+                    "boolean" -> return Boolean::class.javaObjectType
+                    "float" -> return Float::class.javaObjectType
+                    "short" -> return Short::class.javaObjectType
+                }
+            }
+            return type
+        }
+
+        /**
+         * Returns the text between the offsets J_2.e(value.b) and J_2.d(value.b) in value.a.
+         */
+        @JvmStatic
+        fun selectedText(value: H0.y_2): g_2 =
+            value.a.subSequence(J_2.e(value.b), J_2.d(value.b))
+
+        /**
+         * The end is clamped to the text length. With length 10, J_2.d at 8 and maxChars 5, the
+         * slice is 8..10 rather than 8..13.
+         */
+        @JvmStatic
+        fun textAfterSelection(value: H0.y_2, maxChars: Int): g_2 =
+            value.a.subSequence(J_2.d(value.b), Math.min(J_2.d(value.b) + maxChars, value.a.a.length))
+
+        /**
+         * The start is clamped at 0. With J_2.e at 3 and maxChars 5, the slice is 0..3.
+         */
+        @JvmStatic
+        fun textBeforeSelection(value: H0.y_2, maxChars: Int): g_2 =
+            value.a.subSequence(Math.max(0, J_2.e(value.b) - maxChars), J_2.e(value.b))
+
+        /**
+         * Extracts a 5-bit slice, always in 0..31. For index 100 and shift 5: 100 shr 5 = 3, and 3
+         * and 31 = 3; with shift 0 the result is 100 and 31 = 4.
+         */
+        @JvmStatic
+        fun indexSegment(index: Int, shift: Int): Int = (index shr shift) and 0x1f
+
+        @JvmStatic
+        fun allChangesHaveTypeTwo(event: i_2): Boolean {
+            // An empty change list passes the loop and returns true.
+            val changes = event.a as List<*>
+            for (index in 0 until changes.size) {
+                if ((changes[index] as r_2).i != 2) return false
+            }
+            return true
+        }
+
+        /**
+         * Not clamped: fraction 0 gives start and 1 gives stop, but values outside 0..1
+         * extrapolate. For example, lerp(10, 20, 0.25) = 12.5.
+         */
+        @JvmStatic
+        fun lerp(start: Float, stop: Float, fraction: Float): Float =
+            fraction * stop + (1 - fraction) * start
+
+        /**
+         * The difference is scaled in double and rounded half up. For example, lerpInt(0.5, 1, 4)
+         * = 1 + round(1.5) = 3.
+         */
+        @JvmStatic
+        fun lerpInt(fraction: Float, start: Int, stop: Int): Int =
+            start + Math.round((stop - start).toDouble() * fraction).toInt()
+
+        @JvmStatic
+        fun mapUri(context: Context, uri: Uri): MappedByteBuffer? {
+            val resolver: ContentResolver = context.contentResolver
+            return try {
+                // The whole file is mapped read-only from offset 0 to its current size. A null
+                // descriptor returns null. Both use blocks close the descriptor and stream, and
+                // the mapping stays usable after the channel closes.
+                resolver.openFileDescriptor(uri, "r", null).use { descriptor ->
+                    if (descriptor == null) return null
+                    FileInputStream(descriptor.fileDescriptor).use { stream ->
+                        val channel = stream.channel
+                        val size = channel.size()
+                        channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+                    }
+                }
+            } catch (e: IOException) {
+                // Any IOException, including a missing file, becomes a null result; exceptions of
+                // other types propagate.
+                null
+            }
+        }
+
+        /**
+         * Keeps element order. Any element that is not a JSONObject makes getJSONObject throw, and
+         * the whole call fails.
+         */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun jsonObjects(array: JSONArray): ArrayList<JSONObject> =
+            (0 until array.length()).mapTo(ArrayList()) { array.getJSONObject(it) }
+
+        /**
+         * A missing key and an explicit JSON null both give null, so callers can treat the two
+         * cases the same way.
+         */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun optStringOrNull(json: JSONObject, key: String): String? =
+            if (json.has(key) && !json.isNull(key)) json.getString(key) else null
+
+        @JvmStatic
+        fun formatTimeUntil(until: Instant, now: Instant): String {
+            // Minutes are rounded up and floored at 0, so only until <= now gives "Now". 1 ms left
+            // gives "1 min", 90 s gives "2 min", 120 min gives "2 hr", and 125 min gives "2 hr 5
+            // min".
+            val minutes = Math.max(0, Math.ceil((until.toEpochMilli() - now.toEpochMilli()) / 60000.0).toInt())
+            if (minutes == 0) return "Now"
+            if (minutes < 60) return "$minutes min"
+            val hours = minutes / 60
+            val rest = minutes % 60
+            if (rest == 0) return "$hours hr"
+            return "$hours hr $rest min"
+        }
+
+        @JvmStatic
+        fun rememberSaveable(
+            inputs: Array<Any?>,
+            saver: z.s_2?,
+            init: C1.a_2,
+            composer: p_2,
+            changed: Int,
+            defaults: Int
+        ): Any? {
+            // Bit 2 of defaults selects R.n_2.a in place of the saver argument.
+            val actualSaver = if ((defaults and 2) != 0) R.n_2.a else saver
+            // The storage key is composer.P written in base 36, so each call site reads and writes
+            // its own registry entry.
+            val key = composer.P.toString(36)
+            val checkedSaver = actualSaver as z.s_2
+            val registry = composer.k(R.l_2.a) as R.j_2?
+            var holder = composer.G()
+            val empty = I.l_2.a
+            // The sentinel I.l_2.a means nothing is stored yet. The holder is then seeded from the
+            // registry entry, if the saver restores one, or else from init.e(), and stored with
+            // composer.Z.
+            if (holder === empty) {
+                val restored = registry?.a(key)?.let { (checkedSaver.f as C1.c_2).j(it) }
+                val initial = restored ?: init.e()
+                val created = R.b_2(checkedSaver, registry, key, initial, inputs)
+                composer.Z(created)
+                holder = created
+            }
+            val saveableHolder = holder as R.b_2
+            // The stored value is reused only when inputs match the holder's h element by element.
+            // Any change in inputs, or a stored null, makes init.e() run again.
+            var value: Any? = if (Arrays.equals(inputs, saveableHolder.h)) saveableHolder.g else null
+            if (value == null) {
+                value = init.e()
+            }
+            // Plain or, not ||, so every composer.h and composer.f check runs and records its
+            // argument, even after one has already reported a change.
+            val invalid = composer.h(saveableHolder) or composer.h(checkedSaver) or composer.h(registry) or
+                composer.f(key) or composer.h(value) or composer.h(inputs)
+            var effect = composer.G()
+            if (invalid || effect === empty) {
+                effect = R.a_2(saveableHolder, checkedSaver, registry, key, value, inputs)
+                composer.Z(effect)
+            }
+            // The effect block is handed to I.d_2.g on every call, whether or not it was rebuilt
+            // above.
+            I.d_2.g(effect as C1.a_2, composer)
+            return value
+        }
+
+        @JvmStatic
+        fun textUnitToPx(textUnit: Long, fontSize: Float, density: N0.b_2): Float {
+            val type = N0.m_2.b(textUnit)
+            val scale: Float
+            // The unit tag from N0.m_2.b picks the path. For the first tag, when density.x() is
+            // not above 1.05 (NaN included), the answer comes straight from density.f.
+            if (N0.n_2.a(type, 4294967296L)) {
+                if (!(density.x() > 1.05)) {
+                    return density.f(textUnit)
+                }
+                val fontSizeSp = density.C(fontSize)
+                // Otherwise the scale is the ratio of the two c values, and it multiplies fontSize
+                // below.
+                scale = N0.m_2.c(textUnit) / N0.m_2.c(fontSizeSp)
+            } else {
+                // Any tag other than the two tested gives NaN, so callers must check the result
+                // before using it.
+                if (!N0.n_2.a(type, 8589934592L)) {
+                    return Float.NaN
+                }
+                // For the second tag, c(textUnit) is a direct multiplier. For example, 1.5 with
+                // fontSize 20 gives 30.
+                scale = N0.m_2.c(textUnit)
+            }
+            return scale * fontSize
+        }
+
+        @JvmStatic
+        fun roundOffset(offset: Long): Long {
+            // Both values read from offset are rounded to the nearest integer, then packed with d
+            // in the high 32 bits and e in the low 32 bits, as packInts does. For example, 1.4 and
+            // 2.6 become 1 and 3.
+            val roundedX = Math.round(a0.c_2.d(offset))
+            return (Math.round(a0.c_2.e(offset)).toLong() and 0xffffffffL) or (roundedX.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
+            // A color equal to 16 adds no span at all.
+            if (color != 16L) {
+                spannable.setSpan(ForegroundColorSpan(b0.L_2.w(color)), start, end, 33)
+            }
+        }
+
+        @JvmStatic
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: N0.b_2, start: Int, end: Int) {
+            val type = N0.m_2.b(fontSize)
+            // The first tag adds an absolute size span from density.f, the second a relative span
+            // using the c factor, and any other tag adds nothing.
+            if (N0.n_2.a(type, 4294967296L)) {
+                spannable.setSpan(AbsoluteSizeSpan(F1.a_2.O(density.f(fontSize)), false), start, end, 33)
+                return
+            }
+            if (N0.n_2.a(type, 8589934592L)) {
+                spannable.setSpan(RelativeSizeSpan(N0.m_2.c(fontSize)), start, end, 33)
+            }
+        }
+
+        @JvmStatic
+        fun pushIntArgument(operations: J.D, index: Int, value: Int) {
+            // index must be below 32, since the guard is a single bit in an Int mask.
+            val mask = 1 shl index
+            val pushed = operations.p
+            // A second push to the same index reaches I.d_2.S with the argument name from
+            // V().b(index). Int and object arguments are tracked in separate masks, p and q.
+            if ((pushed and mask) != 0) {
+                I.d_2.S("Already pushed argument " + operations.V().b(index))
+            }
+            operations.p = mask or pushed
+            // The slot is counted back from operations.m by V().a, so V() must describe the
+            // operation whose arguments are being filled.
+            operations.l[operations.m - operations.V().a + index] = value
+        }
+
+        @JvmStatic
+        fun pushObjectArgument(operations: J.D, index: Int, value: Any?) {
+            val mask = 1 shl index
+            val pushed = operations.q
+            if ((pushed and mask) != 0) {
+                I.d_2.S("Already pushed argument " + operations.V().c(index))
+            }
+            operations.q = mask or pushed
+            // Objects follow the same layout in operations.n, offset from operations.o by V().b.
+            operations.n[operations.o - operations.V().b + index] = value
+        }
+
+        @JvmStatic
+        fun unitDensity(): N0.c_2 = N0.c_2(1.0f, 1.0f)
+
+        @JvmStatic
+        fun startUndispatched(coroutine: R1.q_2, receiver: R1.q_2, block: C1.e_2): Any? {
+            // A throw from block becomes an M1.m_2 wrapper, so failures go through the same
+            // coroutine.U path as normal results.
+            val result: Any? = try {
+                block.h(receiver, coroutine)
+            } catch (e: Throwable) {
+                M1.m_2(e, false)
+            }
+            // A suspended block returns COROUTINE_SUSPENDED unchanged. A state equal to M1.x_2.e
+            // also maps to it, an M1.m_2 state rethrows its a, and any other state is unwrapped by
+            // M1.x_2.s.
+            var outcome: Any? = u1.a_2.COROUTINE_SUSPENDED
+            if (result !== outcome) {
+                val state = coroutine.U(result)
+                if (state !== M1.x_2.e) {
+                    if (state is M1.m_2) {
+                        throw state.a
+                    }
+                    outcome = M1.x_2.s(state)
+                }
+            }
+            return outcome
+        }
+
+        @JvmStatic
+        fun handlePopup(positionProvider: B.o_2, alignment: U.c_2, content: Q.a_2, composer: p_2, changed: Int) {
+            composer.R(476043083)
+            // Each parameter owns a 3-bit slot in changed: positionProvider 0xe, alignment 0x70
+            // and content 0x380. An empty slot is filled by comparing through the composer, with
+            // 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.f(positionProvider) else composer.h(positionProvider)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (composer.f(alignment)) 32 else 16
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or if (composer.h(content)) 256 else 128
+            }
+            // Masked with 0x93, the value 146 means all three slots report unchanged and bit 1 is
+            // clear; only then, and only when composer.x() holds, is composer.L() called instead
+            // of building the popup.
+            if ((dirty and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                val alignmentChanged = (dirty and 0x70) == 32
+                val providerChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(positionProvider))
+                var provider = composer.G()
+                // The cached B.n_2 is rebuilt only when alignment or positionProvider changed, or
+                // when nothing is stored yet.
+                if ((providerChanged or alignmentChanged) || provider === I.l_2.a) {
+                    provider = B.n_2(alignment, positionProvider)
+                    composer.Z(provider)
+                }
+                // Shifting dirty left by 3 moves content's slot (0x380) to 0x1c00, the slot of the
+                // fourth argument, and 0x180 fills the slot of the third.
+                Q0.o_2.a(
+                    provider as B.n_2,
+                    null,
+                    Q0.E_2(1, false, false),
+                    content,
+                    composer,
+                    ((dirty shl 3) and 0x1c00) or 0x180,
+                    2
+                )
+            }
+            // The same arguments and the original changed value are stored in a B.a_2 on the
+            // object from composer.r(), when that object is not null.
+            composer.r()?.d = B.a_2(positionProvider, alignment, content, changed, 0)
+        }
+
+        @JvmStatic
+        fun rangeAfterDelete(range: Long, deleted: Long): Long {
+            var start = J_2.e(range)
+            var end = J_2.d(range)
+            // The ranges overlap when each one starts before the other's d. For example, range (5,
+            // 8) and deleted (3, 10) overlap because 3 < 8 and 5 < 10.
+            if (J_2.e(deleted) < J_2.d(range) && J_2.e(range) < J_2.d(deleted)) {
+                // A range fully covered by the deletion collapses to the deletion's start. In the
+                // example above, (5, 8) becomes (3, 3).
+                if (J_2.e(deleted) <= J_2.e(range) && J_2.d(range) <= J_2.d(deleted)) {
+                    start = J_2.e(deleted)
+                    end = start
+                } else if (J_2.e(range) <= J_2.e(deleted) && J_2.d(deleted) <= J_2.d(range)) {
+                    end -= J_2.c(deleted)
+                } else {
+                    // Partial overlap: a deletion starting after the range start cuts end to that
+                    // start, so range (5, 10) with deleted (8, 12) becomes (5, 8). Otherwise the
+                    // range start moves to the deletion start and end moves back by
+                    // J_2.c(deleted).
+                    val deletedStart = J_2.e(deleted)
+                    if (start >= J_2.d(deleted) || deletedStart > start) {
+                        end = J_2.e(deleted)
+                    } else {
+                        start = J_2.e(deleted)
+                        end -= J_2.c(deleted)
+                    }
+                }
+            } else if (end > J_2.e(deleted)) {
+                start -= J_2.c(deleted)
+                end -= J_2.c(deleted)
+            }
+            return k0.c_2.f(start, end)
+        }
+
+        /**
+         * first goes in the high 32 bits. Masking second stops a negative value from
+         * sign-extending over them; packInts(1, 2) = 0x0000000100000002.
+         */
+        @JvmStatic
+        fun packInts(first: Int, second: Int): Long =
+            (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
+
+        @JvmStatic
+        fun createParagraph(
+            text: String,
+            style: K_2,
+            constraints: Long,
+            density: N0.b_2,
+            fontFamilyResolver: G0.e_2,
+            maxLines: Int,
+            defaults: Int
+        ): B0.b_2 {
+            // The text gets empty lists for both J0.d_2 list arguments, and the paragraph is built
+            // from maxLines, false and constraints.
+            return B0.b_2(
+                J0.d_2(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
+                maxLines,
+                false,
+                constraints
+            )
+        }
+
+        @JvmStatic
+        fun selectionHandle(
+            offsetProvider: B.o_2,
+            isStartHandle: Boolean,
+            direction: M0.h_2,
+            handlesCrossed: Boolean,
+            minTouchTargetSize: Long,
+            modifier: U.o_2,
+            composer: p_2,
+            changed: Int
+        ) {
+            var touchTargetSize = minTouchTargetSize
+            composer.R(-843755800)
+            // Slots: offsetProvider 0xe, isStartHandle 0x70, direction 0x380, handlesCrossed
+            // 0x1c00, minTouchTargetSize 0xe000 and modifier 0x70000.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (composer.g(isStartHandle)) 32 else 16
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or if (composer.f(direction)) 256 else 128
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or if (composer.g(handlesCrossed)) 2048 else 1024
+            }
+            if ((changed and 0x6000) == 0) {
+                // minTouchTargetSize is never compared; its slot is simply marked 0x2000.
+                dirty = dirty or 0x2000
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or if (composer.f(modifier)) 131072 else 65536
+            }
+            // Masked with 0x12493, the value 74898 means all six slots report unchanged and bit 1
+            // is clear.
+            if ((0x12493 and dirty) == 74898 && composer.x()) {
+                composer.L()
+            } else {
+                composer.N()
+                val dirtyWithoutSize: Int
+                // The caller's size is kept only when bit 1 of changed is set and composer.w() is
+                // false. In every other case it is replaced by the fixed constant, and the size
+                // bits are cleared from dirty either way.
+                if ((changed and 1) != 0 && !composer.w()) {
+                    composer.L()
+                    dirtyWithoutSize = dirty and 0xe000.inv()
+                } else {
+                    dirtyWithoutSize = dirty and 0xe000.inv()
+                    touchTargetSize = 9205357640488583168L
+                }
+                composer.q()
+                val rtl = M0.h_2.Rtl
+                val ltr = M0.h_2.Ltr
+                // The side is taken from layout direction and crossing, then flipped for the end
+                // handle. With Ltr and no crossing, the start handle is left and the end handle is
+                // right; with Rtl and crossed handles, the start handle is also left.
+                val pointsLeft = (direction == ltr && !handlesCrossed) || (direction == rtl && handlesCrossed)
+                val isLeft = if (isStartHandle) pointsLeft else !pointsLeft
+                val alignment = if (isLeft) U.a_2.b else U.a_2.a
+                val providerFlags = dirtyWithoutSize and 0xe
+                // The semantics block is rebuilt when isStartHandle or offsetProvider changed, or
+                // when composer.g(isLeft) reports a change.
+                val invalid = ((dirtyWithoutSize and 0x70) == 32) or
+                    (providerFlags == 4 || ((dirtyWithoutSize and 8) != 0 && composer.h(offsetProvider))) or
+                    composer.g(isLeft)
+                var semanticsBlock = composer.G()
+                if (invalid || semanticsBlock === I.l_2.a) {
+                    semanticsBlock = B.f_2(offsetProvider, isStartHandle, isLeft)
+                    composer.Z(semanticsBlock)
+                }
+                val semanticsModifier = z0.k_2.a(modifier, false, semanticsBlock as C1.c_2)
+                val viewConfiguration = composer.k(i0_2.q) as P0
+                // Only the provider bits are passed through. The 0x180 in content's slot keeps
+                // handlePopup from comparing content, while alignment's empty slot makes
+                // handlePopup compare alignment itself.
+                handlePopup(
+                    offsetProvider,
+                    alignment,
+                    Q.f_2.b(
+                        280174801,
+                        B.d_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider),
+                        composer
+                    ),
+                    composer,
+                    providerFlags or 0x180
+                )
+            }
+            composer.r()?.d = B.e_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
+        }
+
+        @JvmStatic
+        fun defaultSelectionHandle(modifier: U.o_2, iconVisible: C1.a_2, isLeft: Boolean, composer: p_2, changed: Int) {
+            composer.R(2111672474)
+            // Unlike modifier, iconVisible and isLeft are always compared, whatever their slots in
+            // changed hold.
+            val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
+                (if (composer.h(iconVisible)) 32 else 16) or
+                (if (composer.g(isLeft)) 256 else 128)
+            // 146 under mask 0x93 means all three slots report unchanged; only then, with
+            // composer.x(), is the icon left unbuilt.
+            if ((dirty and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                r.b_2.a(
+                    composer,
+                    U.a_2.a(
+                        androidx.compose.foundation.layout.c_2.i(modifier, B.G_2.a, B.G_2.b),
+                        B.j_2(0, iconVisible, isLeft)
+                    )
+                )
+            }
+            composer.r()?.d = B.g_2(modifier, iconVisible, isLeft, changed)
+        }
+
+        @JvmStatic
+        fun simpleLayout(modifier: U.o_2, content: Q.a_2, composer: p_2, changed: Int) {
+            composer.R(-2105228848)
+            // The content slot is never compared here. Masked with 0x13, the value 18 requires
+            // modifier and content to read unchanged and bit 1 to be clear.
+            if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                val measurePolicy = B.T_2.a
+                val compositeKeyHash = composer.P
+                val localMap = composer.m()
+                val materialized = U.a_2.c(composer, modifier)
+                val constructor = s0.j_2.b
+                composer.T()
+                // composer.O decides whether composer.l builds a new node from s0.j_2.b or
+                // composer.c0() is called instead.
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.c0()
+                }
+                I.d_2.Q(s0.j_2.f, composer, measurePolicy)
+                I.d_2.Q(s0.j_2.e, composer, localMap)
+                val setCompositeKeyHash = s0.j_2.g
+                // The key hash is written only for a new node or when the value stored by the
+                // composer differs from composer.P.
+                if (composer.O || composer.G() != compositeKeyHash) {
+                    B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                I.d_2.Q(s0.j_2.d, composer, materialized)
+                B.m_2.l(6, composer, content, true)
+            }
+            composer.r()?.d = B.U_2(changed, 0, modifier, content)
+        }
+
+        /**
+         * Same layout as packInts, applied to raw float bits. For example, packFloats(1f, 0f) =
+         * 0x3F80000000000000.
+         */
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long =
+            (second.toRawBits().toLong() and 0xffffffffL) or (first.toRawBits().toLong() shl 32)
+
+        @JvmStatic
+        suspend fun awaitAllChangesMatching(scope: m0.y_2): i_2 {
+            // Reads events until one has every change passing m0.p_2.a. An event with no changes
+            // passes at once, and the loop has no other exit.
+            var event = scope.a(m0.j_2.Main) as i_2
+            while (true) {
+                val changes = event.a as List<*>
+                var index = 0
+                while (index < changes.size) {
+                    if (!m0.p_2.a(changes[index] as r_2)) break
+                    index++
+                }
+                if (index >= changes.size) return event
+                event = scope.a(m0.j_2.Main) as i_2
+            }
+        }
+
+        @JvmStatic
+        fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
+            // The copy is two slots larger. index must lie in 0..size; for example, inserting k
+            // and v at 0 into [a, b] gives [k, v, a, b].
+            val result = arrayOfNulls<Any?>(array.size + 2)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index + 2, index, array.size)
+            result[index] = key
+            result[index + 1] = value
+            return result
+        }
+
+        @JvmStatic
+        suspend fun selectOnMouseDown(scope: m0.y_2, observer: B.Z_2, clicks: B.l_2, down: i_2) {
+            val previous = clicks.f as r_2?
+            val change = (down.a as List<*>)[0] as r_2
+            if (previous != null) {
+                // The count grows only when the new down comes within viewConfiguration.g() of the
+                // previous one and lies within the slop distance of it. Any other down resets the
+                // count to 1.
+                val elapsed = change.b - previous.b
+                val viewConfiguration = clicks.e as P0
+                if (elapsed < viewConfiguration.g()) {
+                    // The slop is widened by the factor I_2.a when the previous change has i equal
+                    // to 2.
+                    val slop = if (previous.i == 2) viewConfiguration.b() * I_2.a else viewConfiguration.b()
+                    if (a0.c_2.c(a0.c_2.g(previous.c, change.c)) < slop) {
+                        clicks.d++
+                    } else {
+                        clicks.d = 1
+                    }
+                } else {
+                    clicks.d = 1
+                }
+            } else {
+                clicks.d = 1
+            }
+            clicks.f = change
+            val firstChange = (down.a as List<*>)[0] as r_2
+            val clickCount = clicks.d
+            // A count of 1 selects B.t_2.d, a count of 2 selects B.t_2.e, and any larger count
+            // selects B.t_2.f, so a fourth fast click behaves like the third.
+            val adjustment: B.s_2 = if (clickCount != 1) (if (clickCount != 2) B.t_2.f else B.t_2.e) else B.t_2.d
+            val position = firstChange.c
+            val manager = observer.e as B.b0_2
+            val started: Boolean
+            // Selection starts only when manager.h() holds, the text is not empty and
+            // manager.d?.d() is not null; otherwise the coroutine ends after updating the click
+            // count.
+            if (manager.h() && manager.j().a.a.length != 0 && manager.d?.d() != null) {
+                manager.i?.a(Z.i_2.i)
+                manager.l = position
+                manager.q = -1
+                manager.f(true)
+                observer.C(manager.j(), manager.l, true, adjustment)
+                started = true
+            } else {
+                started = false
+            }
+            if (!started) return
+            // When I_2.d returns true, a() is called on every pending change of the current event
+            // that passes m0.p_2.b.
+            val dragged = I_2.d(scope, firstChange.a, B.y_2(0, observer, adjustment))
+            if (dragged) {
+                val changes = scope.h.u.a as List<*>
+                for (index in 0 until changes.size) {
+                    val pending = changes[index] as r_2
+                    if (m0.p_2.b(pending)) {
+                        pending.a()
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun removeEntryAtIndex(array: Array<Any?>, index: Int): Array<Any?> {
+            // Drops the two slots starting at index; for example, removing at 0 from [k, v, a, b]
+            // gives [a, b]. The array must hold at least index + 2 slots.
+            val result = arrayOfNulls<Any?>(array.size - 2)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 2, array.size)
+            return result
+        }
+
+        @JvmStatic
+        fun removeElementAtIndex(array: Array<Any?>, index: Int): Array<Any?> {
+            // Drops one slot; for example, removing at 1 from [a, b, c] gives [a, c].
+            val result = arrayOfNulls<Any?>(array.size - 1)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 1, array.size)
+            return result
+        }
+
+        @JvmStatic
+        suspend fun awaitDoubleTap(scope: m0.y_2, observer: x.a0_2, down: i_2) {
+            try {
+                val firstDown = (down.a as List<*>).first() as r_2
+                // A null second down returns without calling either observer callback.
+                val secondDown = I_2.c(scope, firstDown.a) as r_2? ?: return
+                val position = secondDown.c
+                val viewConfiguration = scope.g()
+                val slop = if (firstDown.i == 2) viewConfiguration.b() * I_2.a else viewConfiguration.b()
+                // The same slop rule as selectOnMouseDown; a second down too far from the first
+                // returns silently.
+                if (!(a0.c_2.c(a0.c_2.g(firstDown.c, position)) < slop)) return
+                observer.c(position)
+                // On true, the current pending changes are handled as in selectOnMouseDown before
+                // observer.a(); on false, onCancel runs instead.
+                if (I_2.d(scope, secondDown.a, B.C(observer, 0))) {
+                    val changes = scope.h.u.a as List<*>
+                    for (index in 0 until changes.size) {
+                        val pending = changes[index] as r_2
+                        if (m0.p_2.b(pending)) {
+                            pending.a()
+                        }
+                    }
+                    observer.a()
+                } else {
+                    observer.onCancel()
+                }
+            } catch (e: CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        /**
+         * Array counterpart of jsonObjects; any element that is not an array makes the call throw.
+         */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun jsonArrays(array: JSONArray): ArrayList<JSONArray> =
+            (0 until array.length()).mapTo(ArrayList()) { array.getJSONArray(it) }
+
+        /**
+         * clipWithShape and clipWithLayer differ only in the shape argument (shape versus null)
+         * and in the final flag value passed to the same helper.
+         */
+        @JvmStatic
+        fun clipWithShape(modifier: U.o_2, shape: b0.Q_2): U.o_2 =
+            androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
+
+        @JvmStatic
+        fun clipWithLayer(modifier: U.o_2): U.o_2 =
+            androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975)
+
+        // Draws into a shared image that is only recreated when it is too small.
+        @JvmStatic
+        fun cachedHandleImage(scope: Y.c_2, radius: Float): b0.h_2 {
+            // The image side is twice the radius rounded up; for example, radius 10.3 gives 11 * 2
+            // = 22.
+            val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
+            var image = k0.c_2.a_3
+            var canvas = k0.c_2.b
+            var drawScope = k0.c_2.c
+            // The image only grows, so a later, smaller radius draws into the top-left part of a
+            // larger, reused bitmap.
+            if (image == null || canvas == null || size > image.a.width || size > image.a.height) {
+                image = b0.L_2.f(size, size, 1)
+                k0.c_2.a_3 = image
+                canvas = b0.L_2.a(image)
+                k0.c_2.b = canvas
+            }
+            if (drawScope == null) {
+                drawScope = d0.b_2()
+                k0.c_2.c = drawScope
+            }
+            val layoutDirection = scope.d.layoutDirection
+            val bitmap: Bitmap = image.a
+            val imageSize = Y1.W_2.o(bitmap.width, bitmap.height)
+            val params = drawScope.d
+            // The shared draw scope's four parameters are saved, pointed at the cached canvas and
+            // image, and put back after drawing, so earlier users of the scope find them as they
+            // left them.
+            val previousDensity = params.a
+            val previousDirection = params.b
+            val previousCanvas = params.c
+            val previousSize = params.d
+            params.a = scope
+            params.b = layoutDirection
+            params.c = canvas
+            params.d = imageSize
+            canvas.k()
+            // The first call fills the whole area reported by drawScope.b(), clearing what a
+            // previous call drew, before the two shapes sized from radius are drawn.
+            d0.d_2.B(drawScope, b0.v_2.b, 0L, drawScope.b(), 58)
+            d0.d_2.B(drawScope, b0.L_2.d(4278190080L), 0L, Y1.W_2.o(radius, radius), 120)
+            d0.d_2.c0(drawScope, b0.L_2.d(4278190080L), radius, Y1.W_2.i(radius, radius), null, 120)
+            canvas.b()
+            params.a = previousDensity
+            params.b = previousDirection
+            params.c = previousCanvas
+            params.d = previousSize
+            // Every caller gets the same image object, so its pixels are overwritten by the next
+            // call.
+            return image
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun parseBellSlots(array: JSONArray): ArrayList<BellSlot> {
+            // All four keys are required; a missing key, or a value of the wrong type, throws
+            // JSONException and fails the whole list.
+            val objects = jsonObjects(array)
+            return objects.mapTo(ArrayList(objects.size)) { slot ->
+                BellSlot(slot.getString("name"), slot.getBoolean("lesson"), slot.getInt("start"), slot.getInt("end"))
+            }
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun parseSource(json: JSONObject): TimetableSource {
+            // An unknown kind name throws IllegalArgumentException rather than JSONException, and
+            // parseState's runCatching drops that source as well.
+            val kind = EventKind.valueOf(json.getString("kind"))
+            val gridJson = json.optJSONObject("grid")
+            val grid: GridPlan?
+            if (gridJson != null) {
+                val timing = gridJson.getJSONObject("timing")
+                // Weeks hold days and days hold lessons. Missing subject, teacher or room fields
+                // become empty strings, not null.
+                val weeks = jsonArrays(gridJson.getJSONArray("weeks")).map { week ->
+                    WeekGrid(jsonArrays(week).map { day ->
+                        jsonObjects(day).map { lesson ->
+                            GridLesson(lesson.optString("subject"), lesson.optString("teacher"), lesson.optString("room"))
+                        }
+                    })
+                }
+                val timingGroup = TimingGroup(
+                    timing.getString("name"),
+                    timing.optString("detail"),
+                    parseBellSlots(timing.getJSONArray("slots")),
+                    timing.optJSONArray("wednesday")?.let { parseBellSlots(it) }
+                )
+                // weekOneMonday must be an ISO date string, since LocalDate.parse throws on any
+                // other form.
+                grid = GridPlan(weeks, timingGroup, LocalDate.parse(gridJson.getString("weekOneMonday")))
+            } else {
+                grid = null
+            }
+            // Selects events by the ordinal of kind, so reordering the EventKind constants changes
+            // which branch each kind takes. Ordinal 3 without a grid gives an empty list.
+            val events: List<ImportedEvent> = when (kind.ordinal) {
+                2 -> SampleTimetable.events()
+                3 -> grid?.toEvents() ?: emptyList()
+                else -> json.optJSONArray("events")?.let { array ->
+                    jsonObjects(array).map { event ->
+                        ImportedEvent(
+                            event.getString("id"),
+                            event.getString("title"),
+                            Instant.ofEpochMilli(event.getLong("start")),
+                            Instant.ofEpochMilli(event.getLong("end")),
+                            optStringOrNull(event, "location"),
+                            optStringOrNull(event, "organiser"),
+                            optStringOrNull(event, "notes"),
+                            event.optBoolean("allDay")
+                        )
+                    }
+                } ?: emptyList()
+            }
+            // calendarId is null only when the key is absent, and defaultReminder falls back to
+            // 10.
+            return TimetableSource(
+                json.getString("id"),
+                json.getString("name"),
+                kind,
+                if (json.has("calendarId")) json.getLong("calendarId") else null,
+                json.optInt("defaultReminder", 10),
+                grid,
+                events
+            )
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun parseState(json: JSONObject): TimelyState {
+            val sources = json.optJSONArray("sources")?.let { array ->
+                // Sources that fail to parse are skipped.
+                jsonObjects(array).mapNotNull { runCatching { parseSource(it) }.getOrNull() }
+            } ?: emptyList()
+            // Every extras value must be an object, and a bad entry throws out of the whole parse,
+            // unlike sources. A missing reminder stays null rather than 0.
+            val extrasJson = json.optJSONObject("extras") ?: JSONObject()
+            val extras = extrasJson.keys().asSequence().associateWith { key ->
+                val entry = extrasJson.getJSONObject(key)
+                LessonExtras(
+                    optStringOrNull(entry, "teacher"),
+                    optStringOrNull(entry, "note"),
+                    if (entry.has("reminder")) entry.getInt("reminder") else null
+                )
+            }
+            val themeJson = json.optJSONObject("theme") ?: JSONObject()
+            val subjectsJson = themeJson.optJSONObject("subjects") ?: JSONObject()
+            val accentName = themeJson.optString("accent")
+            // optString gives an empty string for a missing key, so valueOf fails and the default
+            // applies. The same happens for any unknown name, giving Blue, System and Gradient.
+            val accent = runCatching { ThemeChoice.valueOf(accentName) }.getOrDefault(ThemeChoice.Blue)
+            val appearanceName = themeJson.optString("appearance")
+            val appearance = runCatching { ThemeMode.valueOf(appearanceName) }.getOrDefault(ThemeMode.System)
+            val cardStyleName = themeJson.optString("cardStyle")
+            val cardStyle = runCatching { CardStyle.valueOf(cardStyleName) }.getOrDefault(CardStyle.Gradient)
+            // Every subjects value must be readable by getString, or the whole state fails to
+            // parse.
+            val subjects = subjectsJson.keys().asSequence()
+                .map { key -> key to subjectsJson.getString(key) }
+                .toMap()
+            return TimelyState(sources, extras, ThemeSettings(accent, appearance, cardStyle, subjects))
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun bellSlotsToJson(slots: List<BellSlot>): JSONArray {
+            // Writes the same four keys that parseBellSlots requires, so a slot list survives a
+            // round trip through both methods.
+            val objects = slots.map { slot ->
+                val json = JSONObject()
+                json.put("name", slot.name)
+                json.put("lesson", slot.lesson)
+                json.put("start", slot.start)
+                json.put("end", slot.end)
+                json
+            }
+            return JSONArray(objects)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Contract for requesting that a lazily supplied rectangle, given relative to layout coordinates,
+ * become visible.
+ */
+package bringintoview;
+
+import coroutineimpl.ContinuationImpl;
+
+import functions.Function0;
+
+import node.Coordinator;
+
+public interface BringIntoView {
+    Object bringIntoView(Coordinator layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation);
+}

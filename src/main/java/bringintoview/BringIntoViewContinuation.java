@@ -1,0 +1,33 @@
+/*
+ * Saved state for the owner's suspending run call. It keeps the resume value, the state label and
+ * the spilled locals, and it re-enters run with itself when resumed.
+ */
+package bringintoview;
+
+import coroutineimpl.ContinuationImpl;
+
+import geometry.Bounds;
+
+public final class BringIntoViewContinuation extends ContinuationImpl {
+    public Bounds L$0;
+    public Object[] L$1;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final BringIntoViewImpl owner;
+
+    public BringIntoViewContinuation(BringIntoViewImpl bringIntoViewImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = bringIntoViewImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Kept so that run can read the resumed value after re-entry.
+        this.result = obj;
+        // Sign bit marks the continuation as resumed before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

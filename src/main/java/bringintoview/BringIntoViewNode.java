@@ -1,0 +1,83 @@
+/*
+ * Modifier node that answers bring-into-view requests by running BringIntoViewAction inside a
+ * child coroutine scope, and can turn a requested rectangle into its own coordinate space.
+ * findRequestedRect is static and takes the node explicitly. It yields a rectangle only while the
+ * node is attached and has seen a focus event.
+ */
+package bringintoview;
+
+import async.CoroutineBuilders;
+
+import app.timetable3.ValueUtils;
+
+import core.Unit;
+
+import coroutineimpl.ContinuationImpl;
+
+import elements.NodeElement;
+
+import focus.FocusChange;
+
+import functions.Function0;
+
+import geometry.Bounds;
+
+import intrinsics.CoroutineSingletons;
+
+import modifier.Node;
+
+import node.Coordinator;
+import node.FocusEventObserver;
+import node.LayoutAwareNode;
+import node.NodeCoordinators;
+
+import relocation.Requester;
+
+import state.Scope;
+
+public final class BringIntoViewNode extends Node implements BringIntoView, LayoutAwareNode, FocusEventObserver {
+    public static final NodeElement ELEMENT = new NodeElement(25, false);
+    public Scope scope;
+    public boolean isFocused;
+
+    public static final Bounds findRequestedRect(BringIntoViewNode bringIntoViewNode, Coordinator layoutCoordinates, Function0 rectProvider) {
+        Bounds bounds;
+        if (bringIntoViewNode.isAttached && bringIntoViewNode.isFocused) {
+            Coordinator requireLayoutCoordinates = NodeCoordinators.requireLayoutCoordinates(bringIntoViewNode);
+            // Coordinates whose root is detached are treated as absent, which gives null.
+            Coordinator layoutCoordinates2 = layoutCoordinates.getRoot().isAttached ? layoutCoordinates : null;
+            if (layoutCoordinates2 != null && (bounds = (Bounds) rectProvider.invoke()) != null) {
+                Bounds localBoundingBoxOf = requireLayoutCoordinates.localBoundingBoxOf(layoutCoordinates2, false);
+                // Shifts the rect by the top-left corner of the source's box within this node:
+                // with a box left of 10 and top of 20, a rect from 0,0 to 5,5 becomes 10,20 to
+                // 15,25.
+                return bounds.translate(ValueUtils.offsetOf(localBoundingBoxOf.left, localBoundingBoxOf.top));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onFocusEvent(FocusChange focusState) {
+        // Any focus event sets the flag, and the event itself is not inspected.
+        this.isFocused = true;
+    }
+
+    @Override
+    public final Object getElement() {
+        return ELEMENT;
+    }
+
+    @Override
+    public final Object bringIntoView(Coordinator layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation) {
+        Requester requester = new Requester(this, layoutCoordinates, rectProvider);
+        Object coroutineScope = CoroutineBuilders.coroutineScope(new BringIntoViewAction(this, layoutCoordinates, rectProvider, requester, null), continuation);
+        // Passes the suspended marker on unchanged; otherwise completion is reported as Unit.
+        return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+}

@@ -1,0 +1,209 @@
+/*
+ * Entry activity that applies a state transform, imports any timetable file it was opened with,
+ * and shows the Compose UI built by MainScreenLambda. Imports arrive through handleIntent, both at
+ * creation and through onNewIntent. readImportedTimetable reads the whole file as UTF-8 text,
+ * takes its display name and hands both to the repository, turning any exception into a short
+ * message for a toast. Every resume bumps resumeCounter, starts background work, reschedules
+ * reminders and refreshes the widget.
+ */
+package uk.zenlerio.timely.ui;
+
+import activity.ComponentActivity;
+
+import alarms.ReminderScheduler;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.lifecycle.G_2;
+
+import app.timetable3.ActivityRunnable;
+import common.Helpers;
+import app.timetable3.MainScreenLambda;
+import app.timetable3.ValueUtils;
+
+import composable.ComposableBlock;
+
+import content.ActivityContent;
+
+import core.Lazy;
+
+import app.timetable2.DeferredAction;
+import app.timetable2.StateTransform;
+import app.timetable2.TimetableRepository;
+
+import io.Closeables;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+
+import jvm.Intrinsics;
+
+import platform.ComposeView;
+
+import runtime.CounterState;
+import runtime.DateFormatting;
+
+import text.TextCodecs;
+
+import uk.zenlerio.timely.widget.NextLessonWidget;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int stable;
+    /**
+     * The repository is built on the first getContainer call and reused afterwards.
+     */
+    public final Lazy container$delegate = ValueUtils.lazy(new DeferredAction(2, this));
+    /**
+     * Starts at 0 and goes up by one on every onResume.
+     */
+    public final CounterState resumeCounter = DateFormatting.create(0);
+
+    static {
+        stable = 0;
+    }
+
+    public final TimetableRepository getContainer() {
+        return (TimetableRepository) this.container$delegate.getValue();
+    }
+
+    public final void handleIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        Intent intent2 = null;
+        // Only VIEW intents that carry a data URI reach the import; all others return silently.
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+            intent = null;
+        }
+        if (intent != null) {
+            intent2 = intent;
+        }
+        if (intent2 == null) {
+            return;
+        }
+        Uri data = intent2.getData();
+        if (data == null) {
+            return;
+        }
+        Toast.makeText(this, readImportedTimetable(data), 1).show();
+    }
+
+    public final String readImportedTimetable(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        try {
+            InputStream stream = getContentResolver().openInputStream(uri);
+            if (stream == null) {
+                throw new IllegalStateException("Couldn't open that file.");
+            }
+            String text;
+            try {
+                // available() is only an estimate, so it only sets the buffer's starting size,
+                // never less than 8192 bytes, while the loop keeps reading until read returns -1.
+                int size = Math.max(8192, stream.available());
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream(size);
+                byte[] chunk = new byte[8192];
+                for (int read = stream.read(chunk); read >= 0; read = stream.read(chunk)) {
+                    buffer.write(chunk, 0, read);
+                }
+                byte[] bytes = buffer.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+                Charset charset = TextCodecs.utf8;
+                text = new String(bytes, charset);
+            } catch (Throwable th) {
+                // Closes the stream while keeping the original exception, which is then rethrown
+                // to the outer catch.
+                Closeables.closeFinally(stream, th);
+                throw th;
+            }
+            stream.close();
+            String str = null;
+            Cursor query = getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+            if (query != null) {
+                try {
+                    // An empty cursor gives no name, and so does a null cursor, and both fall back
+                    // to the default name.
+                    str = query.moveToFirst() ? query.getString(0) : null;
+                } catch (Throwable th) {
+                    Closeables.closeFinally(query, th);
+                    throw th;
+                }
+                query.close();
+            }
+            if (str == null) {
+                str = "Imported timetable";
+            }
+            getContainer().importCalendar(str, text);
+            return "Timetable imported";
+        } catch (Exception e) {
+            String message = e.getMessage();
+            return message == null ? "That file couldn't be imported." : message;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getContainer().updateState(new StateTransform(2));
+        handleIntent(getIntent());
+        MainScreenLambda mainScreenLambda = new MainScreenLambda(this, 1);
+        ComposableBlock content = new ComposableBlock(-1341019263, mainScreenLambda, true);
+        ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
+        // An existing ComposeView in the content frame is given the new content instead of a
+        // second view being added.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        ComposeView composeView = new ComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View decorView = getWindow().getDecorView();
+        // Each of these checks registers this activity on the decor view only when no owner is
+        // already found there.
+        if (G_2.b(decorView) == null) {
+            G_2.d(decorView, this);
+        }
+        if (G_2.c(decorView) == null) {
+            decorView.setTag(2131034199, this);
+        }
+        if (Helpers.findViewTreeOwner(decorView) == null) {
+            decorView.setTag(2131034198, this);
+        }
+        setContentView(composeView, ActivityContent.defaultLayoutParams);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        // Files opened while the activity is already running arrive here rather than through
+        // onCreate.
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.resumeCounter.setValue(this.resumeCounter.getValue() + 1);
+        // The work in ActivityRunnable runs on a new thread, off the main thread.
+        new Thread(new ActivityRunnable(this, 0)).start();
+        // Alarms and the widget are refreshed on every resume, not only at launch.
+        ReminderScheduler.schedule(this);
+        NextLessonWidget.Companion.refresh(this);
+    }
+}
