@@ -4,9 +4,9 @@
  */
 package bringintoview;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import node.Coordinator;
 

@@ -7,38 +7,40 @@
  */
 package bringintoview;
 
-import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import node.Coordinator;
 
 import relocation.Requester;
 
-public final class BringIntoViewAction extends SuspendLambda implements Function2 {
+public final class BringIntoViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BringIntoViewNode this$0;
     public final Coordinator $coordinates;
-    public final LambdaImpl $rectProvider;
+    public final Lambda $rectProvider;
     public final Requester $requester;
 
     public BringIntoViewAction(BringIntoViewNode bringIntoViewNode, Coordinator layoutCoordinates, Function0 rectProvider, Requester requester, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bringIntoViewNode;
         this.$coordinates = layoutCoordinates;
-        this.$rectProvider = (LambdaImpl) rectProvider;
+        this.$rectProvider = (Lambda) rectProvider;
         this.$requester = requester;
     }
 
@@ -58,11 +60,11 @@ public final class BringIntoViewAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        CoroutineBuilders.launch(coroutineScope, null, new ObserveBoundsBlock(this.this$0, this.$coordinates, (Function0) this.$rectProvider, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveBoundsBlock(this.this$0, this.$coordinates, (Function0) this.$rectProvider, null));
         // The job from the first launch is dropped, and only the second job is returned as the
         // body's result.
-        return CoroutineBuilders.launch(coroutineScope, null, new RequestBringIntoViewBlock(this.this$0, this.$requester, null), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestBringIntoViewBlock(this.this$0, this.$requester, null));
     }
 }

@@ -4,7 +4,7 @@
  */
 package bringintoview;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Bounds;
 

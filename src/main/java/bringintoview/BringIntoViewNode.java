@@ -6,23 +6,23 @@
  */
 package bringintoview;
 
-import async.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.timetable3.ValueUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import elements.NodeElement;
 
 import focus.FocusChange;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import modifier.Node;
 
@@ -71,7 +71,7 @@ public final class BringIntoViewNode extends Node implements BringIntoView, Layo
     @Override
     public final Object bringIntoView(Coordinator layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation) {
         Requester requester = new Requester(this, layoutCoordinates, rectProvider);
-        Object coroutineScope = CoroutineBuilders.coroutineScope(new BringIntoViewAction(this, layoutCoordinates, rectProvider, requester, null), continuation);
+        Object coroutineScope = CoroutineScopeKt.coroutineScope(new BringIntoViewAction(this, layoutCoordinates, rectProvider, requester, null), continuation);
         // Passes the suspended marker on unchanged; otherwise completion is reported as Unit.
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ package bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 

@@ -5,20 +5,20 @@
 package app.persist;
 
 /** Saved state for resuming {@link DateFormats#runEventLoop}. */
-public final class SuspendingContinuation extends v1.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DateFormats caller;
-    public O1.a_2 continuation;
+    public kotlinx.coroutines.channels.ChannelIterator continuation;
     public Object result;
     public int label;
     public final DateFormats host;
 
-    public SuspendingContinuation(DateFormats host, v1.c_2 completion) {
+    public SuspendingContinuation(DateFormats host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return host.runEventLoop(this);

@@ -8,7 +8,7 @@
  */
 package app.persist;
 
-import app.json.JsonUtils;
+import app.timetable4.OffsetMappingBase;
 
 import app.timetable.GridLesson;
 import app.timetable.GridPlan;
@@ -95,21 +95,21 @@ public final class TimetableWriter implements Runnable {
                             // an absent calendarId as none.
                             srcJson.put("calendarId", calendarId.longValue());
                         }
-                        srcJson.put("defaultReminder", src.defaultReminderMinutes);
-                        GridPlan gr = src.grid;
+                        srcJson.put("defaultReminder", src.reminderMinutes);
+                        GridPlan gr = src.gridPlan;
                         if (gr != null) {
                             JSONObject gridJson = new JSONObject();
                             // The Monday is stored in its toString form; wednesday is omitted when
                             // the group has none, matching TimingGroup's null case.
                             gridJson.put("weekOneMonday", gr.weekOneMonday.toString());
                             JSONObject timingJson = new JSONObject();
-                            TimingGroup times = gr.times;
+                            TimingGroup times = gr.timing;
                             timingJson.put("name", times.name);
                             timingJson.put("detail", times.detail);
-                            timingJson.put("slots", JsonUtils.lessonsToJson(times.slots));
+                            timingJson.put("slots", OffsetMappingBase.bellSlotsToJson(times.slots));
                             List wednesday = times.wednesday;
                             if (wednesday != null) {
-                                timingJson.put("wednesday", JsonUtils.lessonsToJson(wednesday));
+                                timingJson.put("wednesday", OffsetMappingBase.bellSlotsToJson(wednesday));
                             }
                             gridJson.put("timing", timingJson);
                             ArrayList<JSONArray> weeks = new ArrayList<>();
@@ -182,7 +182,7 @@ public final class TimetableWriter implements Runnable {
                         if (note != null) {
                             extraJson.put("note", note);
                         }
-                        Number reminder = e.reminder;
+                        Number reminder = e.reminderMinutes;
                         if (reminder != null) {
                             extraJson.put("reminder", reminder.intValue());
                         }

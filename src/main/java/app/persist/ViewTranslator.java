@@ -95,7 +95,7 @@ public final class ViewTranslator {
             }
             // Lines ["Maths", "Room 4"] become the single text "Maths\nRoom 4", sent as one
             // request value.
-            String text = F1.a_2.t(lines, "\n");
+            String text = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
             if (text != null) {
                 m_2.s(builder, TranslationRequestValue.forText(new g_2(text, null, 6)));
                 consumer.accept(builder.build());

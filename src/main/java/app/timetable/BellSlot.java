@@ -7,9 +7,7 @@
  */
 package app.timetable;
 
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import support.ComposerHelpers;
 
 import java.util.UUID;
 
@@ -87,9 +85,9 @@ public final class BellSlot {
     public final int hashCode() {
         // Mixes every field that equals compares, in the same order, so equal slots always get
         // equal hashes.
-        int result = ComposerHelpers.hashWithBoolean(name.hashCode() * 31, 31, isLesson);
-        result = HashUtils.hashWithInt(start, result, 31);
-        result = HashUtils.hashWithInt(end, result, 31);
+        int result = (name.hashCode() * 31 + Boolean.hashCode(isLesson)) * 31;
+        result = (result + Integer.hashCode(start)) * 31;
+        result = (result + Integer.hashCode(end)) * 31;
         return slotId.hashCode() + result;
     }
 

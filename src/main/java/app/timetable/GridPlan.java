@@ -10,7 +10,8 @@ package app.timetable;
 
 import dates.WeekUtils;
 import kotlin.jvm.internal.Intrinsics;
-import support.ComposerHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -32,6 +33,10 @@ public final class GridPlan {
      * Eight-digit day stamp built into every grid event id.
      */
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("yyyyMMdd");
+    /**
+     * The companion handle that GridSaveAction reads; it carries no members.
+     */
+    public static final Object Companion = new Object();
     /**
      * One WeekGrid per week of the repeating cycle; its size is the cycle length that weekIndex
      * wraps around.
@@ -61,7 +66,7 @@ public final class GridPlan {
         // An empty run would make weekIndex take a remainder by zero, so the method returns before
         // any date work.
         if (weeksList.isEmpty()) {
-            return q1.s_2.d;
+            return CollectionsKt.emptyList();
         }
         LocalDate today = now.atZone(zone).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(today, "toLocalDate(...)");
@@ -85,7 +90,7 @@ public final class GridPlan {
                 // Wednesday uses its own bell times when they are set.
                 List bellSlots = timing.slots;
                 if (dow == DayOfWeek.WEDNESDAY) {
-                    List wednesdaySlots = timing.wednesdaySlots;
+                    List wednesdaySlots = timing.wednesday;
                     if (wednesdaySlots != null) {
                         bellSlots = wednesdaySlots;
                     }
@@ -104,20 +109,20 @@ public final class GridPlan {
                     // skipped before the lesson branch, it does not use up a lesson cell.
                     if (endInstant.isAfter(startInstant)) {
                         if (bell.isLesson) {
-                            GridLesson lesson = (GridLesson) q1.k_2.f0(lessonIndex, lessons);
+                            GridLesson lesson = (GridLesson) CollectionsKt.getOrNull(lessons, lessonIndex);
                             // The counter moves on even for a blank or absent cell, so later
                             // lessons stay on their own periods. After the increment it is
                             // 1-based, so the first lesson bell gets the id suffix p1.
                             lessonIndex++;
-                            if (lesson != null && !L1.f_2.p0(lesson.subject)) {
+                            if (lesson != null && !StringsKt.isBlank(lesson.subject)) {
                                 String str = "grid-" + datePart + "-p" + lessonIndex;
-                                String trim = L1.f_2.w0(lesson.subject).toString();
+                                String trim = StringsKt.trim(lesson.subject).toString();
                                 Intrinsics.checkNotNull(startInstant);
-                                String obj = L1.f_2.w0(lesson.room).toString();
+                                String obj = StringsKt.trim(lesson.room).toString();
                                 // A blank room becomes null rather than an empty string, and the
                                 // teacher below is treated the same way.
                                 String lesson_room = obj.length() == 0 ? null : obj;
-                                String obj2 = L1.f_2.w0(lesson.teacher).toString();
+                                String obj2 = StringsKt.trim(lesson.teacher).toString();
                                 String lesson_teacher = obj2.length() == 0 ? null : obj2;
                                 // Mask 192 sets neither the 16 nor the 32 bit, so room and teacher
                                 // are passed through.
@@ -131,7 +136,8 @@ public final class GridPlan {
                             // grid-<date>-morningbreak-630, so two non-lesson slots on one day
                             // clash only if both match.
                             String lowerCase = bell.name.toLowerCase(locale);
-                            StringBuilder filterTo = ComposerHelpers.checkedBuilder(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            StringBuilder filterTo = new StringBuilder();
                             int length = lowerCase.length();
                             for (int i = 0; i < length; i++) {
                                 char ch = lowerCase.charAt(i);
@@ -153,7 +159,7 @@ public final class GridPlan {
                 // The bucket is passed on only when a real lesson was added, so a day of blank
                 // cells adds no events at all.
                 if (dayAdded) {
-                    q1.q_2.Z(bucket, events);
+                    CollectionsKt.addAll(events, bucket);
                 }
             }
         }

@@ -7,6 +7,10 @@
 package app.timetable;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -35,12 +39,12 @@ public abstract class IcsParser {
     /**
      * Keys are Windows zone names exactly as they appear in TZID, so case and spacing must match.
      */
-    public static final Object windowsZones = q1.v_2.R(new p1.f_2("GMT Standard Time", "Europe/London"), new p1.f_2("W. Europe Standard Time", "Europe/Berlin"), new p1.f_2("Romance Standard Time", "Europe/Paris"), new p1.f_2("Eastern Standard Time", "America/New_York"), new p1.f_2("Pacific Standard Time", "America/Los_Angeles"), new p1.f_2("AUS Eastern Standard Time", "Australia/Sydney"), new p1.f_2("UTC", "UTC"));
+    public static final Object windowsZones = MapsKt.mapOf(new Pair("GMT Standard Time", "Europe/London"), new Pair("W. Europe Standard Time", "Europe/Berlin"), new Pair("Romance Standard Time", "Europe/Paris"), new Pair("Eastern Standard Time", "America/New_York"), new Pair("Pacific Standard Time", "America/Los_Angeles"), new Pair("AUS Eastern Standard Time", "Australia/Sydney"), new Pair("UTC", "UTC"));
 
     /** Parses a date or date-time value; returns null when it cannot be read. */
     public static Instant parseDateTime(IcsProperty property, ZoneId defaultZone) {
-        String raw = L1.f_2.w0(property.value).toString();
-        boolean isUtc = L1.m_2.d0(raw, "Z", true);
+        String raw = StringsKt.trim(property.value).toString();
+        boolean isUtc = StringsKt.endsWith(raw, "Z", true);
         // Dropping the final character turns a 16-character UTC date-time into the 15-character
         // pattern, and a 9-character UTC date into the 8-character date form.
         if (isUtc) {
@@ -64,7 +68,7 @@ public abstract class IcsParser {
             // A TZID is never consulted for UTC values, since the Z suffix already fixes the zone.
             Map params = (Map) property.params;
             if (params.get("TZID") != null) {
-                String tzid = (String) q1.v_2.P("TZID", params);
+                String tzid = (String) MapsKt.getValue(params, "TZID");
                 ZoneId fromId = null;
                 try {
                     fromId = ZoneId.of(tzid);
@@ -74,12 +78,12 @@ public abstract class IcsParser {
                 if (fromId == null) {
                     // Retries with only the last two slash-separated parts, so an id carrying a
                     // path prefix before its region and city part can still resolve.
-                    List lastTwoPaths = L1.f_2.t0(tzid, new String[]{"/"}, 6);
+                    List lastTwoPaths = StringsKt.split(tzid, new String[]{"/"}, false, 0);
                     int size = lastTwoPaths.size();
                     int index = size - 2;
                     List lastTwoParts;
                     if (2 >= size) {
-                        lastTwoParts = q1.k_2.r0(lastTwoPaths);
+                        lastTwoParts = CollectionsKt.toList(lastTwoPaths);
                     } else {
                         ArrayList some = new ArrayList(2);
                         if (lastTwoPaths instanceof RandomAccess) {
@@ -94,7 +98,7 @@ public abstract class IcsParser {
                         }
                         lastTwoParts = some;
                     }
-                    String lastTwo = q1.k_2.i0(lastTwoParts, "/", null, null, null, 62);
+                    String lastTwo = CollectionsKt.joinToString(lastTwoParts, "/", "", "", -1, "...", null);
                     try {
                         fromId = ZoneId.of(lastTwo);
                     } catch (Exception ignored2) {
@@ -180,6 +184,6 @@ public abstract class IcsParser {
         }
         String die = stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(die, "toString(...)");
-        return L1.f_2.w0(die).toString();
+        return StringsKt.trim(die).toString();
     }
 }

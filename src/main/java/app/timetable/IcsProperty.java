@@ -15,7 +15,7 @@ public final class IcsProperty {
     /**
      * Declared as Object but set only from the constructor's Map, and readers cast it back to Map.
      */
-    public final Object params;
+    public final Map<String, String> params;
     public final String value;
 
     public IcsProperty(String name, Map params, String value) {

@@ -5,8 +5,9 @@
  */
 package app.timetable;
 
-import app.timetable3.LessonScheduleUiKt;
-import app.timetable3.ValueUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public abstract class IgnoredTitles {
     /**
      * Entries are lowercase letters only, to match the words that the title split produces.
      */
-    public static final Set nonLessonWords = LessonScheduleUiKt.setOfValues(new String[]{"break", "lunch", "recess", "form", "registration", "tutor"});
+    public static final Set nonLessonWords = SetsKt.setOf(new String[]{"break", "lunch", "recess", "form", "registration", "tutor"});
 
     public static final boolean isNonLessonTitle(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -35,13 +36,13 @@ public abstract class IgnoredTitles {
         // leaves an empty first word, which never matches.
         Pattern nonWord = Pattern.compile("[^\\p{L}]+");
         Intrinsics.checkNotNullExpressionValue(nonWord, "compile(...)");
-        L1.f_2.s0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher nonWordMatcher = nonWord.matcher(lowerCase);
         List words;
         // A title with no separator is checked as a single word, so an empty title yields one
         // empty word and returns false.
         if (!nonWordMatcher.find()) {
-            words = ValueUtils.singletonList(lowerCase.toString());
+            words = CollectionsKt.listOf(lowerCase.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int i = 0;

@@ -6,7 +6,6 @@
 package app.timetable;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ComposerHelpers;
 
 public final class LessonSlot {
     public final String title;
@@ -52,7 +51,7 @@ public final class LessonSlot {
     public final int hashCode() {
         // teacher and room may be null and then hash as 0, but title is dereferenced and must be
         // non-null.
-        int result = ComposerHelpers.hashWithLong(title.hashCode() * 31, 31, minutes);
+        int result = (title.hashCode() * 31 + Long.hashCode(minutes)) * 31;
         result = (result + (teacher == null ? 0 : teacher.hashCode())) * 31;
         return result + (room != null ? room.hashCode() : 0);
     }

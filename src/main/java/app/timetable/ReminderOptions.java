@@ -9,7 +9,7 @@ import java.util.List;
  * The lead times, in minutes, offered for a lesson reminder; a negative value means off.
  */
 public abstract class ReminderOptions {
-    public static final List reminderOffsets = q1.j_2.I(new Integer[]{-1, 0, 5, 10, 15, 30});
+    public static final List reminderOffsets = kotlin.collections.ArraysKt.asList(new Integer[]{-1, 0, 5, 10, 15, 30});
 
     /**
      * Any negative number reads as Off, not just -1. A value of 1 takes the singular and others

@@ -8,6 +8,8 @@ package app.timetable;
 
 import dates.WeekUtils;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -24,7 +26,7 @@ import java.util.Set;
  * and room.
  */
 public final class SampleTimetable {
-    public static final List sampleSlots = q1.l_2.R(new LessonSlot[]{new LessonSlot("Mathematics", 50L, "Mrs Byron", "B12"),
+    public static final List sampleSlots = CollectionsKt.listOf(new LessonSlot[]{new LessonSlot("Mathematics", 50L, "Mrs Byron", "B12"),
             new LessonSlot("Chemistry", 50L, "Dr Franklin", "Lab 2"), new LessonSlot("Morning Break", 20L, null, null),
             new LessonSlot("English Literature", 50L, "Mr Owen", "A4"), new LessonSlot("History", 50L, "Ms Beard", "C1"),
             new LessonSlot("Lunch", 45L, null, null), new LessonSlot("French", 50L, "Mme Curie", "D3"),
@@ -56,7 +58,7 @@ public final class SampleTimetable {
                 }
                 // Rotate the lessons so each day starts at a different one.
                 int offset = w % 7 * 2 % lessons.size();
-                ArrayList rotated = q1.k_2.n0(q1.k_2.b0(offset, lessons), q1.k_2.p0(offset, lessons));
+                List rotated = CollectionsKt.plus((Collection) CollectionsKt.drop(lessons, offset), (Iterable) CollectionsKt.take(lessons, offset));
                 ArrayDeque cursor = new ArrayDeque(rotated);
                 for (Object obj : sampleSlots) {
                     LessonSlot slot = (LessonSlot) obj;

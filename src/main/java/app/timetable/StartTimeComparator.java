@@ -3,7 +3,7 @@
  */
 package app.timetable;
 
-import app.timetable3.OrderUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -21,9 +21,11 @@ public final class StartTimeComparator implements Comparator {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return OrderUtils.compareValues(((ImportedEvent) a).start, ((ImportedEvent) b).start);
+                return ComparisonsKt.compareValues(
+((ImportedEvent) a).start, ((ImportedEvent) b).start);
             default:
-                return OrderUtils.compareValues(((BellSlot) a).start, ((BellSlot) b).start);
+                return ComparisonsKt.compareValues(
+((BellSlot) a).start, ((BellSlot) b).start);
         }
     }
 }

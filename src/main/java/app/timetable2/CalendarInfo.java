@@ -4,7 +4,7 @@
  */
 package app.timetable2;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarInfo {
     public final String account;

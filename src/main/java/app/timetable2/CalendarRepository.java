@@ -7,11 +7,11 @@
  */
 package app.timetable2;
 
-import D1.Intrinsics;
-import L1.StringUtils;
-import V1.ImportedEvent;
-import k0.Closeables;
-import q1.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.timetable.ImportedEvent;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -30,19 +30,19 @@ public final class CalendarRepository {
      * Checks the shared instance once without a lock and again inside it, so concurrent first
      * calls still build only one importer.
      */
-    public final CalendarImporter store(Context context) {
-        CalendarImporter instance = CalendarImporter.instance;
+    public final TimetableRepository get(Context context) {
+        TimetableRepository instance = TimetableRepository.instance;
         if (instance == null) {
-            CalendarImporter calendarImporter;
+            TimetableRepository calendarImporter;
             synchronized (this) {
-                calendarImporter = CalendarImporter.instance;
+                calendarImporter = TimetableRepository.instance;
                 if (calendarImporter == null) {
                     // Uses the application context so the shared importer does not hold on to a
                     // short-lived context such as an activity.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    calendarImporter = new CalendarImporter(applicationContext);
-                    CalendarImporter.instance = calendarImporter;
+                    calendarImporter = new TimetableRepository(applicationContext);
+                    TimetableRepository.instance = calendarImporter;
                 }
             }
             return calendarImporter;
@@ -79,7 +79,7 @@ public final class CalendarRepository {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                 }
             }
             // Reached only after the loop ends normally, since the catch always rethrows.
@@ -89,11 +89,11 @@ public final class CalendarRepository {
         for (Object obj : arrayList) {
             CalendarInfo calendarInfo = (CalendarInfo) obj;
             // Calendars whose names contain "birthday" or "holidays" are dropped before sorting.
-            if (!StringUtils.contains(calendarInfo.name, "birthday", true) && !StringUtils.contains(calendarInfo.name, "holidays", true)) {
+            if (!StringsKt.contains(calendarInfo.name, "birthday", true) && !StringsKt.contains(calendarInfo.name, "holidays", true)) {
                 arrayList2.add(obj);
             }
         }
-        return CollectionUtils.sortedWith(arrayList2, new LessonComparator(0));
+        return CollectionsKt.sortedWith(arrayList2, new LessonComparator(0));
     }
 
     /**
@@ -132,7 +132,8 @@ public final class CalendarRepository {
                     if (j3 > j2) {
                         String string = cursorQuery.getString(6);
                         if (string != null) {
-                            string = StringUtils.trim(string).toString();
+                            string = StringsKt.trim(
+string).toString();
                             if (string != null && string.length() == 0) {
                                 string = null;
                             }
@@ -143,7 +144,8 @@ public final class CalendarRepository {
                         String string2 = cursorQuery.getString(1);
                         // A title that is null or blank after trimming becomes "Untitled lesson".
                         if (string2 != null) {
-                            string2 = StringUtils.trim(string2).toString();
+                            string2 = StringsKt.trim(
+string2).toString();
                             if (string2 != null && string2.length() == 0) {
                                 string2 = null;
                             }
@@ -159,7 +161,8 @@ public final class CalendarRepository {
                         Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli2, "ofEpochMilli(...)");
                         String string3 = cursorQuery.getString(4);
                         if (string3 != null) {
-                            string3 = StringUtils.trim(string3).toString();
+                            string3 = StringsKt.trim(
+string3).toString();
                             if (string3 != null && string3.length() == 0) {
                                 string3 = null;
                             }
@@ -173,7 +176,7 @@ public final class CalendarRepository {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(cursorQuery, th);
+                CloseableKt.closeFinally(cursorQuery, th);
             }
         }
         cursorQuery.close();

@@ -8,7 +8,7 @@ package app.timetable2;
 
 import java.util.Iterator;
 
-public final class DeferredAction implements C1.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Object payload;
 
@@ -18,8 +18,8 @@ public final class DeferredAction implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
-        p1.m_2 unit = p1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 // Builds Lessons for every non-all-day event of every source, each paired with its
@@ -42,7 +42,7 @@ public final class DeferredAction implements C1.a_2 {
                             break;
                         }
                     }
-                    int size = q1.m_2.X(filtered);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10);
                     java.util.ArrayList extra = new java.util.ArrayList(size);
                     Iterator iterator2 = filtered.iterator();
                     while (true) {
@@ -62,11 +62,11 @@ public final class DeferredAction implements C1.a_2 {
                             break;
                         }
                     }
-                    q1.q_2.Z(extra, result);
+                    kotlin.collections.CollectionsKt.addAll(result, extra);
                 }
                 // The combined list from all sources is passed with LessonComparator(1) to
                 // q1.k_2.o0, which gives the result.
-                return q1.k_2.o0(result, new app.timetable2.LessonComparator(1));
+                return kotlin.collections.CollectionsKt.sortedWith(result, new app.timetable2.LessonComparator(1));
             }
             case 1: {
                 I.f0_2 state = (I.f0_2) payload;
@@ -79,7 +79,7 @@ public final class DeferredAction implements C1.a_2 {
                     .get((uk.zenlerio.timely.ui.MainActivity) payload);
             }
             case 3: {
-                ((C1.a_2) payload).e();
+                ((kotlin.jvm.functions.Function0) payload).invoke();
                 return unit;
             }
             case 4: {

@@ -9,42 +9,42 @@ package app.timetable2;
 import app.timetable3.DetailRoute;
 import app.timetable3.WarningEvent;
 
-public final class EventEmitter implements C1.c_2 {
+public final class EventEmitter implements kotlin.jvm.functions.Function1 {
     public final int branch;
-    public final C1.c_2 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public EventEmitter(int branch, C1.c_2 target) {
+    public EventEmitter(int branch, kotlin.jvm.functions.Function1 target) {
         this.branch = branch;
         this.target = target;
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (branch) {
             case 0: {
                 app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
-                D1.j_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // Mask 3 keeps sources and extras, so only the theme changes.
                 return app.timetable2.TimelyState.copy(state, null, null,
-                    (app.timetable2.ThemeSettings) target.j(state.theme), 3);
+                    (app.timetable2.ThemeSettings) target.invoke(state.theme), 3);
             }
             case 1: {
                 String eventId = (String) arg;
-                D1.j_2.f(eventId, "it");
-                target.j(new DetailRoute(eventId));
-                return p1.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventId, "it");
+                target.invoke(new DetailRoute(eventId));
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String selected = (String) arg;
-                D1.j_2.f(selected, "it");
-                target.j(new DetailRoute(selected));
-                return p1.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
+                target.invoke(new DetailRoute(selected));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String message = (String) arg;
-                D1.j_2.f(message, "it");
-                target.j(new WarningEvent(message));
-                return p1.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
+                target.invoke(new WarningEvent(message));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,8 @@
  */
 package app.timetable2;
 
-import D1.Intrinsics;
-import V1.ImportedEvent;
+import kotlin.jvm.internal.Intrinsics;
+import app.timetable.ImportedEvent;
 
 public final class Lesson {
     public final ImportedEvent event;

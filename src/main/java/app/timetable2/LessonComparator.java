@@ -4,8 +4,8 @@
  */
 package app.timetable2;
 
-import D1.Intrinsics;
-import Y1.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -30,10 +30,10 @@ public final class LessonComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
                 Comparable it2 = ((CalendarInfo) o2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(it2, "toLowerCase(...)");
-                return KotlinHelpers.compareValues(it, it2);
+                return ComparisonsKt.compareValues(it, it2);
             default:
                 // Lessons by event start
-                return KotlinHelpers.compareValues(((Lesson) o1).event.start, ((Lesson) o2).event.start);
+                return ComparisonsKt.compareValues(((Lesson) o1).event.start, ((Lesson) o2).event.start);
         }
     }
 }

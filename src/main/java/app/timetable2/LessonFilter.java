@@ -8,15 +8,14 @@
  */
 package app.timetable2;
 
-import C1.DateCallback;
-import D1.Intrinsics;
-import L1.StringUtils;
-import V1.GridLesson;
-import V1.ImportedEvent;
-import q1.CollectionUtils;
-import q1.IterableUtils;
-import q1.MapUtilsKt;
-import q1.SetUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.timetable.GridLesson;
+import app.timetable.ImportedEvent;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class LessonFilter implements DateCallback {
+public class LessonFilter implements Function1 {
     public final int variant;
     public final String id;
 
@@ -70,18 +69,18 @@ public final class LessonFilter implements DateCallback {
                 Set set;
                 // Ids of the removed source's events
                 if (timetableSource2 != null && (events = timetableSource2.events) != null) {
-                    ArrayList ids = new ArrayList(IterableUtils.toMutableList(events));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
                     for (ImportedEvent importedEvent : (Iterable<ImportedEvent>) events) {
                         ids.add(importedEvent.id);
                     }
-                    set = CollectionUtils.toSet(ids);
+                    set = CollectionsKt.toSet(ids);
                 } else {
                     set = null;
                 }
                 // When no source has this id, the id set is empty, so the state's sources and
                 // extras come back unchanged.
                 if (set == null) {
-                    set = SetUtils.EMPTY;
+                    set = SetsKt.emptySet();
                 }
                 ArrayList arrayList = new ArrayList();
                 // Removes every source with this id from the list.
@@ -95,12 +94,12 @@ public final class LessonFilter implements DateCallback {
                 Intrinsics.checkNotNullParameter(map, "<this>");
                 // Extras are keyed by event id; dropping the removed source's event ids keeps
                 // orphaned extras out of the new state.
-                LinkedHashMap mutableMap = MapUtilsKt.toMutableMap(map);
+                Map mutableMap = MapsKt.toMutableMap(map);
                 Collection collection = (Collection) mutableMap.keySet();
                 Intrinsics.checkNotNullParameter(collection, "<this>");
-                collection.removeAll(iterable2 instanceof Collection ? (Collection) iterable2 : CollectionUtils.toHashSet(iterable2));
+                collection.removeAll(iterable2 instanceof Collection ? (Collection) iterable2 : CollectionsKt.toHashSet(iterable2));
                 // Mask 4 keeps the state's third field and replaces the sources and extras.
-                return TimelyState.copy$default(timelyState, arrayList, MapUtilsKt.toMap(mutableMap), null, 4);
+                return TimelyState.copy(timelyState, arrayList, MapsKt.toMap(mutableMap), null, 4);
             case 2:
                 TimetableSource timetableSource3 = (TimetableSource) obj;
                 Intrinsics.checkNotNullParameter(timetableSource3, "it");
@@ -110,21 +109,21 @@ public final class LessonFilter implements DateCallback {
                 Intrinsics.checkNotNullParameter(gridLesson, "it");
                 // Mask 3 keeps the first two fields, so the string becomes the lesson's third
                 // field.
-                return GridLesson.copy$default(gridLesson, null, null, this.id, 3);
+                return GridLesson.copy(gridLesson, null, null, this.id, 3);
             case 4:
                 GridLesson gridLesson2 = (GridLesson) obj;
                 Intrinsics.checkNotNullParameter(gridLesson2, "it");
                 // Mask 6 keeps the second and third fields and sets the first to the string.
-                return GridLesson.copy$default(gridLesson2, this.id, null, null, 6);
+                return GridLesson.copy(gridLesson2, this.id, null, null, 6);
             case 5:
                 GridLesson gridLesson3 = (GridLesson) obj;
                 Intrinsics.checkNotNullParameter(gridLesson3, "it");
                 // Mask 5 keeps the first and third fields and sets the second to the string.
-                return GridLesson.copy$default(gridLesson3, null, this.id, null, 5);
+                return GridLesson.copy(gridLesson3, null, this.id, null, 5);
             case 6:
                 LessonExtras lessonExtras = (LessonExtras) obj;
                 Intrinsics.checkNotNullParameter(lessonExtras, "it");
-                String string = StringUtils.trim(this.id).toString();
+                String string = StringsKt.trim(this.id).toString();
                 // A note that is blank after trimming is stored as null, clearing it; mask 5 keeps
                 // teacher and reminderMinutes.
                 return LessonExtras.copy$default(lessonExtras, null, string.length() == 0 ? null : string, null, 5);
@@ -133,14 +132,14 @@ public final class LessonFilter implements DateCallback {
                 Intrinsics.checkNotNullParameter(themeSettings, "it");
                 // Normalises the title the same way as findSubjectAccent, so "  Maths" removes the
                 // "maths" override; a missing key leaves the map as it was.
-                String lowerCase = StringUtils.trim(this.id).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(this.id).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 Map map2 = themeSettings.subjects;
                 Intrinsics.checkNotNullParameter(map2, "<this>");
-                LinkedHashMap mutableMap2 = MapUtilsKt.toMutableMap(map2);
+                Map mutableMap2 = MapsKt.toMutableMap(map2);
                 mutableMap2.remove(lowerCase);
                 // Mask 7 keeps accent, appearance and cardStyle and replaces only the subject map.
-                return ThemeSettings.copy$default(themeSettings, null, null, null, MapUtilsKt.toMap(mutableMap2), 7);
+                return ThemeSettings.copy$default(themeSettings, null, null, null, MapsKt.toMap(mutableMap2), 7);
         }
     }
 }

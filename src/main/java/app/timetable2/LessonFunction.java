@@ -8,21 +8,21 @@
  */
 package app.timetable2;
 
-import C1.Action;
-import C1.DateCallback;
-import D1.FloatRef;
-import D1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableIntState;
-import Y1.KotlinHelpers;
+import kotlin.ResultKt;
 import Y1.TimetableItem;
-import Y1.TimetableScreens;
+import app.timetable3.TimetableScreens;
 import a0.DrawScope;
-import p1.ResultFailure;
-import p1.SubjectTheme;
-import p1.UnitValue;
-import q1.IterableUtils;
+import kotlin.Result;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import S.ItemList;
-import V1.GridPlan;
+import app.timetable.GridPlan;
 import x.KeyboardActionScope;
 
 import java.time.Instant;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class LessonFunction implements DateCallback {
+public final class LessonFunction implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 9 runs the default branch.
      */
@@ -52,7 +52,7 @@ public final class LessonFunction implements DateCallback {
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.target;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
@@ -64,11 +64,11 @@ public final class LessonFunction implements DateCallback {
                 try {
                     String stringD = jsonObject.getString(str);
                     Intrinsics.checkNotNullExpressionValue(stringD, "getString(...)");
-                    obj = new SubjectTheme(str, ThemeChoice.valueOf(stringD));
+                    obj = new Pair(str, ThemeChoice.valueOf(stringD));
                 } catch (Throwable th) {
-                    obj = KotlinHelpers.createFailure(th);
+                    obj = ResultKt.createFailure(th);
                 }
-                return (SubjectTheme) (obj instanceof ResultFailure ? null : obj);
+                return (Pair) (obj instanceof Result.Failure ? null : obj);
             case 1:
                 TimetableSource entry = (TimetableSource) obj;
                 // With no existing source, a new grid source called "My timetable" is started so
@@ -79,24 +79,24 @@ public final class LessonFunction implements DateCallback {
                 GridPlan gridPlan = (GridPlan) obj2;
                 // Keeps the source's other fields and replaces its plan together with the events
                 // built from it, so the two stay in step.
-                return TimetableSource.copy$default(entry, 0, gridPlan, GridPlan.buildEvents(gridPlan), 31);
+                return TimetableSource.copy(entry, 0, gridPlan, GridPlan.buildEvents(gridPlan), 31);
             case 2:
                 TimelyState timelyState = (TimelyState) obj;
                 Intrinsics.checkNotNullParameter(timelyState, "state");
                 Iterable listProvidedState = timelyState.sources;
-                ArrayList arrayList = new ArrayList(IterableUtils.toMutableList(listProvidedState));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listProvidedState, 10));
                 // The target maps source ids to fresh event lists; a source with an entry gets its
                 // events swapped, and a source without one is added back unchanged.
                 for (TimetableSource timetableSource : (Iterable<TimetableSource>) listProvidedState) {
                     List events = (List) ((LinkedHashMap) obj2).get(timetableSource.id);
                     if (events != null) {
-                        timetableSource = TimetableSource.copy$default(timetableSource, 0, null, events, 63);
+                        timetableSource = TimetableSource.copy(timetableSource, 0, null, events, 63);
                     }
                     arrayList.add(timetableSource);
                 }
                 // Mask 6 keeps the state's second and third fields and replaces only the source
                 // list.
-                return TimelyState.copy$default(timelyState, arrayList, null, null, 6);
+                return TimelyState.copy(timelyState, arrayList, null, null, 6);
             case 3:
                 TimetableSource timetableSource2 = (TimetableSource) obj;
                 Intrinsics.checkNotNullParameter(timetableSource2, "it");
@@ -122,7 +122,7 @@ public final class LessonFunction implements DateCallback {
                 return unitValue;
             case 6:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                ((Action) obj2).invoke();
+                ((Function0) obj2).invoke();
                 return unitValue;
             case 7:
                 TimetableItem timetableItem = (TimetableItem) obj;

@@ -4,7 +4,7 @@
  */
 package app.timetable2;
 
-public final class ReminderUpdate implements C1.c_2 {
+public final class ReminderUpdate implements kotlin.jvm.functions.Function1 {
     public final String sourceId;
     public final int reminderMinutes;
 
@@ -14,16 +14,16 @@ public final class ReminderUpdate implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         TimelyState state = (TimelyState) arg;
-        D1.j_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         java.util.List sources = state.sources;
-        java.util.ArrayList rebuilt = new java.util.ArrayList(q1.m_2.X(sources));
+        java.util.ArrayList rebuilt = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));
         java.util.Iterator iterator = sources.iterator();
         while (iterator.hasNext()) {
             app.timetable2.TimetableSource next = (app.timetable2.TimetableSource) iterator.next();
             app.timetable2.TimetableSource result = next;
-            if (D1.j_2.b(next.id, sourceId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, sourceId)) {
                 // Mask 111 leaves bit 0x10 clear, so reminderMinutes comes from this object while
                 // the grid plan and events stay.
                 result = app.timetable2.TimetableSource.copy(next,

@@ -7,7 +7,7 @@
  */
 package app.timetable2;
 
-public final class StateTransform implements C1.c_2 {
+public final class StateTransform implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
     public StateTransform(int branch) {
@@ -15,12 +15,12 @@ public final class StateTransform implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (branch) {
             case 0: {
                 app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
-                D1.j_2.f(t, "it");
-                return t.kind == app.timetable2.TimetableKind.Sample;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "it");
+                return t.kind == app.timetable2.EventKind.Sample;
             }
             case 1: {
                 app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
@@ -29,7 +29,7 @@ public final class StateTransform implements C1.c_2 {
                 app.timetable2.TimetableSource result = t != null
                     ? t
                     : new app.timetable2.TimetableSource("Sample timetable",
-                        app.timetable2.TimetableKind.Sample, null, 121);
+                        app.timetable2.EventKind.Sample, null, 121);
                 // Mask 63 keeps reminder minutes and grid plan and replaces only the events with
                 // freshly built sample events.
                 return app.timetable2.TimetableSource.copy(result, 0, null,
@@ -37,11 +37,11 @@ public final class StateTransform implements C1.c_2 {
             }
             case 2: {
                 app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
-                D1.j_2.f(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 java.util.List sources = state.sources;
                 // Every source is carried over in order, and kinds other than the two below pass
                 // through unchanged.
-                java.util.ArrayList rebuilt = new java.util.ArrayList(q1.m_2.X(sources));
+                java.util.ArrayList rebuilt = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));
                 java.util.Iterator iterator = sources.iterator();
                 while (iterator.hasNext()) {
                     app.timetable2.TimetableSource next = (app.timetable2.TimetableSource) iterator.next();
@@ -69,7 +69,7 @@ public final class StateTransform implements C1.c_2 {
                 // A lesson gets a reminder only when it is not all-day, its title is not treated
                 // as a non-lesson title, and its effective reminder minutes are zero or more.
                 app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
-                D1.j_2.f(lesson, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "it");
                 app.timetable.ImportedEvent event = lesson.event;
                 boolean included = false;
                 if (!event.allDay
@@ -85,44 +85,44 @@ public final class StateTransform implements C1.c_2 {
             }
             case 4: {
                 app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
-                D1.j_2.f(lesson, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "it");
                 // The event's start and end, in that order.
                 java.time.Instant[] instants = new java.time.Instant[2];
                 instants[0] = lesson.event.start;
                 instants[1] = lesson.event.end;
-                return new K1.l_2(1, instants);
+                return kotlin.sequences.SequencesKt.sequenceOf(instants);
             }
             case 5: {
                 app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) arg;
-                D1.j_2.f(extras, "it");
-                return app.timetable2.LessonExtras.copy(extras, null, null, null, 6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "it");
+                return app.timetable2.LessonExtras.copy$default(extras, null, null, null, 6);
             }
             case 6: {
                 app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) arg;
-                D1.j_2.f(extras, "it");
-                return app.timetable2.LessonExtras.copy(extras, null, null, null, 3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "it");
+                return app.timetable2.LessonExtras.copy$default(extras, null, null, null, 3);
             }
             case 7: {
                 // Checks the receiver and does nothing else.
                 d0.d_2 receiver = (d0.d_2) arg;
-                D1.j_2.f(receiver, "$this$LinearProgressIndicator");
-                return p1.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LinearProgressIndicator");
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Uses the enum constant name, so renaming a constant changes this string.
                 app.timetable2.ThemeMode value = (app.timetable2.ThemeMode) arg;
-                D1.j_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.name();
             }
             case 9: {
-                app.timetable2.AccentStyle value = (app.timetable2.AccentStyle) arg;
-                D1.j_2.f(value, "it");
+                app.timetable2.CardStyle value = (app.timetable2.CardStyle) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.name();
             }
             // Keys a lesson by its event id.
             default: {
                 app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
-                D1.j_2.f(lesson, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "it");
                 return lesson.event.id;
             }
         }

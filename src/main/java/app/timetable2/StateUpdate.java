@@ -11,7 +11,7 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
-public final class StateUpdate implements C1.c_2 {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     /**
      * The branch chosen at construction fixes how source and extra are cast; passing the wrong
      * kinds of objects fails with ClassCastException only when j runs.
@@ -27,7 +27,7 @@ public final class StateUpdate implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (branch) {
             // Fills a source with the events in extra, first creating a Calendar source from the
             // CalendarInfo in source when given null.
@@ -37,7 +37,7 @@ public final class StateUpdate implements C1.c_2 {
                     app.timetable2.CalendarInfo cal = (app.timetable2.CalendarInfo) source;
                     // Mask 113 leaves bit 8 clear, so the constructor keeps cal.calendarId; the id
                     // is a fresh random UUID.
-                    t = new app.timetable2.TimetableSource(cal.name, app.timetable2.TimetableKind.Calendar,
+                    t = new app.timetable2.TimetableSource(cal.name, app.timetable2.EventKind.Calendar,
                         cal.calendarId, 113);
                 }
                 // Mask 63 sets bits 0x10 and 0x20 but not 0x40, so reminder minutes and grid plan
@@ -50,7 +50,7 @@ public final class StateUpdate implements C1.c_2 {
                 if (t == null) {
                     // Mask 121 sets bit 8, so the calendarId argument is dropped and the .ics
                     // source gets none.
-                    t = new app.timetable2.TimetableSource((String) source, app.timetable2.TimetableKind.Ics,
+                    t = new app.timetable2.TimetableSource((String) source, app.timetable2.EventKind.Ics,
                         null, 121);
                 }
                 return app.timetable2.TimetableSource.copy(t, 0, null,
@@ -60,9 +60,9 @@ public final class StateUpdate implements C1.c_2 {
             // mapper in extra builds its replacement.
             case 2: {
                 app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
-                C1.c_2 predicate = (C1.c_2) source;
-                C1.c_2 mapper = (C1.c_2) extra;
-                D1.j_2.f(state, "state");
+                kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) source;
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) extra;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 java.util.List sources = state.sources;
                 java.util.Iterator iterator = sources.iterator();
                 while (true) {
@@ -73,7 +73,7 @@ public final class StateUpdate implements C1.c_2 {
                         break;
                     }
                     arg = iterator.next();
-                    Boolean valid = (Boolean) predicate.j(arg);
+                    Boolean valid = (Boolean) predicate.invoke(arg);
                     if (valid) {
                         break;
                     }
@@ -81,21 +81,21 @@ public final class StateUpdate implements C1.c_2 {
                 app.timetable2.TimetableSource selected = (app.timetable2.TimetableSource) arg;
                 // The mapper is called even when nothing matched and then receives null, so it
                 // must build a new source in that case.
-                app.timetable2.TimetableSource item = (app.timetable2.TimetableSource) mapper.j(selected);
+                app.timetable2.TimetableSource item = (app.timetable2.TimetableSource) mapper.invoke(selected);
                 java.util.ArrayList replaced;
                 if (selected == null) {
                     // With nothing to replace, the new list is built from the old sources together
                     // with the new item.
-                    replaced = q1.k_2.m0(sources, item);
+                    replaced = new java.util.ArrayList(kotlin.collections.CollectionsKt.plus((java.util.Collection) sources, (Object) item));
                 } else {
-                    replaced = new java.util.ArrayList(q1.m_2.X(sources));
+                    replaced = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));
                     Iterator iter = sources.iterator();
                     while (iter.hasNext()) {
                         app.timetable2.TimetableSource next = (app.timetable2.TimetableSource) iter.next();
                         app.timetable2.TimetableSource result = next;
                         // Matching is by id, so every entry sharing the selected id is replaced,
                         // the list order is kept and no entry is removed.
-                        if (D1.j_2.b(next.id, selected.id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, selected.id)) {
                             result = item;
                         }
                         replaced.add(result);
@@ -108,24 +108,24 @@ public final class StateUpdate implements C1.c_2 {
             case 3: {
                 app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
                 String key = (String) extra;
-                C1.c_2 mapper = (C1.c_2) source;
-                D1.j_2.f(state, "state");
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) source;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 java.util.Map extras = state.extras;
                 app.timetable2.LessonExtras current = (app.timetable2.LessonExtras) extras.get(key);
                 if (current == null) {
                     current = new app.timetable2.LessonExtras(null, null, null);
                 }
-                app.timetable2.LessonExtras item = (app.timetable2.LessonExtras) mapper.j(current);
+                app.timetable2.LessonExtras item = (app.timetable2.LessonExtras) mapper.invoke(current);
                 java.util.Map rebuilt;
                 // An all-null result carries nothing, so the key is dropped instead of being
                 // stored; for example, clearing the only set field of an entry removes the entry.
                 if (item.teacher == null && item.note == null && item.reminderMinutes == null) {
-                    java.util.LinkedHashMap remaining = q1.v_2.T(extras);
+                    java.util.Map remaining = kotlin.collections.MapsKt.toMutableMap(extras);
                     remaining.remove(key);
-                    rebuilt = q1.v_2.S(remaining);
+                    rebuilt = kotlin.collections.MapsKt.toMap(remaining);
                 } else if (extras.isEmpty()) {
                     rebuilt = java.util.Collections.singletonMap(key, item);
-                    D1.j_2.e(rebuilt, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rebuilt, "singletonMap(...)");
                 } else {
                     java.util.Map mutable = new java.util.LinkedHashMap(extras);
                     mutable.put(key, item);
@@ -140,7 +140,7 @@ public final class StateUpdate implements C1.c_2 {
                 app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
                 Object now = source;
                 Object formatter = extra;
-                D1.j_2.f(lesson, "lesson");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
                 Integer override = lesson.extras.reminderMinutes;
                 int minutes = override != null ? override : lesson.source.reminderMinutes;
                 app.timetable.ImportedEvent event = lesson.event;
@@ -164,75 +164,75 @@ public final class StateUpdate implements C1.c_2 {
                 // Location and lesson name are kept only where L1.f_2.p0 returns false, then
                 // joined after the time text with " · ", e.g. "Starts in 10 min at <formatted
                 // start> · Room 4 · Maths" when both are kept.
-                java.util.List pieces = q1.l_2.S(new String[] {location, label});
+                java.util.List pieces = kotlin.collections.CollectionsKt.listOfNotNull(new String[] {location, label});
                 java.util.ArrayList kept = new java.util.ArrayList();
                 for (Object item : pieces) {
                     String p = (String) item;
-                    if (!L1.f_2.p0(p)) {
+                    if (!kotlin.text.StringsKt.isBlank(p)) {
                         kept.add(item);
                     }
                 }
-                java.util.List lines = q1.k_2.n0(app.timetable3.ValueUtils.listOf(when), kept);
-                String composed = q1.k_2.i0(lines, " \u00b7 ", null, null, null, 62);
-                return new app.reminders.Notification2(event.id, event.title, composed, fire);
+                java.util.List lines = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf(when), (Iterable) kept);
+                String composed = kotlin.collections.CollectionsKt.joinToString(lines, " \u00b7 ", "", "", -1, "...", null);
+                return new alarms.Notification2(event.id, event.title, composed, fire);
             }
             // Passes the Boolean to the callback in source first, and only on false then calls
             // h(0) on extra.
             case 5: {
                 Boolean r = (Boolean) arg;
                 boolean result = r;
-                C1.c_2 callback = (C1.c_2) source;
-                callback.j(r);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) source;
+                callback.invoke(r);
                 if (!result) {
                     ((I.f0_2) extra).h(0);
                 }
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) arg;
                 String teacher = (String) source;
-                D1.j_2.f(extras, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "it");
                 // Empty text becomes null, and so does text equal to the event's organiser, so a
                 // teacher override is stored only when it differs from what the event already
                 // gives.
                 String clean = !(teacher.length() == 0) ? teacher : null;
                 app.timetable.ImportedEvent event = ((app.timetable2.Lesson) extra).event;
-                String value = !D1.j_2.b(clean, event.organiser) ? clean : null;
-                return app.timetable2.LessonExtras.copy(extras, value, null, null, 6);
+                String value = !kotlin.jvm.internal.Intrinsics.areEqual(clean, event.organiser) ? clean : null;
+                return app.timetable2.LessonExtras.copy$default(extras, value, null, null, 6);
             }
             case 7: {
                 app.timetable2.ThemeSettings settings = (app.timetable2.ThemeSettings) arg;
                 String subject = (String) source;
-                app.timetable2.SubjectStyle style = (app.timetable2.SubjectStyle) extra;
-                D1.j_2.f(settings, "it");
+                app.timetable2.ThemeChoice style = (app.timetable2.ThemeChoice) extra;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 // The key is lowercased with Locale.ROOT, so a subject maps to the same key
                 // whatever the device locale; a style already stored under that key is
                 // overwritten.
-                String key = L1.f_2.w0(subject).toString().toLowerCase(java.util.Locale.ROOT);
-                D1.j_2.e(key, "toLowerCase(...)");
+                String key = kotlin.text.StringsKt.trim(subject).toString().toLowerCase(java.util.Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                 java.util.Map subjects = settings.subjects;
-                D1.j_2.f(subjects, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjects, "<this>");
                 java.util.Map rules;
                 if (subjects.isEmpty()) {
                     rules = java.util.Collections.singletonMap(key, style);
-                    D1.j_2.e(rules, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rules, "singletonMap(...)");
                 } else {
                     java.util.Map mutable = new java.util.LinkedHashMap(subjects);
                     mutable.put(key, style);
                     rules = mutable;
                 }
-                return app.timetable2.ThemeSettings.copy(settings, null, null, null, rules, 7);
+                return app.timetable2.ThemeSettings.copy$default(settings, null, null, null, rules, 7);
             }
             // Handles the calendar permission result: on a grant it runs the action in source, on
             // a denial it sets the fallback message on extra.
             default: {
                 Boolean granted = (Boolean) arg;
                 if (granted) {
-                    ((C1.a_2) source).e();
+                    ((kotlin.jvm.functions.Function0) source).invoke();
                 } else {
                     ((I.b0_2) extra).setValue("Calendar access was not granted. You can still import an .ics file.");
                 }
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,14 +7,12 @@
  */
 package app.timetable2;
 
-import D1.Intrinsics;
-import L1.StringUtils;
-import V1.IgnoredTitles;
-import Y1.LessonComposables;
-import Y1.ValueUtils;
-import q1.CollectionUtils;
-import q1.ListUtils;
-import q1.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.timetable.IgnoredTitles;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +44,7 @@ public final class ThemeSettings {
     }
 
     public ThemeSettings() {
-        this(ThemeChoice.Blue, ThemeMode.System, CardStyle.Gradient, MapUtils.EMPTY);
+        this(ThemeChoice.Blue, ThemeMode.System, CardStyle.Gradient, MapsKt.emptyMap());
     }
 
     /**
@@ -92,13 +90,13 @@ public final class ThemeSettings {
         // Split the title into words on runs of non-letters
         Pattern patternCompile = Pattern.compile("[^\\p{L}]+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        StringUtils.checkRadix(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = patternCompile.matcher(upperCase);
         List listSingletonList;
         // With no separator the whole title is one word; otherwise each text between runs of
         // non-letters becomes a word, so "art & design" gives "art" and "design".
         if (!matcher.find()) {
-            listSingletonList = ValueUtils.singletonList(upperCase.toString());
+            listSingletonList = CollectionsKt.listOf(upperCase.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int iStart = 0;
@@ -109,36 +107,36 @@ public final class ThemeSettings {
             arrayList.add(upperCase.subSequence(iStart, upperCase.length()).toString());
             listSingletonList = arrayList;
         }
-        Set set = CollectionUtils.toSet(listSingletonList);
+        Set set = CollectionsKt.toSet(listSingletonList);
         // Non-lesson detection receives the original title, not the lower-cased one.
         if (IgnoredTitles.isNonLessonTitle(title)) {
             return 4287910415L;
         }
         // Substring tests match inside longer words, so "further maths" hits "math".
-        if (StringUtils.contains(upperCase, "math", false)) {
+        if (StringsKt.contains(upperCase, "math", false)) {
             return 4283910840L;
         }
-        if (StringUtils.contains(upperCase, "english", false) || StringUtils.contains(upperCase, "literature", false)) {
+        if (StringsKt.contains(upperCase, "english", false) || StringsKt.contains(upperCase, "literature", false)) {
             return 4289084257L;
         }
-        if (StringUtils.contains(upperCase, "geograph", false)) {
+        if (StringsKt.contains(upperCase, "geograph", false)) {
             return 4280251740L;
         }
-        if (StringUtils.contains(upperCase, "history", false)) {
+        if (StringsKt.contains(upperCase, "history", false)) {
             return 4286205846L;
         }
-        List listListOf = ListUtils.listOf((Object[]) new String[]{"chemistry", "biology", "physics", "science"});
+        List listListOf = CollectionsKt.listOf((Object[]) new String[]{"chemistry", "biology", "physics", "science"});
         if (!listListOf.isEmpty()) {
             Iterator it = listListOf.iterator();
             while (it.hasNext()) {
-                if (StringUtils.contains(upperCase, (String) it.next(), false)) {
+                if (StringsKt.contains(upperCase, (String) it.next(), false)) {
                     return 4278743193L;
                 }
             }
         }
         // Besides substrings, a title that starts with "pe" or has a word starting with "pe" after
         // a space gets the sport colour.
-        if (StringUtils.contains(upperCase, "sport", false) || StringUtils.contains(upperCase, "physical education", false) || upperCase.startsWith("pe") || StringUtils.contains(upperCase, " pe", false)) {
+        if (StringsKt.contains(upperCase, "sport", false) || StringsKt.contains(upperCase, "physical education", false) || upperCase.startsWith("pe") || StringsKt.contains(upperCase, " pe", false)) {
             return 4289549373L;
         }
         // Arts subjects match whole words only, so "art & design" matches while a title merely
@@ -147,22 +145,22 @@ public final class ThemeSettings {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                if (LessonComposables.setOfValues(new String[]{"art", "drama", "music", "dance"}).contains((String) it2.next())) {
+                if (SetsKt.setOf(new String[]{"art", "drama", "music", "dance"}).contains((String) it2.next())) {
                     return 4291248250L;
                 }
             }
         }
-        List listListOf2 = ListUtils.listOf((Object[]) new String[]{"french", "spanish", "german"});
+        List listListOf2 = CollectionsKt.listOf((Object[]) new String[]{"french", "spanish", "german"});
         if (!listListOf2.isEmpty()) {
             Iterator it3 = listListOf2.iterator();
             while (it3.hasNext()) {
-                if (StringUtils.contains(upperCase, (String) it3.next(), false)) {
+                if (StringsKt.contains(upperCase, (String) it3.next(), false)) {
                     return 4291913242L;
                 }
             }
         }
         // "ict" must be a whole word, while "computing" and "computer" may appear anywhere.
-        if (StringUtils.contains(upperCase, "computing", false) || StringUtils.contains(upperCase, "computer", false) || set.contains("ict")) {
+        if (StringsKt.contains(upperCase, "computing", false) || StringsKt.contains(upperCase, "computer", false) || set.contains("ict")) {
             return 4280254546L;
         }
         return j;
@@ -174,7 +172,7 @@ public final class ThemeSettings {
      */
     public final ThemeChoice findSubjectAccent(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        String lowerCase = StringUtils.trim(title).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(title).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return (ThemeChoice) this.subjects.get(lowerCase);
     }

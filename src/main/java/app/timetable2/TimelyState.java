@@ -9,20 +9,20 @@ public final class TimelyState {
     public final java.util.List sources;
     public final java.util.Map extras;
     public final app.timetable2.ThemeSettings theme;
-    public final p1.j_2 eventsLazy;
+    public final kotlin.Lazy eventsLazy;
 
     public TimelyState(java.util.List sources, java.util.Map extras, app.timetable2.ThemeSettings theme) {
         this.sources = sources;
         this.extras = extras;
         this.theme = theme;
         // The action captures this, so getEvents reflects this object's own sources and extras.
-        eventsLazy = app.timetable3.ValueUtils.lazy(new DeferredAction(0, this));
+        eventsLazy = kotlin.LazyKt.lazy(new DeferredAction(0, this));
     }
 
     public TimelyState() {
         this(
-            q1.s_2.d,
-            q1.t_2.d,
+            kotlin.collections.CollectionsKt.emptyList(),
+            kotlin.collections.MapsKt.emptyMap(),
             new app.timetable2.ThemeSettings()
         );
     }
@@ -48,9 +48,9 @@ public final class TimelyState {
             theme = s.theme;
         }
         s.getClass();
-        D1.j_2.f(list, "sources");
-        D1.j_2.f(map, "extras");
-        D1.j_2.f(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "sources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "extras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
         return new TimelyState(list, map, theme);
     }
 
@@ -62,11 +62,11 @@ public final class TimelyState {
                 result = false;
             } else {
                 app.timetable2.TimelyState state = (app.timetable2.TimelyState) other;
-                if (!D1.j_2.b(sources, state.sources)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(sources, state.sources)) {
                     result = false;
-                } else if (!D1.j_2.b(extras, state.extras)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(extras, state.extras)) {
                     result = false;
-                } else if (!D1.j_2.b(theme, state.theme)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(theme, state.theme)) {
                     result = false;
                 }
             }

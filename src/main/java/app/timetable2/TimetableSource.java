@@ -11,7 +11,7 @@ import java.util.UUID;
 public final class TimetableSource {
     public final String id;
     public final String name;
-    public final app.timetable2.TimetableKind kind;
+    public final app.timetable2.EventKind kind;
     /**
      * Null for sources built with bit 8 set in the constructor mask.
      */
@@ -24,9 +24,9 @@ public final class TimetableSource {
     public final app.timetable.GridPlan gridPlan;
     public final java.util.List events;
 
-    public TimetableSource(String id, String name, app.timetable2.TimetableKind kind, Long calendarId,
+    public TimetableSource(String id, String name, app.timetable2.EventKind kind, Long calendarId,
         int reminderMinutes, app.timetable.GridPlan gridPlan, java.util.List events) {
-        D1.j_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.kind = kind;
@@ -40,7 +40,7 @@ public final class TimetableSource {
      * Only bit 8 of mask is read, and when it is set calendarId becomes null. Reminder minutes
      * start at 10, with no grid plan and events from q1.s_2.d.
      */
-    public TimetableSource(String name, app.timetable2.TimetableKind kind, Long calendarId, int mask) {
+    public TimetableSource(String name, app.timetable2.EventKind kind, Long calendarId, int mask) {
         this(
             UUID.randomUUID().toString(),
             name,
@@ -48,7 +48,7 @@ public final class TimetableSource {
             ((mask & 8) != 0) ? null : calendarId,
             10,
             null,
-            q1.s_2.d
+            kotlin.collections.CollectionsKt.emptyList()
         );
     }
 
@@ -71,12 +71,12 @@ public final class TimetableSource {
         }
         java.util.List list = events;
         String id = s.id;
-        D1.j_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         String name = s.name;
-        D1.j_2.f(name, "name");
-        app.timetable2.TimetableKind kind = s.kind;
-        D1.j_2.f(kind, "kind");
-        D1.j_2.f(list, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        app.timetable2.EventKind kind = s.kind;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "events");
         // calendarId is always carried over, since no parameter can change it.
         return new TimetableSource(id, name, kind, s.calendarId, value, plan, list);
     }
@@ -89,19 +89,19 @@ public final class TimetableSource {
                 result = false;
             } else {
                 app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) other;
-                if (!D1.j_2.b(id, t.id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(id, t.id)) {
                     result = false;
-                } else if (!D1.j_2.b(name, t.name)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(name, t.name)) {
                     result = false;
                 } else if (kind != t.kind) {
                     result = false;
-                } else if (!D1.j_2.b(calendarId, t.calendarId)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(calendarId, t.calendarId)) {
                     result = false;
                 } else if (reminderMinutes != t.reminderMinutes) {
                     result = false;
-                } else if (!D1.j_2.b(gridPlan, t.gridPlan)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(gridPlan, t.gridPlan)) {
                     result = false;
-                } else if (!D1.j_2.b(events, t.events)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(events, t.events)) {
                     result = false;
                 }
             }
@@ -122,7 +122,7 @@ public final class TimetableSource {
             result += calendarId.hashCode();
         }
         result = result * 31;
-        result = m.j_2.a(reminderMinutes, result, 31);
+        result = (result + Integer.hashCode(reminderMinutes)) * 31;
         if (gridPlan == null) {
             result += 0;
         } else {

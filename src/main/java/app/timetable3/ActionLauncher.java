@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ActionLauncher implements C1.a_2 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class ActionLauncher implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Action 0 opens the system screen for granting exact-alarm scheduling, aimed at this app
         // through a package: URI built from getPackageName(); every other value opens a fixed web
         // page with a VIEW intent.
@@ -27,14 +27,14 @@ public final class ActionLauncher implements C1.a_2 {
                     Context context = this.context;
                     Uri uri = Uri.parse("package:" + context.getPackageName());
                     context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", uri));
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Uri uri = Uri.parse("https://privacy-policy.example");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     this.context.startActivity(intent);
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class ActivityRunnable implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    int token = MainActivity.companionToken;
+                    int token = MainActivity.stable;
                     activity.getContainer().refresh();
                     return;
                 }
@@ -33,11 +33,11 @@ public final class ActivityRunnable implements Runnable {
                 } catch (IllegalStateException e1) {
                     // Matching is exact string equality, so a differently worded message or a null
                     // message is rethrown rather than ignored.
-                    if (!D1.Intrinsics.areEqual(e1.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e1.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e1;
                     }
                 } catch (NullPointerException e1) {
-                    if (!D1.Intrinsics.areEqual(e1.getMessage(),
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e1.getMessage(),
                             "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw e1;
                     }

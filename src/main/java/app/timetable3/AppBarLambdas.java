@@ -10,7 +10,7 @@ public abstract class AppBarLambdas {
     public static final Q.a_2 topBarLambda;
 
     static {
-        SlotContent setUpTimelyTitle = SlotContent.setUpTimelyTitle;
+        SlotContent setUpTimelyTitle = SlotContent.setUpTitle;
         largeTopBarLambda = new Q.a_2(-2045954161, setUpTimelyTitle, false);
         ScheduleButtons doneButton = ScheduleButtons.doneButton;
         topBarLambda = new Q.a_2(1151682945, doneButton, false);

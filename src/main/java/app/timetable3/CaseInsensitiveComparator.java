@@ -14,9 +14,9 @@ public final class CaseInsensitiveComparator implements Comparator {
         String str = (String) first;
         Locale locale = Locale.ROOT;
         String lowercase = str.toLowerCase(locale);
-        D1.j_2.e(lowercase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         String lowercase2 = ((String) second).toLowerCase(locale);
-        D1.j_2.e(lowercase2, "toLowerCase(...)");
-        return Ordering.compareValues(lowercase, lowercase2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercase2, "toLowerCase(...)");
+        return kotlin.comparisons.ComparisonsKt.compareValues(lowercase, lowercase2);
     }
 }

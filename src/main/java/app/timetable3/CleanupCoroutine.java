@@ -5,31 +5,31 @@
  */
 package app.timetable3;
 
-public final class CleanupCoroutine extends v1.SuspendLambda implements C1.Function2 {
-    public final C1.Function0 action;
+public final class CleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CleanupCoroutine(C1.Function0 action, t1.Continuation continuation) {
-        this.action = action;
+    public CleanupCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.action = action;
     }
 
     @Override
-    public final t1.Continuation create(Object o, t1.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new CleanupCoroutine(action, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CleanupCoroutine coroutine = (CleanupCoroutine) create((M1.CoroutineScope) o, (t1.Continuation) o1);
-        p1.Unit unit = p1.Unit.INSTANCE;
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        TimelapseUtils.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         action.invoke();
-        return p1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.timetable3;
 
-import core.UnitValue;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class ClearAction implements Action {
+public final class ClearAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -21,27 +21,27 @@ public final class ClearAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // All six branches write null and return the unit value.
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

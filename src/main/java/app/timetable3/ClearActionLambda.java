@@ -4,7 +4,7 @@
  */
 package app.timetable3;
 
-public final class ClearActionLambda implements C1.Function0 {
+public final class ClearActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final S.s_2 items;
 
@@ -22,13 +22,13 @@ public final class ClearActionLambda implements C1.Function0 {
                     S.s_2 list = this.items;
                     // This guard keeps an empty list from ever reaching remove.
                     if (!list.isEmpty()) {
-                        list.remove(q1.l_2.Q(list));
+                        list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
                     }
-                    return p1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.items.clear();
-                return p1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 class CollectStateAction(
     private val dragTotal: Ref.FloatRef,
-    private val onSwipe: (Float) -> Unit
+    private val onSwipe: (Long) -> Unit
 ) {
     /** Sums the horizontal drag of each gesture and reports it when the gesture ends. */
     suspend operator fun invoke(scope: PointerInputScope) {
@@ -18,7 +18,7 @@ class CollectStateAction(
         // gesture reports nothing.
         scope.detectHorizontalDragGestures(
             onDragStart = { dragTotal.element = 0f },
-            onDragEnd = { onSwipe(dragTotal.element) },
+            onDragEnd = { UiActions(10, dragTotal, onSwipe).invoke() },
             onHorizontalDrag = { _, dragAmount -> dragTotal.element += dragAmount }
         )
     }

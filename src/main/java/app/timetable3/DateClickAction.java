@@ -6,29 +6,29 @@ package app.timetable3;
 
 import app.timetable2.Lesson;
 
-public final class DateClickAction implements C1.a_2 {
-    public final C1.c_2 onSelect;
+public final class DateClickAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Lesson entry;
 
     public final int kind;
 
-    public DateClickAction(C1.c_2 onSelect, Lesson entry, int kind) {
+    public DateClickAction(kotlin.jvm.functions.Function1 onSelect, Lesson entry, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.entry = entry;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 String id = entry.event.id;
-                onSelect.j(id);
-                return p1.m_2.a;
+                onSelect.invoke(id);
+                return kotlin.Unit.INSTANCE;
             default:
                 String id0 = entry.event.id;
-                onSelect.j(id0);
-                return p1.m_2.a;
+                onSelect.invoke(id0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.timetable3;
 
 import java.time.LocalDate;
 
-public final class DateSemanticsLambda implements C1.Function1 {
+public final class DateSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final LocalDate date;
     public final boolean highlighted;
 
@@ -18,11 +18,11 @@ public final class DateSemanticsLambda implements C1.Function1 {
     @Override
     public final Object invoke(Object semanticsScope) {
         z0.i_2 semantics = (z0.i_2) semanticsScope;
-        D1.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        z0.r_2.d(semantics, DateFormats.format(this.date, "EEEE d MMMM"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        z0.r_2.d(semantics, ScheduleUtilsKt.formatDate(this.date, "EEEE d MMMM"));
         z0.s_2 selectedContentProvider = z0.p_2.A;
-        J1.d_2 accessor = z0.r_2.a[19];
+        kotlin.reflect.KProperty accessor = z0.r_2.a[19];
         selectedContentProvider.a(semantics, this.highlighted);
-        return p1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package app.timetable3;
 import app.timetable2.TimelyState;
 import java.time.Instant;
 
-public final class DatedContentLambda implements C1.e_2 {
-    public final C1.a_2 $onSelect;
-    public final C1.c_2 $onAction;
+public final class DatedContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final Instant $date;
     public final U.o_2 $dataSource;
     public final TimelyState $state;
@@ -18,7 +18,7 @@ public final class DatedContentLambda implements C1.e_2 {
      * The trailing int is not stored, $dataSource holds the modifier argument, and $onAction holds
      * dateCallback.
      */
-    public DatedContentLambda(TimelyState state, Instant instant, U.o_2 modifier, C1.c_2 dateCallback, C1.a_2 action, int i) {
+    public DatedContentLambda(TimelyState state, Instant instant, U.o_2 modifier, kotlin.jvm.functions.Function1 dateCallback, kotlin.jvm.functions.Function0 action, int i) {
         this.$state = state;
         this.$date = instant;
         this.$dataSource = modifier;
@@ -27,7 +27,7 @@ public final class DatedContentLambda implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // obj2 is never read; the changed value passed on always comes from I.d_2.T(27649),
         // whatever the caller supplied.
@@ -35,9 +35,9 @@ public final class DatedContentLambda implements C1.e_2 {
         TimelyState state = this.$state;
         Instant instant = this.$date;
         U.o_2 modifier = this.$dataSource;
-        C1.c_2 dateCallback = this.$onAction;
-        C1.a_2 action = this.$onSelect;
-        LessonComposables.WeekSchedule(state, instant, modifier, dateCallback, action, composer, changed);
-        return p1.m_2.a;
+        kotlin.jvm.functions.Function1 dateCallback = this.$onAction;
+        kotlin.jvm.functions.Function0 action = this.$onSelect;
+        LessonScheduleUiKt.NowScreen(state, instant, modifier, dateCallback, action, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

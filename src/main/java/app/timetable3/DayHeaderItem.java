@@ -9,18 +9,18 @@ import app.timetable2.Lesson;
 
 import java.time.Instant;
 
-public final class DayHeaderItem implements C1.f_2 {
+public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
     public final Lesson entry;
     public final Lesson nextEntry;
     public final Lesson previousEntry;
     public final Instant now;
-    public final C1.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
     /**
      * LessonListContent fills entry, nextEntry and previousEntry with its onEdit, onDelete and
      * today lessons, in that order.
      */
-    public DayHeaderItem(Lesson entry, Lesson nextEntry, Lesson previousEntry, Instant now, C1.c_2 onOpen) {
+    public DayHeaderItem(Lesson entry, Lesson nextEntry, Lesson previousEntry, Instant now, kotlin.jvm.functions.Function1 onOpen) {
         this.entry = entry;
         this.nextEntry = nextEntry;
         this.previousEntry = previousEntry;
@@ -29,11 +29,11 @@ public final class DayHeaderItem implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object item, Object composer, Object changedFlags) {
+    public final Object invoke(Object item, Object composer, Object changedFlags) {
         s.c_2 item0 = (s.c_2) item;
         I.p_2 composer0 = (I.p_2) composer;
         int iIntValue = ((Number) changedFlags).intValue();
-        D1.j_2.f(item0, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
         if ((iIntValue & 17) == 16 && composer0.x()) {
             composer0.L();
         } else {
@@ -44,7 +44,7 @@ public final class DayHeaderItem implements C1.f_2 {
             boolean z = lesson2 != null;
             Lesson lesson3 = lesson2 != null ? this.previousEntry : null;
             composer0.Q(479847849);
-            C1.c_2 dateCallback = this.onOpen;
+            kotlin.jvm.functions.Function1 dateCallback = this.onOpen;
             boolean zChanged2 = composer0.f(dateCallback) | composer0.h(lesson);
             Object objRememberedValue = composer0.G();
             if (zChanged2 || objRememberedValue == I.l_2.a) {
@@ -52,11 +52,11 @@ public final class DayHeaderItem implements C1.f_2 {
                 composer0.Z(clickAction);
                 objRememberedValue = clickAction;
             }
-            C1.a_2 onClick = (C1.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer0.p(false);
             LessonScheduleUiKt.LessonRow(lesson, z, lesson3, now, onClick, composer0, 0);
             r.b_2.a(composer0, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 12));
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

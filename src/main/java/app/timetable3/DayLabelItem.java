@@ -14,7 +14,7 @@ import app.timetable2.Lesson;
 import java.time.Instant;
 import java.time.LocalDate;
 
-public final class DayLabelItem implements C1.f_2 {
+public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
     public final Lesson entry;
     public final Instant now;
     public final int index;
@@ -26,11 +26,11 @@ public final class DayLabelItem implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object item, Object composer0, Object changedFlags) {
+    public final Object invoke(Object item, Object composer0, Object changedFlags) {
         s.c_2 item0 = (s.c_2) item;
         I.p_2 composer = (I.p_2) composer0;
         int iIntValue = ((Number) changedFlags).intValue();
-        D1.j_2.f(item0, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
         if ((iIntValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -41,11 +41,11 @@ public final class DayLabelItem implements C1.f_2 {
             // Dates, not elapsed hours, decide the label. With now at 23:50 and a start at 00:30
             // the next day, the dates differ by one, so the label is "Tomorrow" even though only
             // 40 minutes remain.
-            String dayLabel = dayDate.equals(today) ? "Later today" : dayDate.equals(today.plusDays(1L)) ? "Tomorrow" : ScheduleUtilsKt.formatTime(start, "EEEE d MMM");
+            String dayLabel = dayDate.equals(today) ? "Later today" : dayDate.equals(today.plusDays(1L)) ? "Tomorrow" : ScheduleUtilsKt.formatInstant(start, "EEEE d MMM");
             B0.K_2 textStyle = ((A2) composer.k(B2.a)).i;
             long j = ((F.W_2) composer.k(F.Y_2.a)).s;
             s2.b(dayLabel, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DayScheduleContent implements C1.f_2 {
-    public final C1.c_2 onDateSelected;
+public final class DayScheduleContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onDateSelected;
     public final ArrayList lessons;
     public final Instant now;
-    public final C1.c_2 onLessonClick;
+    public final kotlin.jvm.functions.Function1 onLessonClick;
     /**
      * dates fixes the badges shown and their order; selectedDateState is read for each badge and
      * for the empty-state text.
@@ -36,7 +36,7 @@ public final class DayScheduleContent implements C1.f_2 {
     public final LocalDate selectedDate;
     public final I.b0_2 selectedDateState;
 
-    public DayScheduleContent(C1.c_2 dateCallback, ArrayList<Lesson> arrayList, Instant instant, C1.c_2 dateCallback2, ArrayList<LocalDate> dates, LocalDate localDateNow, I.b0_2 mutableState) {
+    public DayScheduleContent(kotlin.jvm.functions.Function1 dateCallback, ArrayList<Lesson> arrayList, Instant instant, kotlin.jvm.functions.Function1 dateCallback2, ArrayList<LocalDate> dates, LocalDate localDateNow, I.b0_2 mutableState) {
         this.onDateSelected = dateCallback;
         this.lessons = arrayList;
         this.now = instant;
@@ -47,11 +47,11 @@ public final class DayScheduleContent implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         r.W_2 paddingValues = (r.W_2) paddingObj;
         I.p_2 composer = (I.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        D1.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -62,9 +62,9 @@ public final class DayScheduleContent implements C1.f_2 {
         } else {
             // A fresh ref is made on every run of the body and handed with onDateSelected to
             // CollectStateAction inside the column's modifier.
-            D1.r_2 ref = new D1.r_2();
-            C1.c_2 dateCallback = this.onDateSelected;
-            U.o_2 columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).g(androidx.compose.foundation.layout.c_2.c), p1.m_2.a, new CollectStateAction(ref, dateCallback, null));
+            kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.functions.Function1 dateCallback = this.onDateSelected;
+            U.o_2 columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).g(androidx.compose.foundation.layout.c_2.c), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             I.m0_2 localMap = composer.m();
@@ -85,7 +85,7 @@ public final class DayScheduleContent implements C1.f_2 {
             s0.h_2 setLocalMap = s0.j_2.e;
             I.d_2.Q(setLocalMap, composer, localMap);
             s0.h_2 nodeSetter = s0.j_2.g;
-            if (composer.O || !D1.j_2.b(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -106,7 +106,7 @@ public final class DayScheduleContent implements C1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             I.d_2.Q(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !D1.j_2.b(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 B.m_2.k(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             I.d_2.Q(setModifier, composer, rowMaterialized);
@@ -120,9 +120,9 @@ public final class DayScheduleContent implements C1.f_2 {
                 remembered = new InvokeCallbackAction(3, dateCallback);
                 composer.Z(remembered);
             }
-            C1.a_2 action = (C1.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            h1_2.e(action, null, false, null, LessonListLambdas.leadingButtonContent, composer, 196608);
+            h1_2.e(action, null, false, null, LessonListLambdas.headerLambda, composer, 196608);
             composer.Q(1055171764);
             // selectedDateState is read again on each pass, so every badge compares against the
             // current value.
@@ -135,7 +135,7 @@ public final class DayScheduleContent implements C1.f_2 {
                     break;
                 }
                 LocalDate date = (LocalDate) iterator.next();
-                D1.j_2.c(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 // A badge can match the state's date, the fixed selectedDate, both or neither, and
                 // DayBadge receives both flags.
                 boolean isStateDate = date.equals((LocalDate) mutableState.getValue());
@@ -157,7 +157,7 @@ public final class DayScheduleContent implements C1.f_2 {
                     rememberedDate = new SetDateAction(date, mutableState, 1);
                     composer.Z(rememberedDate);
                 }
-                C1.a_2 dateAction = (C1.a_2) rememberedDate;
+                kotlin.jvm.functions.Function0 dateAction = (kotlin.jvm.functions.Function0) rememberedDate;
                 composer.p(false);
                 LessonScheduleUiKt.DayBadge(date, isStateDate, isSelectedDate, element, dateAction, composer, 0);
             }
@@ -169,9 +169,9 @@ public final class DayScheduleContent implements C1.f_2 {
                 remembered2 = new InvokeCallbackAction(4, dateCallback);
                 composer.Z(remembered2);
             }
-            C1.a_2 action2 = (C1.a_2) remembered2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
-            h1_2.e(action2, null, false, null, LessonListLambdas.trailingButtonContent, composer, 196608);
+            h1_2.e(action2, null, false, null, LessonListLambdas.footerLambda, composer, 196608);
             composer.p(true);
             ArrayList arrayList = this.lessons;
             // The empty message names the state's date, not selectedDate, formatted as day, short
@@ -179,14 +179,14 @@ public final class DayScheduleContent implements C1.f_2 {
             // uses its fallback modifier and action slot.
             if (arrayList.isEmpty()) {
                 composer.Q(1619479068);
-                ScheduleUtilsKt.EmptyMessage(OffsetMappingBase.emptyScheduleIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) mutableState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
+                ScheduleUtilsKt.EmptyMessage(OffsetMappingBase.calendarMonthIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) mutableState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
                 composer.p(false);
             } else {
                 composer.Q(1619640144);
 
                 r.W_2 contentPadding = androidx.compose.foundation.layout.b_2.c(24);
                 Instant instant = this.now;
-                C1.c_2 dateCallback2 = this.onLessonClick;
+                kotlin.jvm.functions.Function1 dateCallback2 = this.onLessonClick;
                 composer.Q(1991911479);
                 // The list content is rebuilt when the lessons list, the instant or the click
                 // callback changes, and LessonListLambda also receives 3.
@@ -198,11 +198,11 @@ public final class DayScheduleContent implements C1.f_2 {
                 }
                 composer.p(false);
                 // The list content and a content padding of 24 are passed on to ScheduleHeader.
-                LessonScheduleUiKt.ScheduleHeader(384, 251, (C1.c_2) rememberedList, composer, null, null, null, null, contentPadding, null, false);
+                LessonScheduleUiKt.ScheduleHeader(384, 251, (kotlin.jvm.functions.Function1) rememberedList, composer, null, null, null, null, contentPadding, null, false);
                 composer.p(false);
             }
             composer.p(true);
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.timetable3;
 
-public final class DefaultValueProvider implements C1.Function0 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

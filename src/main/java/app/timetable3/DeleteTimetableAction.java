@@ -9,7 +9,7 @@ import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 import app.timetable2.TimetableSourceChange;
 
-public final class DeleteTimetableAction implements C1.a_2 {
+public final class DeleteTimetableAction implements kotlin.jvm.functions.Function0 {
     public final TimetableRepository viewModel;
     public final TimetableSource timetable;
     public final int position;
@@ -23,12 +23,12 @@ public final class DeleteTimetableAction implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         TimetableSource timetable = this.timetable;
         TimetableRepository viewModel = this.viewModel;
         String sourceId = timetable.id;
         viewModel.dispatch(new TimetableSourceChange(sourceId, this.position));
         this.pendingDelete.setValue(null);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.timetable.ImportedEvent;
 import app.timetable.ReminderOptions;
-import app.timetable2.AccentColor;
+import app.timetable2.ThemeChoice;
 import app.timetable2.CardStyle;
 import app.timetable2.Lesson;
 import app.timetable2.LessonExtras;
@@ -22,14 +22,14 @@ import app.timetable2.ThemeMode;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimelyState;
 import app.timetable2.TimetableRepository;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import font.FontWeights;
-import functions.Action;
-import functions.ComposableSlot;
-import functions.DateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Boxes;
 import layout.Spacers;
@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class DetailContent implements ComposableSlot {
+public final class DetailContent implements Function2 {
     public final int kind;
     /**
      * First input, typed by kind: an Action, ThemeSettings, Lesson, MutableState or DateCallback.
@@ -77,7 +77,7 @@ public final class DetailContent implements ComposableSlot {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Sentinel the composer returns from rememberedValue when nothing has been stored in the
@@ -92,17 +92,17 @@ public final class DetailContent implements ComposableSlot {
                 // case.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-755857091);
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     // Rebuilds the click handler only when a different Action instance arrives, so
                     // the button keeps the same handler across recompositions with the same
                     // action.
                     boolean changedAction = composer.changedInstance(action);
                     Object rememberedClick = composer.rememberedValue();
                     if (changedAction || rememberedClick == emptyMarker) {
-                        rememberedClick = new UiActions(action, (MutableIntState) second);
+                        rememberedClick = new UiActions(action, (I.f0_2) second);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Action clickAction = (Action) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     composer.end(false);
                     ActionButton.IconButton(clickAction, null, false, null, ButtonContentLambdas.sessionsContent, composer, 196608);
                 } else {
@@ -114,7 +114,7 @@ public final class DetailContent implements ComposableSlot {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A 36 by 5 bar with rounded clipping; its fill below comes from themeColor
                     // applied to the theme settings and the event title.
-                    Modifier accentBar = ClipModifiers.clip(SizeKt.height(SizeKt.width(36), 5), RoundedShapes.ROUNDED);
+                    Modifier accentBar = ClipModifiers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 36), 5), RoundedShapes.ROUNDED);
                     Lesson lesson = (Lesson) second;
                     ImportedEvent importedEvent = lesson.event;
                     Boxes.Box(BackgroundKt.background(accentBar, ScheduleUtilsKt.themeColor((ThemeSettings) first, importedEvent.title), BasicShapes.RECTANGLE), composer2, 0);
@@ -124,10 +124,10 @@ public final class DetailContent implements ComposableSlot {
                     Instant instant = importedEvent.start;
                     // Shows the start instant formatted with the pattern "EEEE d MMMM", in the
                     // secondary text colour, under the title.
-                    ScheduleText.Text(ScheduleUtilsKt.formatTime(instant, "EEEE d MMMM"), null, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    ScheduleText.Text(ScheduleUtilsKt.formatInstant(instant, "EEEE d MMMM"), null, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     Spacers.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
                     // The time row joins the short start and end times with an en dash (U+2013).
-                    ValueUtils.DetailRow("Time", ScheduleUtilsKt.formatShortTime(instant) + "\u2013" + ScheduleUtilsKt.formatShortTime(importedEvent.end), composer2, 6);
+                    ValueUtils.DetailRow("Time", ScheduleUtilsKt.formatTime(instant) + "\u2013" + ScheduleUtilsKt.formatTime(importedEvent.end), composer2, 6);
                     // The replace group wraps the optional Room row so the composer sees a stable
                     // group whether or not the row is emitted; the Teacher row below is wrapped
                     // the same way.
@@ -159,7 +159,7 @@ public final class DetailContent implements ComposableSlot {
                     // The default option reuses the label for the source's default minutes,
                     // lowercased with Locale.ROOT so the result does not depend on the device
                     // language.
-                    String defaultLabel = ReminderOptions.reminderLabel(lesson2.source.defaultReminderMinutes).toLowerCase(Locale.ROOT);
+                    String defaultLabel = ReminderOptions.reminderLabel(lesson2.source.reminderMinutes).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(defaultLabel, "toLowerCase(...)");
                     String defaultText = "Default (" + defaultLabel + ")";
                     Integer num = lessonExtras.reminderMinutes;
@@ -176,7 +176,7 @@ public final class DetailContent implements ComposableSlot {
                         rememberedDefault = new UiActions(3, timetableRepository, lesson2);
                         composer3.updateRememberedValue(rememberedDefault);
                     }
-                    Action action2 = (Action) rememberedDefault;
+                    Function0 action2 = (Function0) rememberedDefault;
                     composer3.end(false);
                     ValueUtils.OptionRow(defaultText, isDefault, action2, composer3, 0);
                     // One row per offset; a row is selected only when the lesson has its own
@@ -196,7 +196,7 @@ public final class DetailContent implements ComposableSlot {
                             rememberedOption = new LessonListAction(intValue, 3, timetableRepository, lesson2);
                             composer3.updateRememberedValue(rememberedOption);
                         }
-                        Action action3 = (Action) rememberedOption;
+                        Function0 action3 = (Function0) rememberedOption;
                         composer3.end(false);
                         ValueUtils.OptionRow(reminderLabel, isSelected, action3, composer3, 0);
                     }
@@ -209,7 +209,7 @@ public final class DetailContent implements ComposableSlot {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Applies the theme read from the current TimelyState to the main screen
                     // content, which receives the activity.
-                    ScheduleUtilsKt.ThemedContent(((TimelyState) ((MutableState) first).getValue()).theme, ComposableLambdas.rememberComposableLambda(-1894171291, new MainScreenLambda((MainActivity) second, 0), composer4), composer4, 48);
+                    ScheduleUtilsKt.ScheduleTheme(((TimelyState) ((MutableState) first).getValue()).theme, ComposableLambdas.rememberComposableLambda(-1894171291, new MainScreenLambda((MainActivity) second, 0), composer4), (I.p_2) composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class DetailContent implements ComposableSlot {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // The callback in first turns second into the displayed string; the cast
                     // requires it to return a String.
-                    ScheduleText.Text((String) ((DateCallback) first).invoke(second), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    ScheduleText.Text((String) ((Function1) first).invoke(second), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class DetailContent implements ComposableSlot {
                     // The Accent, Mode and Lesson cards labels each head one control, separated by
                     // 6-unit spacers.
                     ScheduleText.Text("Accent", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
-                    AccentColor accentColor = themeSettings.accent;
+                    ThemeChoice accentColor = themeSettings.accent;
                     composer6.startReplaceGroup(1062977492);
                     TimetableRepository timetableRepository2 = (TimetableRepository) second;
                     boolean changedAccent = composer6.changed(timetableRepository2);
@@ -244,7 +244,7 @@ public final class DetailContent implements ComposableSlot {
                         rememberedAccent = new EditCallback(timetableRepository2, 0);
                         composer6.updateRememberedValue(rememberedAccent);
                     }
-                    DateCallback dateCallback = (DateCallback) rememberedAccent;
+                    Function1 dateCallback = (Function1) rememberedAccent;
                     composer6.end(false);
                     ValueUtils.AccentPicker(accentColor, dateCallback, composer6, 0);
                     Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
@@ -258,7 +258,7 @@ public final class DetailContent implements ComposableSlot {
                         rememberedModeLabel = new StateTransform(8);
                         composer6.updateRememberedValue(rememberedModeLabel);
                     }
-                    DateCallback dateCallback2 = (DateCallback) rememberedModeLabel;
+                    Function1 dateCallback2 = (Function1) rememberedModeLabel;
                     composer6.end(false);
                     composer6.startReplaceGroup(1062984984);
                     boolean changedMode = composer6.changed(timetableRepository2);
@@ -267,7 +267,7 @@ public final class DetailContent implements ComposableSlot {
                         rememberedMode = new EditCallback(timetableRepository2, 1);
                         composer6.updateRememberedValue(rememberedMode);
                     }
-                    DateCallback dateCallback3 = (DateCallback) rememberedMode;
+                    Function1 dateCallback3 = (Function1) rememberedMode;
                     composer6.end(false);
                     // Passes every ThemeMode entry, the current appearance, the label callback and
                     // the EditCallback kind 1 change handler to ChoiceRow.
@@ -280,7 +280,7 @@ public final class DetailContent implements ComposableSlot {
                         rememberedCardLabel = new StateTransform(9);
                         composer6.updateRememberedValue(rememberedCardLabel);
                     }
-                    DateCallback dateCallback4 = (DateCallback) rememberedCardLabel;
+                    Function1 dateCallback4 = (Function1) rememberedCardLabel;
                     composer6.end(false);
                     composer6.startReplaceGroup(1062992791);
                     boolean changedCard = composer6.changed(timetableRepository2);
@@ -289,7 +289,7 @@ public final class DetailContent implements ComposableSlot {
                         rememberedCard = new EditCallback(timetableRepository2, 2);
                         composer6.updateRememberedValue(rememberedCard);
                     }
-                    DateCallback dateCallback5 = (DateCallback) rememberedCard;
+                    Function1 dateCallback5 = (Function1) rememberedCard;
                     composer6.end(false);
                     // Same pattern for card styles, with changes reported through EditCallback
                     // kind 2.
@@ -303,7 +303,7 @@ public final class DetailContent implements ComposableSlot {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // The title and the actions both read the MutableState in first; the actions
                     // also receive the LocalDate in second.
-                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(-1150619661, new ScreenSection((MutableState) first, 3), composer7), null, null, ComposableLambdas.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
+                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(-1150619661, new ScreenSection((I.b0_2) first, 3), composer7), null, null, ComposableLambdas.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@
  */
 package app.timetable3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailRoute implements Route {
     public final String lessonId;

@@ -4,14 +4,14 @@
  */
 package app.timetable3;
 
-import settings.Accent;
-import settings.Appearance;
-import settings.ColorScheme;
+import app.timetable2.CardStyle;
+import app.timetable2.ThemeChoice;
+import app.timetable2.ThemeMode;
 import app.timetable2.EventEmitter;
 import app.timetable2.LessonFunction;
 import app.timetable2.TimetableRepository;
 
-public final class EditCallback implements C1.c_2 {
+public final class EditCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TimetableRepository dispatcher;
 
@@ -21,7 +21,7 @@ public final class EditCallback implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // Every branch wraps its update in EventEmitter(0, update) and passes it to
         // dispatcher.updateState. Kind 0 uses NameSemantics, which copies the ThemeSettings with
         // the new appearance; kinds 1 and other use LessonFunction with codes 8 and 9. Any kind
@@ -29,24 +29,24 @@ public final class EditCallback implements C1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    Appearance appearance = (Appearance) o;
+                    ThemeChoice appearance = (ThemeChoice) o;
                     NameSemantics update = new NameSemantics(appearance, 0);
                     dispatcher.updateState(new EventEmitter(0, update));
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Accent accent = (Accent) o;
+                    ThemeMode accent = (ThemeMode) o;
                     LessonFunction update = new LessonFunction(8, accent);
                     dispatcher.updateState(new EventEmitter(0, update));
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ColorScheme colorScheme = (ColorScheme) o;
+                    CardStyle colorScheme = (CardStyle) o;
                     LessonFunction update = new LessonFunction(9, colorScheme);
                     dispatcher.updateState(new EventEmitter(0, update));
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,24 +16,21 @@ import app.timetable.WeekGrid;
 import app.timetable2.Lesson;
 import app.timetable2.StateUpdate;
 import app.timetable2.TimetableRepository;
-import collections.CollectionOps;
-import collections.EmptyList;
-import collections.IterableSizes;
-import collections.ListFactory;
-import core.Pair;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import focus.FocusManager;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EditorAction implements Action {
+public final class EditorAction implements Function0 {
     public final int kind;
     /**
      * Kind 0 stores the error-message MutableState here; kind 1 stores the FocusManager.
@@ -69,8 +66,8 @@ public final class EditorAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         Object secondValue = this.secondState;
         Object targetValue = this.target;
         MutableState mutableState = this.state;
@@ -83,13 +80,13 @@ public final class EditorAction implements Action {
                 timingGroup.getClass();
                 ArrayList arrayList = new ArrayList();
                 Pair standardDay = new Pair("Standard day", timingGroup.slots);
-                EmptyList emptyList = EmptyList.INSTANCE;
+                List emptyList = CollectionsKt.emptyList();
                 List wednesday = timingGroup.wednesday;
                 // A missing Wednesday list is checked as empty, so it never produces an error.
                 List wednesdaySlots = wednesday == null ? emptyList : wednesday;
-                for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{standardDay, new Pair("Wednesday", wednesdaySlots)})) {
-                    String str = (String) pair.first;
-                    List<BellSlot> iterable = (List) pair.second;
+                for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{standardDay, new Pair("Wednesday", wednesdaySlots)})) {
+                    String str = (String) pair.getFirst();
+                    List<BellSlot> iterable = (List) pair.getSecond();
                     if (iterable == null || !iterable.isEmpty()) {
                         for (BellSlot bellSlot : iterable) {
                             // A row ending at or before its start fails; only the first bad row
@@ -102,7 +99,7 @@ public final class EditorAction implements Action {
                     }
                     // After sorting by start, neighbouring slots are paired: slots a, b, c give
                     // (a, b) and (b, c), and a single slot gives no pairs.
-                    List sorted = CollectionOps.sortedWith(iterable, new StartTimeComparator(1));
+                    List sorted = CollectionsKt.sortedWith(iterable, new StartTimeComparator(1));
                     Collection pairs;
                     if (sorted.isEmpty()) {
                         pairs = emptyList;
@@ -121,8 +118,8 @@ public final class EditorAction implements Action {
                         Iterator it2 = pairs.iterator();
                         while (it2.hasNext()) {
                             Pair neighbours = (Pair) it2.next();
-                            BellSlot bellSlot2 = (BellSlot) neighbours.first;
-                            BellSlot bellSlot3 = (BellSlot) neighbours.second;
+                            BellSlot bellSlot2 = (BellSlot) neighbours.getFirst();
+                            BellSlot bellSlot3 = (BellSlot) neighbours.getSecond();
                             // Overlap means the earlier slot ends after the next one starts;
                             // 9:00–9:50 followed by 9:45–10:30 fails, while an end equal to the
                             // next start passes.
@@ -142,12 +139,12 @@ public final class EditorAction implements Action {
                 if (!isEmpty) {
                     // All messages, in day order, are joined with newlines into the error state,
                     // and nothing else changes.
-                    mutableState2.setValue(CollectionOps.joinToString(arrayList, "\n", null, null, null, 62));
+                    mutableState2.setValue(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
                 } else {
                     mutableState2.setValue(null);
                     MutableState mutableState3 = (MutableState) secondValue;
                     Iterable iterable2 = (List) mutableState3.getValue();
-                    ArrayList arrayList3 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (Iterator it3 = iterable2.iterator(); it3.hasNext(); it3 = it3) {
                         // Every stored week is padded to the schedule's maximum lesson count, read
                         // again for each week.
@@ -160,7 +157,7 @@ public final class EditorAction implements Action {
             default:
                 ((FocusOwnerImpl) ((FocusManager) focusValue)).clearFocus(8, false, true);
                 // The override is trimmed before saving, so "  abc " is stored as "abc".
-                String trimmed = StringOps.trim((String) mutableState.getValue()).toString();
+                String trimmed = StringsKt.trim((CharSequence) mutableState.getValue()).toString();
                 Lesson lesson = (Lesson) targetValue;
                 ((TimetableRepository) secondValue).updateLesson(lesson.event.id, new StateUpdate(6, trimmed, lesson));
                 // After an empty save, the field falls back to the event organiser, or to the

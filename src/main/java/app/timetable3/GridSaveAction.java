@@ -10,28 +10,24 @@ import app.timetable.GridLesson;
 import app.timetable.GridPlan;
 import app.timetable.TimingGroup;
 import app.timetable.WeekGrid;
-import collections.CollectionErrors;
-import collections.CollectionOps;
-import collections.IterableSizes;
-import collections.MutableCollectionOps;
-import core.UnitValue;
-import functions.Action;
-import functions.DateCallback;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
-import internal.IntrinsicsKotlin;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GridSaveAction extends FunctionReferenceImpl implements Action {
+public final class GridSaveAction extends FunctionReferenceImpl implements Function0 {
     public final LocalDate date;
-    public final DateCallback onSave;
+    public final Function1 onSave;
     public final MutableState<TimingGroup> schedule;
     public final MutableState<Boolean> twoWeeks;
     public final MutableState<List<WeekGrid>> rows;
@@ -41,9 +37,9 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Actio
      */
     public final MutableIntState weekState;
 
-    public GridSaveAction(LocalDate localDate, DateCallback dateCallback, MutableState<TimingGroup> mutableState, MutableState<Boolean> mutableState2, MutableState<List<WeekGrid>> mutableState3, MutableState<String> mutableState4, MutableIntState mutableIntState) {
+    public GridSaveAction(LocalDate localDate, Function1 dateCallback, MutableState<TimingGroup> mutableState, MutableState<Boolean> mutableState2, MutableState<List<WeekGrid>> mutableState3, MutableState<String> mutableState4, MutableIntState mutableIntState) {
         // Passes arity 0 and the reference's name and signature to the superclass.
-        super(0, IntrinsicsKotlin.class, "save", "GridEditorScreen$save(Ljava/time/LocalDate;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "save", "GridEditorScreen$save(Ljava/time/LocalDate;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.date = localDate;
         this.onSave = dateCallback;
         this.schedule = mutableState;
@@ -54,7 +50,7 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Actio
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i;
         List weekDays = TimetableScreens.WEEK_DAYS;
         MutableState<TimingGroup> mutableState = this.schedule;
@@ -64,8 +60,8 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Actio
         MutableState<List<WeekGrid>> mutableState3 = this.rows;
         // Only the first week is kept for a one-week timetable and the first two for a two-week
         // one; extra stored weeks are ignored.
-        Iterable taken = booleanValue ? CollectionOps.take(2, mutableState3.getValue()) : CollectionOps.take(1, mutableState3.getValue());
-        ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(taken));
+        Iterable taken = booleanValue ? CollectionsKt.take(mutableState3.getValue(), 2) : CollectionsKt.take(mutableState3.getValue(), 1);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(taken, 10));
         Iterator it = taken.iterator();
         while (it.hasNext()) {
             arrayList.add(((WeekGrid) it.next()).padToSlots(countMaxLessons));
@@ -79,7 +75,7 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Actio
             // All days of a week are flattened into one list before counting.
             Iterator it3 = arrayList2.iterator();
             while (it3.hasNext()) {
-                MutableCollectionOps.addAll((Iterable) it3.next(), arrayList3);
+                CollectionsKt.addAll(arrayList3, (Iterable) it3.next());
             }
             if (arrayList3.isEmpty()) {
                 i = 0;
@@ -89,8 +85,8 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Actio
                 while (it4.hasNext()) {
                     // A subject counts when not blank, so a cell holding only spaces is ignored;
                     // the check throws if the tally ever goes negative.
-                    if (!StringOps.isBlank(((GridLesson) it4.next()).subject) && (i = i + 1) < 0) {
-                        CollectionErrors.throwCountOverflow();
+                    if (!StringsKt.isBlank(((GridLesson) it4.next()).subject) && (i = i + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -100,7 +96,7 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Actio
         // With no counted lessons the error is shown and onSave is not called.
         if (i2 == 0) {
             this.errorMessage.setValue("Add at least one lesson.");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean booleanValue2 = mutableState2.getValue().booleanValue();
         LocalDate localDate = this.date;
@@ -115,6 +111,6 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Actio
         // The plan holds the padded weeks, not the lists stored in the rows state.
         GridPlan plan = new GridPlan(arrayList, value, localDate);
         this.onSave.invoke(plan);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

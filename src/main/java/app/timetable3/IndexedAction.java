@@ -5,14 +5,14 @@
  */
 package app.timetable3;
 
-import core.UnitValue;
-import functions.Action;
-import functions.DateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableIntState;
 
 import java.util.List;
 
-public final class IndexedAction implements Action {
+public final class IndexedAction implements Function0 {
     public final int kind;
     public final int index;
     /**
@@ -27,7 +27,7 @@ public final class IndexedAction implements Action {
         this.target = state;
     }
 
-    public IndexedAction(int index, DateCallback dateCallback) {
+    public IndexedAction(int index, Function1 dateCallback) {
         // Always kind 3, the only kind that treats target as a callback.
         this.kind = 3;
         this.target = dateCallback;
@@ -35,8 +35,8 @@ public final class IndexedAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         int i = this.index;
         switch (this.kind) {
@@ -52,7 +52,7 @@ public final class IndexedAction implements Action {
                 return unitValue;
             default:
                 Integer num = i;
-                ((DateCallback) target).invoke(num);
+                ((Function1) target).invoke(num);
                 return unitValue;
         }
     }

@@ -5,11 +5,11 @@
  */
 package app.timetable3;
 
-public final class InvokeCallbackAction implements C1.Function0 {
+public final class InvokeCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final C1.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public InvokeCallbackAction(int kind, C1.Function1 callback) {
+    public InvokeCallbackAction(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -21,19 +21,19 @@ public final class InvokeCallbackAction implements C1.Function0 {
                 {
                     SelectionEvent value = new SelectionEvent(null);
                     this.callback.invoke(value);
-                    return p1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ResetEvent value2 = ResetEvent.INSTANCE;
                     this.callback.invoke(value2);
-                    return p1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ResetEvent value3 = ResetEvent.INSTANCE;
                     this.callback.invoke(value3);
-                    return p1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -41,13 +41,13 @@ public final class InvokeCallbackAction implements C1.Function0 {
                     // included, falls to the default and sends 1L.
                     Long value4 = -1L;
                     this.callback.invoke(value4);
-                    return p1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Long value5 = 1L;
                     this.callback.invoke(value5);
-                    return p1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import app.timetable2.Lesson;
 import java.time.Instant;
 import java.util.ArrayList;
 
-public final class LazyItemContent implements C1.f_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Lesson lesson;
     public final Instant now;
@@ -21,7 +21,7 @@ public final class LazyItemContent implements C1.f_2 {
      */
     public final Object entry;
 
-    public LazyItemContent(Lesson lesson, Instant now, C1.c_2 onOpen) {
+    public LazyItemContent(Lesson lesson, Instant now, kotlin.jvm.functions.Function1 onOpen) {
         index = 1;
         this.lesson = lesson;
         this.now = now;
@@ -36,29 +36,29 @@ public final class LazyItemContent implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
                 s.c_2 item = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                D1.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     LessonScheduleUiKt.NextLessonCard((ArrayList) entry, lesson, now, composer, 0);
                 }
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.c_2 item2 = (s.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                D1.j_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     composer2.Q(-22837146);
-                    C1.c_2 onOpen = (C1.c_2) entry;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) entry;
                     // Both checks always run because | does not short-circuit. A new
                     // DateClickAction of kind 1 is built and stored with Z only when either check
                     // returns true or G() returns I.l_2.a; otherwise the stored action is reused.
@@ -70,9 +70,9 @@ public final class LazyItemContent implements C1.f_2 {
                         objRememberedValue = lessonClickAction;
                     }
                     composer2.p(false);
-                    LessonScheduleUiKt.LessonCard(lesson, now, (C1.a_2) objRememberedValue, composer2, 0);
+                    LessonScheduleUiKt.LessonCard(lesson, now, (kotlin.jvm.functions.Function0) objRememberedValue, composer2, 0);
                 }
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

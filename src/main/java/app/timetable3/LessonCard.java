@@ -21,7 +21,7 @@ import app.timetable.WeekGrid;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LessonCard implements C1.e_2 {
+public final class LessonCard implements kotlin.jvm.functions.Function2 {
     /**
      * May be null, in which case the title says the lesson is not on this day instead of showing a
      * time range.
@@ -30,11 +30,11 @@ public final class LessonCard implements C1.e_2 {
     public final int index;
     public final GridLesson dayEntry;
     public final List lessons;
-    public final C1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final I.f0_2 tabState;
     public final I.f0_2 lessonIndexState;
 
-    public LessonCard(BellSlot lesson, int index, GridLesson dayEntry, List lessons, C1.c_2 onChange,
+    public LessonCard(BellSlot lesson, int index, GridLesson dayEntry, List lessons, kotlin.jvm.functions.Function1 onChange,
             I.f0_2 tabState, I.f0_2 lessonIndexState) {
         this.lesson = lesson;
         this.index = index;
@@ -46,27 +46,27 @@ public final class LessonCard implements C1.e_2 {
     }
 
     // Replaces one lesson of the selected day in the selected timetable and reports the new list.
-    public static final void updateLesson(List timetables, int index, GridLesson dayEntry, C1.c_2 onChange,
-            I.f0_2 tabState, I.f0_2 dayState, C1.c_2 transform) {
+    public static final void updateLesson(List timetables, int index, GridLesson dayEntry, kotlin.jvm.functions.Function1 onChange,
+            I.f0_2 tabState, I.f0_2 dayState, kotlin.jvm.functions.Function1 transform) {
         // Each day list of the timetable at tabState.g() goes through q1.k_2.s0 into newDays in
         // the same order, so dayState.g() picks the matching day there. transform receives the
         // dayEntry argument, not the entry stored at index, so callers must pass the current
         // entry. Both indices must be in range or newDays.get/set throws IndexOutOfBoundsException
         // before onChange runs.
-        List dayNames = TimetableComposables.dayNames;
+        List dayNames = TimetableScreens.WEEK_DAYS;
         ArrayList days = ((WeekGrid) timetables.get(tabState.g())).days;
-        ArrayList newDays = new ArrayList<>(q1.m_2.X(days));
+        ArrayList newDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
         for (List day : (ArrayList<List>) days) {
-            newDays.add(q1.k_2.s0(day));
+            newDays.add(kotlin.collections.CollectionsKt.toMutableList(day));
         }
-        ((List) newDays.get(dayState.g())).set(index, transform.j(dayEntry));
-        ArrayList newTimetables = q1.k_2.s0(timetables);
+        ((List) newDays.get(dayState.g())).set(index, transform.invoke(dayEntry));
+        List newTimetables = kotlin.collections.CollectionsKt.toMutableList(timetables);
         newTimetables.set(tabState.g(), new WeekGrid(newDays));
-        onChange.j(newTimetables);
+        onChange.invoke(newTimetables);
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         // When the low two bits of the second argument equal 2 and composer.x() is true, only L()
         // runs and nothing is drawn; every other call lays out the whole card.
@@ -110,9 +110,9 @@ public final class LessonCard implements C1.e_2 {
                 composer.Z(change);
                 subjectChange = change;
             }
-            C1.c_2 onSubjectChange = (C1.c_2) subjectChange;
+            kotlin.jvm.functions.Function1 onSubjectChange = (kotlin.jvm.functions.Function1) subjectChange;
             composer.p(false);
-            F.V0_2.a(subject, onSubjectChange, fillWidth, false, null, CardLabels.subjectLabel, null, null,
+            F.V0_2.a(subject, onSubjectChange, fillWidth, false, null, ButtonContentLambdas.subjectTitleContent, null, null,
                     subjectKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(8), U.b_2.m, composer, 6);
             int compositeKey = composer.P;
@@ -132,7 +132,7 @@ public final class LessonCard implements C1.e_2 {
             I.d_2.Q(s0.j_2.f, composer, rowPolicy);
             I.d_2.Q(s0.j_2.e, composer, locals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !D1.j_2.b(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, rowModifier);
@@ -153,9 +153,9 @@ public final class LessonCard implements C1.e_2 {
                 composer.Z(change);
                 teacherChange = change;
             }
-            C1.c_2 onTeacherChange = (C1.c_2) teacherChange;
+            kotlin.jvm.functions.Function1 onTeacherChange = (kotlin.jvm.functions.Function1) teacherChange;
             composer.p(false);
-            Q.a_2 teacherLabel = CardLabels.teacherLabel;
+            Q.a_2 teacherLabel = ButtonContentLambdas.teacherTitleContent;
             F.V0_2.a(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
                     teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             U.o_2 roomModifier = rowScope.a(modifier, 1.0F);
@@ -170,13 +170,13 @@ public final class LessonCard implements C1.e_2 {
                 composer.Z(change);
                 roomChange = change;
             }
-            C1.c_2 onRoomChange = (C1.c_2) roomChange;
+            kotlin.jvm.functions.Function1 onRoomChange = (kotlin.jvm.functions.Function1) roomChange;
             composer.p(false);
-            Q.a_2 roomLabel = CardLabels.roomLabel;
+            Q.a_2 roomLabel = ButtonContentLambdas.roomTitleContent;
             F.V0_2.a(dayEntry.room, onRoomChange, roomModifier, false, null, roomLabel, null, null, roomKeyboard,
                     null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             composer.p(true);
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

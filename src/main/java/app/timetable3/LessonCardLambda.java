@@ -7,14 +7,14 @@ package app.timetable3;
 
 import java.time.LocalDate;
 
-public final class LessonCardLambda implements C1.Function2 {
+public final class LessonCardLambda implements kotlin.jvm.functions.Function2 {
     public final LocalDate date;
     public final boolean showNow;
     public final boolean showNext;
     public final U.o_2 modifier;
-    public final C1.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public LessonCardLambda(LocalDate date, boolean showNow, boolean showNext, U.o_2 modifier, C1.Function0 onClick, int changed) {
+    public LessonCardLambda(LocalDate date, boolean showNow, boolean showNext, U.o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.date = date;
         this.showNow = showNow;
         this.showNext = showNext;
@@ -29,8 +29,8 @@ public final class LessonCardLambda implements C1.Function2 {
         int updatedFlags = I.d_2.T(1);
         LocalDate date = this.date;
         U.o_2 modifier = this.modifier;
-        C1.Function0 onClick = this.onClick;
-        LessonScheduleUiKt.DayButton(date, showNow, showNext, modifier, onClick, slotTableRecord, updatedFlags);
-        return p1.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        LessonScheduleUiKt.DayBadge(date, showNow, showNext, modifier, onClick, slotTableRecord, updatedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

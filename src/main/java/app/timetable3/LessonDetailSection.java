@@ -17,11 +17,11 @@ import androidx.compose.foundation.layout.FillElement;
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
  * construction.
  */
-public final class LessonDetailSection implements C1.Function3 {
+public final class LessonDetailSection implements kotlin.jvm.functions.Function3 {
     public final I.b0_2 notesState;
     public final app.timetable2.TimetableRepository repository;
     public final app.timetable2.Lesson lesson;
-    public final C1.Function0 onClearCorrection;
+    public final kotlin.jvm.functions.Function0 onClearCorrection;
     /**
      * The correction field writes into this holder through StateSetterLambda, and the restore
      * callback also captures it.
@@ -33,7 +33,7 @@ public final class LessonDetailSection implements C1.Function3 {
      */
     public final boolean enabled;
 
-    public LessonDetailSection(I.b0_2 notesState, app.timetable2.TimetableRepository repository, app.timetable2.Lesson lesson, C1.Function0 onClearCorrection, I.b0_2 correctionState, app.timetable2.ThemeSettings settingsState, boolean enabled) {
+    public LessonDetailSection(I.b0_2 notesState, app.timetable2.TimetableRepository repository, app.timetable2.Lesson lesson, kotlin.jvm.functions.Function0 onClearCorrection, I.b0_2 correctionState, app.timetable2.ThemeSettings settingsState, boolean enabled) {
         this.notesState = notesState;
         this.repository = repository;
         this.lesson = lesson;
@@ -48,7 +48,7 @@ public final class LessonDetailSection implements C1.Function3 {
         r.W_2 paddingValues = (r.W_2) padding;
         I.p_2 composer2 = (I.p_2) composer;
         int flags = ((Number) changed).intValue();
-        D1.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the low bits are unset, 4 or 2 is ORed in depending on composer2.f(paddingValues).
         // The body is skipped only if the masked value equals 18 and composer2.x() is true. For
         // example, flags 16 with f false gives 18, and 18 & 0x13 is 18, so composer2.L() runs
@@ -84,15 +84,15 @@ public final class LessonDetailSection implements C1.Function3 {
             s0.h_2 set4 = s0.j_2.g;
             // The hash is written only while inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer2.O || !D1.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, set4);
             }
             s0.h_2 set5 = s0.j_2.d;
             I.d_2.Q(set5, composer2, materialized);
             app.timetable2.Lesson lesson2 = lesson;
             app.timetable2.ThemeSettings settings = settingsState;
-            ComposerHelpers.SectionCard(Q.f_2.b(-891255348, new ContentLambda(1, settings, lesson2), composer2), composer2, 6);
-            ComposerHelpers.SectionTitle("My notes", composer2, 6);
+            ValueUtils.sectionCard(Q.f_2.b(-891255348, new DetailContent(1, settings, lesson2), composer2), composer2, 6);
+            ValueUtils.sectionHeader("My notes", composer2, 6);
             I.V0_2 notesHolder = notesState;
             String notes = (String) notesHolder.getValue();
             x.Q_2 notesKeyboard = new x.Q_2(3, 126);
@@ -113,10 +113,10 @@ public final class LessonDetailSection implements C1.Function3 {
                 notesCallback = new LessonTextChangeLambda(repository2, lesson2, notesHolder, 0);
                 composer2.Z(notesCallback);
             }
-            C1.Function1 notesChange = (C1.Function1) notesCallback;
+            kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) notesCallback;
             composer2.p(false);
-            F.V0_2.a(notes, notesChange, fillModifier, false, null, null, LessonDetailSlots.notesFieldLabel, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
-            ComposerHelpers.HelperText("Shown on the Now and Next card for this lesson.", composer2, 6);
+            F.V0_2.a(notes, notesChange, fillModifier, false, null, null, EditorContentLambdas.homeworkHintContent, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
+            ValueUtils.bodyText("Shown on the Now and Next card for this lesson.", composer2, 6);
             app.timetable.ImportedEvent importedEvent = lesson2.event;
             // The timetable's own notes are only shown when they differ from the current ones
             String originalNotes = null;
@@ -124,30 +124,30 @@ public final class LessonDetailSection implements C1.Function3 {
             // Example: imported "Bring calculator" and current notes "Bring calculator" leave
             // originalNotes null and hide the section. Imported notes with null current notes
             // still show it, because equals(null) is false.
-            if (importedNotes != null && !importedNotes.equals(lesson2.notes())) {
+            if (importedNotes != null && !importedNotes.equals(lesson2.extras.note)) {
                 originalNotes = importedNotes;
             }
             composer2.Q(331580641);
             if (originalNotes != null) {
-                ComposerHelpers.SectionTitle("From the timetable", composer2, 6);
-                ComposerHelpers.SectionCard(Q.f_2.b(858461210, new TextContentLambda(originalNotes, 3), composer2), composer2, 6);
+                ValueUtils.sectionHeader("From the timetable", composer2, 6);
+                ValueUtils.sectionCard(Q.f_2.b(858461210, new LabelContent(originalNotes, 3), composer2), composer2, 6);
             }
             composer2.p(false);
-            ComposerHelpers.SectionTitle("Teacher correction", composer2, 6);
+            ValueUtils.sectionHeader("Teacher correction", composer2, 6);
             I.b0_2 correctionHolder = correctionState;
             String correction = (String) correctionHolder.getValue();
             x.Q_2 correctionKeyboard = new x.Q_2(2, 118);
             composer2.Q(331596507);
-            C1.Function0 clearAction = onClearCorrection;
+            kotlin.jvm.functions.Function0 clearAction = onClearCorrection;
             boolean clearChanged = composer2.f(clearAction);
             Object clearCallbackObj = composer2.G();
             // The clear callback captures only onClearCorrection, so neither the repository nor
             // the lesson is part of its change check.
             if (clearChanged || clearCallbackObj == emptyMarker) {
-                clearCallbackObj = new data.DateCallbackHolder(6, clearAction);
+                clearCallbackObj = new app.timetable2.LessonFunction(6, clearAction);
                 composer2.Z(clearCallbackObj);
             }
-            C1.Function1 clear = (C1.Function1) clearCallbackObj;
+            kotlin.jvm.functions.Function1 clear = (kotlin.jvm.functions.Function1) clearCallbackObj;
             composer2.p(false);
             x.P_2 keyboardActions = new x.P_2(62, clear);
             composer2.Q(331588474);
@@ -159,9 +159,9 @@ public final class LessonDetailSection implements C1.Function3 {
                 setCorrectionCallback = new StateSetterLambda(correctionHolder, 3);
                 composer2.Z(setCorrectionCallback);
             }
-            C1.Function1 setCorrection = (C1.Function1) setCorrectionCallback;
+            kotlin.jvm.functions.Function1 setCorrection = (kotlin.jvm.functions.Function1) setCorrectionCallback;
             composer2.p(false);
-            F.V0_2.a(correction, setCorrection, fillModifier, false, null, LessonDetailSlots.correctionFieldLabel, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
+            F.V0_2.a(correction, setCorrection, fillModifier, false, null, EditorContentLambdas.teacherHintContent, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
             // A second node, a row for the buttons, is opened with the same setters as the column,
             // and its policy uses the spacing value.
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(spacing), U.b_2.m, composer2, 6);
@@ -176,11 +176,11 @@ public final class LessonDetailSection implements C1.Function3 {
             }
             I.d_2.Q(set2, composer2, rowPolicy);
             I.d_2.Q(set3, composer2, rowCompositionLocal);
-            if (composer2.O || !D1.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                 B.m_2.k(rowKeyHash, composer2, rowKeyHash, set4);
             }
             I.d_2.Q(set5, composer2, rowModifier);
-            Q.a_2 resetContent = LessonDetailSlots.resetButtonContent;
+            Q.a_2 resetContent = EditorContentLambdas.saveCorrectionContent;
             // The reset button receives onClearCorrection itself rather than the wrapped clear
             // callback, with enabled passed alongside it.
             h1_2.b(clearAction, null, enabled, null, null, null, null, null, resetContent, composer2, 805306368, 506);
@@ -188,7 +188,7 @@ public final class LessonDetailSection implements C1.Function3 {
             // The restore button appears only while the saved lesson already has correction text.
             // This test reads lesson2, not correctionState, so unsaved typing does not make the
             // button appear.
-            if (lesson2.correction.text != null) {
+            if (lesson2.extras.teacher != null) {
                 composer2.Q(1652310576);
                 // LessonActionLambda captures the repository, the lesson and the correction
                 // holder, so a change in any of them rebuilds it.
@@ -198,22 +198,22 @@ public final class LessonDetailSection implements C1.Function3 {
                     restoreCallback = new LessonActionLambda(repository2, lesson2, correctionHolder, 0);
                     composer2.Z(restoreCallback);
                 }
-                C1.Function0 onRestore = (C1.Function0) restoreCallback;
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreCallback;
                 composer2.p(false);
-                h1_2.g(onRestore, null, false, null, null, null, LessonDetailSlots.restoreButtonContent, composer2, 805306368);
+                h1_2.g(onRestore, null, false, null, null, null, EditorContentLambdas.useImportedTeacherContent, composer2, 805306368);
             }
             composer2.p(false);
             // This p(true) pairs with the row's composer2.T(), just as the final p(true) pairs
             // with the column's.
             composer2.p(true);
-            ComposerHelpers.HelperText("Corrections are kept when the timetable is refreshed.", composer2, 6);
-            ComposerHelpers.SectionTitle("Reminder", composer2, 6);
+            ValueUtils.bodyText("Corrections are kept when the timetable is refreshed.", composer2, 6);
+            ValueUtils.sectionHeader("Reminder", composer2, 6);
             // ContentLambda kind 2 receives both the lesson and the repository for the reminder
             // card.
-            ComposerHelpers.SectionCard(Q.f_2.b(1194130115, new ContentLambda(2, lesson2, repository2), composer2), composer2, 6);
+            ValueUtils.sectionCard(Q.f_2.b(1194130115, new DetailContent(2, lesson2, repository2), composer2), composer2, 6);
             r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(composableModifier, 24));
             composer2.p(true);
         }
-        return p1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

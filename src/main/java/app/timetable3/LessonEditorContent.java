@@ -6,11 +6,11 @@
  */
 package app.timetable3;
 
-import app.state.SubjectAccent;
+import app.timetable2.ThemeChoice;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
 
-public final class LessonEditorContent implements C1.e_2 {
+public final class LessonEditorContent implements kotlin.jvm.functions.Function2 {
     public final ThemeSettings repository;
     public final String key;
     public final TimetableRepository editor;
@@ -24,14 +24,14 @@ public final class LessonEditorContent implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // Skips the page when the low two bits of changedArg equal 2 and composer.x() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             String key = this.key;
-            SubjectAccent subjectAccent = repository.findSubjectAccent(key);
+            ThemeChoice subjectAccent = repository.findSubjectAccent(key);
             composer.Q(1524057045);
             TimetableRepository editor = this.editor;
             boolean changed = composer.h(editor) | composer.f(key);
@@ -40,10 +40,10 @@ public final class LessonEditorContent implements C1.e_2 {
                 rememberedUpdate = new LessonListLambda(editor, key, state, 2);
                 composer.Z(rememberedUpdate);
             }
-            C1.c_2 update = (C1.c_2) rememberedUpdate;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.p(false);
             ValueUtils.pageContent(subjectAccent, update, composer, 0);
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,19 @@ package app.timetable3;
 
 import app.timetable.BellSlot;
 import app.timetable2.Lesson;
+import app.timetable2.LessonUpdate;
 import app.timetable2.TimetableRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LessonListAction implements C1.a_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LessonListAction implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object data;
@@ -27,7 +33,7 @@ public final class LessonListAction implements C1.a_2 {
         this.value = value;
     }
 
-    public LessonListAction(List list, C1.c_2 dateCallback, int value) {
+    public LessonListAction(List list, Function1 dateCallback, int value) {
         this.kind = 1;
         this.data = list;
         this.callback = dateCallback;
@@ -35,13 +41,13 @@ public final class LessonListAction implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int intValue;
         switch (this.kind) {
             case 0:
                 // Remove the slot at the given index
                 List list = (List) this.data;
-                C1.c_2 dateCallback = (C1.c_2) this.callback;
+                Function1 dateCallback = (Function1) this.callback;
                 int removeIndex = this.value;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list.iterator();
@@ -52,7 +58,7 @@ public final class LessonListAction implements C1.a_2 {
                     // index starts at 0 and only grows, so this branch is reached only if the
                     // count overflows past Integer.MAX_VALUE.
                     if (index < 0) {
-                        q1.l_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BellSlot bellSlot = (BellSlot) next;
@@ -63,12 +69,12 @@ public final class LessonListAction implements C1.a_2 {
                     }
                     index = nextIndex;
                 }
-                dateCallback.j(arrayList);
-                return p1.m_2.a;
+                dateCallback.invoke(arrayList);
+                return Unit.INSTANCE;
             case 1:
                 // Append a 60-minute lesson numbered after the existing lessons
                 List list2 = (List) this.data;
-                C1.c_2 dateCallback2 = (C1.c_2) this.callback;
+                Function1 dateCallback2 = (Function1) this.callback;
                 int start = this.value;
                 // An empty list gives intValue 0; otherwise only slots with isLesson true are
                 // counted, so breaks do not raise the next lesson number.
@@ -79,7 +85,7 @@ public final class LessonListAction implements C1.a_2 {
                         if (((BellSlot) it2.next()).isLesson) {
                             lessonCount++;
                             if (lessonCount < 0) {
-                                q1.l_2.V();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -90,18 +96,18 @@ public final class LessonListAction implements C1.a_2 {
                 }
                 // With three slots of which two are lessons and value 540, the new slot gets
                 // B.m_2.d("Lesson ", 3), isLesson true and the range 540 to 600.
-                dateCallback2.j(q1.k_2.m0(list2, new BellSlot(B.m_2.d("Lesson ", intValue + 1), true, start, start + 60)));
-                return p1.m_2.a;
+                dateCallback2.invoke(CollectionsKt.plus(list2, new BellSlot(B.m_2.d("Lesson ", intValue + 1), true, start, start + 60)));
+                return Unit.INSTANCE;
             case 2:
                 // Append a 20-minute break
-                ((C1.c_2) this.callback).j(q1.k_2.m0((List) this.data, new BellSlot("Break", false, this.value, this.value + 20)));
-                return p1.m_2.a;
+                ((Function1) this.callback).invoke(CollectionsKt.plus((List) this.data, new BellSlot("Break", false, this.value, this.value + 20)));
+                return Unit.INSTANCE;
             default:
                 // The update is addressed by lesson.event.id, with value wrapped in a
                 // LessonUpdate.
                 Lesson lesson = (Lesson) this.data;
                 ((TimetableRepository) this.callback).updateLesson(lesson.event.id, new LessonUpdate(this.value));
-                return p1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

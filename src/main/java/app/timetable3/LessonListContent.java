@@ -13,16 +13,16 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LessonListContent implements C1.c_2 {
+public final class LessonListContent implements kotlin.jvm.functions.Function1 {
     public final List sections;
     public final ArrayList lessonEntries;
     public final Lesson today;
     public final Instant now;
     public final Lesson onEdit;
     public final Lesson onDelete;
-    public final C1.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public LessonListContent(List sections, ArrayList lessonEntries, Lesson today, Instant instant, Lesson onEdit, Lesson onDelete, C1.c_2 onOpen) {
+    public LessonListContent(List sections, ArrayList lessonEntries, Lesson today, Instant instant, Lesson onEdit, Lesson onDelete, kotlin.jvm.functions.Function1 onOpen) {
         this.sections = sections;
         this.lessonEntries = lessonEntries;
         this.today = today;
@@ -33,9 +33,9 @@ public final class LessonListContent implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 LazyColumn = (s.f_2) obj;
-        D1.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyItemContent lazyItemContent = new LazyItemContent(this.lessonEntries, this.today, this.now);
         Q.a_2 composableLambda = new Q.a_2(951048656, lazyItemContent, true);
         s.f_2.a(LazyColumn, null, composableLambda, 3);
@@ -45,9 +45,9 @@ public final class LessonListContent implements C1.c_2 {
         s.f_2.a(LazyColumn, null, new Q.a_2(563214201, headerFuncRef, true), 3);
         List<Lesson> lessons = this.sections;
         if (lessons.isEmpty()) {
-            s.f_2.a(LazyColumn, null, SectionContentLambdas.noLessonsItem, 3);
+            s.f_2.a(LazyColumn, null, SectionContentLambdas.noMoreLessonsContent, 3);
         } else {
-            s.f_2.a(LazyColumn, null, SectionContentLambdas.lessonsHeaderItem, 3);
+            s.f_2.a(LazyColumn, null, SectionContentLambdas.comingUpContent, 3);
             int index = 0;
             // Only neighbours are compared. Starts of Mon 09:00, Mon 11:00 and Tue 09:00 give
             // labels at indexes 0 and 2, but Mon, Tue, Mon would label all three, so sections must
@@ -55,7 +55,7 @@ public final class LessonListContent implements C1.c_2 {
             for (Lesson lesson4 : lessons) {
                 int i2 = index + 1;
                 if (index < 0) {
-                    q1.l_2.W();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // a day label goes before the first lesson of each day
@@ -73,6 +73,6 @@ public final class LessonListContent implements C1.c_2 {
                 index = i2;
             }
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import app.timetable2.Lesson;
 import java.time.Instant;
 import java.util.ArrayList;
 
-public final class LessonListItem extends D1.k_2 implements C1.g_2 {
+public final class LessonListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList<Lesson> lessons;
     public final Instant now;
-    public final C1.c_2 onLessonClick;
+    public final kotlin.jvm.functions.Function1 onLessonClick;
 
-    public LessonListItem(ArrayList<Lesson> lessons, Instant now, C1.c_2 onLessonClick) {
+    public LessonListItem(ArrayList<Lesson> lessons, Instant now, kotlin.jvm.functions.Function1 onLessonClick) {
         super(4);
         this.lessons = lessons;
         this.now = now;
@@ -25,7 +25,7 @@ public final class LessonListItem extends D1.k_2 implements C1.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.c_2 lazyItemScope = (s.c_2) scopeObj;
         int intValue = ((Number) indexObj).intValue();
         I.p_2 composer = (I.p_2) composerObj;
@@ -55,7 +55,7 @@ public final class LessonListItem extends D1.k_2 implements C1.g_2 {
             // The lesson is running when it has started and not yet ended
             boolean isCurrent = !lesson.event.start.isAfter(this.now) && lesson.event.end.isAfter(this.now);
             composer.Q(1534408166);
-            C1.c_2 dateCallback = this.onLessonClick;
+            kotlin.jvm.functions.Function1 dateCallback = this.onLessonClick;
             boolean invalid = composer.f(dateCallback) | composer.h(lesson);
             Object remembered = composer.G();
             I.V_2 empty = I.l_2.a;
@@ -63,7 +63,7 @@ public final class LessonListItem extends D1.k_2 implements C1.g_2 {
                 remembered = new SetLessonTextAction(dateCallback, lesson);
                 composer.Z(remembered);
             }
-            C1.a_2 action = (C1.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             LessonScheduleUiKt.TodayCard(lesson, isCurrent, action, composer, 0);
 
@@ -71,6 +71,6 @@ public final class LessonListItem extends D1.k_2 implements C1.g_2 {
 
             composer.p(false);
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

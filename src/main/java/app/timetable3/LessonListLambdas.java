@@ -13,9 +13,9 @@ public abstract class LessonListLambdas {
     static {
         ScheduleButtons todayButton = ScheduleButtons.todayButton;
         emptyStateLambda = new Q.a_2(281131904, todayButton, false);
-        SlotContent previousWeekButton = SlotContent.previousWeekButton;
+        SlotContent previousWeekButton = SlotContent.previousWeekIcon;
         headerLambda = new Q.a_2(1978493483, previousWeekButton, false);
-        SlotContent nextWeekButton = SlotContent.nextWeekButton;
+        SlotContent nextWeekButton = SlotContent.nextWeekIcon;
         footerLambda = new Q.a_2(-1172517036, nextWeekButton, false);
     }
 }

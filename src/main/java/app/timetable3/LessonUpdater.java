@@ -9,14 +9,18 @@ import app.timetable.BellSlot;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LessonUpdater implements C1.c_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class LessonUpdater implements Function1 {
     public final int kind;
-    public final C1.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final List slots;
     public final int index;
     public final BellSlot lesson;
 
-    public LessonUpdater(C1.c_2 onUpdate, List slots, int index, BellSlot lesson, int kind) {
+    public LessonUpdater(Function1 onUpdate, List slots, int index, BellSlot lesson, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.slots = slots;
@@ -25,7 +29,7 @@ public final class LessonUpdater implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // Kind 0 takes a String name; kinds 1 and 2 take minutes, placed in the third and second
         // copy argument respectively. TimePickerAction pairs kind 1 with the end time and kind 2
         // with the start time. index must be within the list or set throws
@@ -34,29 +38,29 @@ public final class LessonUpdater implements C1.c_2 {
             case 0:
                 {
                     String name = (String) o;
-                    ArrayList list = q1.k_2.s0(slots);
-                    BellSlot updated = BellSlot.copy$default(lesson, name, 0, 0, null, 30);
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList(slots);
+                    BellSlot updated = BellSlot.copy(lesson, name, 0, 0, null, 30);
                     list.set(index, updated);
-                    onUpdate.j(list);
-                    return p1.m_2.a;
+                    onUpdate.invoke(list);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int minutes = (Integer) o;
-                    ArrayList list = q1.k_2.s0(slots);
-                    BellSlot updated = BellSlot.copy$default(lesson, null, 0, minutes, null, 23);
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList(slots);
+                    BellSlot updated = BellSlot.copy(lesson, null, 0, minutes, null, 23);
                     list.set(index, updated);
-                    onUpdate.j(list);
-                    return p1.m_2.a;
+                    onUpdate.invoke(list);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int minutes = (Integer) o;
-                    ArrayList list = q1.k_2.s0(slots);
-                    BellSlot updated = BellSlot.copy$default(lesson, null, minutes, 0, null, 27);
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList(slots);
+                    BellSlot updated = BellSlot.copy(lesson, null, minutes, 0, null, 27);
                     list.set(index, updated);
-                    onUpdate.j(list);
-                    return p1.m_2.a;
+                    onUpdate.invoke(list);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,10 @@ package app.timetable3;
 
 import uk.zenlerio.timely.ui.MainActivity;
 
-public final class MainScreenLambda implements C1.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MainScreenLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -20,7 +23,7 @@ public final class MainScreenLambda implements C1.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object p2) {
-        p1.Unit unit = p1.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -31,8 +34,8 @@ public final class MainScreenLambda implements C1.Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
                         composer2.L();
                     } else {
-                        int token = MainActivity.companionToken;
-                        TimelapseUtils.TimelyApp(activity.getContainer(), activity.initialTab.g(), composer2, 0);
+                        int token = MainActivity.stable;
+                        TimelapseUtils.TimelyApp(activity.getContainer(), activity.resumeCounter.getValue(), composer2, 0);
                     }
                     return unit;
                 }
@@ -42,9 +45,9 @@ public final class MainScreenLambda implements C1.Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
                         composer2.L();
                     } else {
-                        int token = MainActivity.companionToken;
+                        int token = MainActivity.stable;
                         I.V0_2 containerState = I.d_2.u(activity.getContainer().uiState, composer2);
-                        boolean darkTheme = DateFormats.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).themeMode, composer2);
+                        boolean darkTheme = ScheduleUtilsKt.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).theme, composer2);
                         Boolean darkThemeKey = darkTheme;
                         composer2.Q(-911031303);
                         // SystemBarsCoroutine captures both darkTheme and the activity, so a
@@ -55,13 +58,13 @@ public final class MainScreenLambda implements C1.Function2 {
                             darkThemeEffect = new SystemBarsCoroutine(darkTheme, activity, null);
                             composer2.Z(darkThemeEffect);
                         }
-                        C1.Function2 applyDarkTheme = (C1.Function2) darkThemeEffect;
+                        Function2 applyDarkTheme = (Function2) darkThemeEffect;
                         composer2.p(false);
                         // Restyle the system bars whenever the dark theme flag changes
                         I.d_2.e(applyDarkTheme, composer2, darkThemeKey);
                         // ContentLambda kind 3 receives the state holder itself rather than a
                         // snapshot of its value.
-                        I.d_2.a(DateFormats.localThemeMode.a(((app.timetable2.TimelyState) containerState.getValue()).themeMode), Q.f_2.b(-1044341055, new ContentLambda(3, containerState, activity), composer2), composer2,
+                        I.d_2.a(ScheduleUtilsKt.LocalScheduleTheme.a(((app.timetable2.TimelyState) containerState.getValue()).theme), Q.f_2.b(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
                                 56);
                     }
                     return unit;

@@ -3,20 +3,23 @@
  */
 package app.timetable3;
 
-import settings.Appearance;
-import settings.ThemeSettings;
+import app.timetable2.ThemeChoice;
+import app.timetable2.ThemeSettings;
 
-public final class NameSemantics implements C1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NameSemantics implements Function1 {
     public final int kind;
-    public final Appearance appearance;
+    public final ThemeChoice appearance;
 
-    public NameSemantics(Appearance appearance, int kind) {
+    public NameSemantics(ThemeChoice appearance, int kind) {
         this.kind = kind;
         this.appearance = appearance;
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // Kind 0 returns ThemeSettings.copy$default of the given state with appearance passed in;
         // other kinds pass appearance.name() to z0.r_2.d on the given z0.i_2 and return p1.m_2.a.
         switch (kind) {
@@ -29,7 +32,7 @@ public final class NameSemantics implements C1.c_2 {
                 {
                     z0.i_2 semantics = (z0.i_2) o;
                     z0.r_2.d(semantics, appearance.name());
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

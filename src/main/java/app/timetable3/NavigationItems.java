@@ -13,7 +13,13 @@ import F.s2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavigationItems implements C1.f_2 {
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class NavigationItems implements Function3 {
     /**
      * 0 selects the day label; any other value selects the item list.
      */
@@ -26,8 +32,8 @@ public final class NavigationItems implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        p1.m_2 unit = p1.m_2.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
         I.f0_2 selectedIndex = this.selectedIndex;
         switch (this.kind) {
             case 0:
@@ -42,7 +48,7 @@ public final class NavigationItems implements C1.f_2 {
                         // dayNames is read at selectedIndex.g() + 1, so a selected index of 0
                         // shows the entry at position 1; the selected index must be below the
                         // list's last position for get to succeed.
-                        s2.b("Next: " + TimetableComposables.dayNames.get(selectedIndex.g() + 1), null, 0L, 0L,
+                        s2.b("Next: " + TimetableScreens.WEEK_DAYS.get(selectedIndex.g() + 1), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -103,12 +109,12 @@ public final class NavigationItems implements C1.f_2 {
                             a.a_2.h = scheduleIcon;
                         }
                         Integer nextIndex = 0;
-                        p1.k_2 nextItem = new p1.k_2("Next", scheduleIcon, nextIndex);
+                        Triple nextItem = new Triple("Next", scheduleIcon, nextIndex);
                         // Unlike the other two, the timetable icon comes straight from a.a_2.D()
                         // with no null check here.
                         h0.e_2 timetableIcon = a.a_2.D();
                         Integer timetableIndex = 1;
-                        p1.k_2 timetableItem = new p1.k_2("Timetable", timetableIcon, timetableIndex);
+                        Triple timetableItem = new Triple("Timetable", timetableIcon, timetableIndex);
                         h0.e_2 settingsIcon = k0.c_2.i;
                         // The settings icon follows the same build-once pattern into k0.c_2.i. It
                         // uses a single group whose node list also gets one node appended directly
@@ -172,15 +178,15 @@ public final class NavigationItems implements C1.f_2 {
                         }
                         // Array order sets the drawing order. Each item's third value is the index
                         // compared with selectedIndex and handed to IndexAction.
-                        p1.k_2[] items = new p1.k_2[3];
+                        Triple[] items = new Triple[3];
                         items[0] = nextItem;
                         items[1] = timetableItem;
                         Integer settingsIndex = 2;
-                        items[2] = new p1.k_2("Settings", settingsIcon, settingsIndex);
-                        for (p1.k_2 item : (List<p1.k_2>) q1.j_2.I(items)) {
-                            String label = (String) item.d;
-                            h0.e_2 icon = (h0.e_2) item.e;
-                            int itemIndex = ((Number) item.f).intValue();
+                        items[2] = new Triple("Settings", settingsIcon, settingsIndex);
+                        for (Triple item : (List<Triple>) ArraysKt.asList(items)) {
+                            String label = (String) item.getFirst();
+                            h0.e_2 icon = (h0.e_2) item.getSecond();
+                            int itemIndex = ((Number) item.getThird()).intValue();
                             // Exactly one item is selected when selectedIndex.g() is 0, 1 or 2;
                             // any other value leaves all three unselected.
                             boolean selected = selectedIndex.g() == itemIndex;
@@ -191,16 +197,16 @@ public final class NavigationItems implements C1.f_2 {
                             boolean itemChanged = composer.f(selectedIndex) | composer.d(itemIndex);
                             Object selectAction = composer.G();
                             if (itemChanged || selectAction == I.l_2.a) {
-                                selectAction = new IndexAction(itemIndex, selectedIndex, 2);
+                                selectAction = new IndexedAction(itemIndex, selectedIndex, 2);
                                 composer.Z(selectAction);
                             }
-                            C1.a_2 onSelect = (C1.a_2) selectAction;
+                            Function0 onSelect = (Function0) selectAction;
                             composer.p(false);
                             // Because & binds tighter than |, the last flags are (dirty & 0xe) |
                             // 0x180c00, so dirty 4 gives 0x180c04; icon and label are wrapped with
                             // Q.f_2.b under fixed keys.
-                            F.K0_2.b(scope, selected, onSelect, Q.f_2.b(1610794828, new IconContent(2, icon), composer),
-                                    null, false, Q.f_2.b(885702889, new TextContent(label, 4), composer), false, null,
+                            F.K0_2.b(scope, selected, onSelect, Q.f_2.b(1610794828, new UiContent(2, icon), composer),
+                                    null, false, Q.f_2.b(885702889, new LabelContent(label, 4), composer), false, null,
                                     composer, dirty & 0xe | 0x180c00);
                         }
                     }

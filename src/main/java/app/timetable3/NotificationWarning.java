@@ -13,7 +13,11 @@ import F.s2;
 import android.content.Context;
 import android.os.Build;
 
-public final class NotificationWarning implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class NotificationWarning implements Function2 {
     public final boolean notificationsEnabled;
     public final c.i_2 launcher;
     public final Context context;
@@ -28,7 +32,7 @@ public final class NotificationWarning implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -53,13 +57,13 @@ public final class NotificationWarning implements C1.e_2 {
                 boolean changed = composer.h(launcher) | composer.h(context);
                 Object enableAction = composer.G();
                 if (changed || enableAction == empty) {
-                    enableAction = new ClickAction(6, launcher, context);
+                    enableAction = new UiActions(6, launcher, context);
                     composer.Z(enableAction);
                 }
-                C1.a_2 onEnable = (C1.a_2) enableAction;
+                Function0 onEnable = (Function0) enableAction;
                 composer.p(false);
                 h1_2.c(onEnable, null, false, null, null, null, null,
-                        SettingsComposables.notificationButtonContent, composer, 805306368);
+                        ScreenLambdas.editLessonLambda, composer, 805306368);
                 composer.p(false);
             }
             // Exact alarms need an explicit user grant from Android 12 on.
@@ -76,12 +80,12 @@ public final class NotificationWarning implements C1.e_2 {
                     allowAction = new ActionLauncher(context, 0);
                     composer.Z(allowAction);
                 }
-                C1.a_2 onAllow = (C1.a_2) allowAction;
+                Function0 onAllow = (Function0) allowAction;
                 composer.p(false);
-                h1_2.c(onAllow, null, false, null, null, null, null, SettingsComposables.alarmButtonContent,
+                h1_2.c(onAllow, null, false, null, null, null, null, ScreenLambdas.noticeLambda,
                         composer, 805306368);
             }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

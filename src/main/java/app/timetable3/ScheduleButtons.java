@@ -12,11 +12,15 @@ import F.A2;
 import F.B2;
 import F.s2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All behaviour comes from the switch on index in g, so adding a body means adding both a static
  * instance and a matching case.
  */
-public final class ScheduleButtons implements C1.f_2 {
+public final class ScheduleButtons implements Function3 {
     /**
      * Set once by the constructor and read only by g. Values 0 to 22 select explicit cases; every
      * other value, negatives included, falls to the default case.
@@ -65,7 +69,7 @@ public final class ScheduleButtons implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // Any Number is accepted; intValue drops fractions and high bits, so only the low bits
         // count in the test below.
@@ -75,7 +79,7 @@ public final class ScheduleButtons implements C1.f_2 {
         // "$this$FilledTonalButton" for 16, 17, 19 and 20; and "$this$item" for 7 and 8.
         switch (this.index) {
             case 0:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 // The body runs unless the bit of value 16 is set, the bit of value 1 is clear and
                 // composer.x() returns true. For changed = 16 the test goes on to composer.x().
                 // For changed = 17 or 0 the masked value is 17 or 0, not 16, so the text is
@@ -89,50 +93,50 @@ public final class ScheduleButtons implements C1.f_2 {
                     // call.
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
-                D1.j_2.f((r.c0_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Add lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
-                D1.j_2.f((r.c0_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Add break", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
-                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The week number is part of a fixed string; nothing here reads a week value.
                     s2.b("Next: Week 2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
-                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Save correction", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Unlike the plain cases, the third argument is field w of the object
                     // composer.k returns for F.Y_2.a. The last int becomes 131066, which is 131070
@@ -141,10 +145,10 @@ public final class ScheduleButtons implements C1.f_2 {
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 s.c_2 itemScope = (s.c_2) receiver;
-                D1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Row node holding an info icon, a spacer and the label
                     U.f_2 verticalAlignment = U.b_2.n;
@@ -174,7 +178,7 @@ public final class ScheduleButtons implements C1.f_2 {
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // The hash setter runs when composer.O is true or when composer.G() differs
                     // from the value read above; otherwise it is skipped.
-                    if (composer.O || !D1.j_2.b(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.Q(s0.j_2.d, composer, modifier);
@@ -192,11 +196,11 @@ public final class ScheduleButtons implements C1.f_2 {
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.c_2 itemScope = (s.c_2) receiver;
-                D1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The style argument below is field f of the object composer.k returns for
                     // B2.a.
@@ -207,26 +211,26 @@ public final class ScheduleButtons implements C1.f_2 {
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
-                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
-                D1.j_2.f((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Add source", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Cases 11 and 14 emit the same "Close" text, so closeButton and
                     // closeDialogButton look identical; keep both in step if the wording changes.
@@ -234,105 +238,105 @@ public final class ScheduleButtons implements C1.f_2 {
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Cases 12 and 18 are identical, and both take field w as case 6 does.
                     s2.b("Remove", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 13:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 14:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 15:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Automatic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 16:
-                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Edit lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 17:
-                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 18:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Remove", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 19:
-                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Turn on notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 20:
-                D1.j_2.f((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Allow on-time reminders", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 21:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 22:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             // Covers index 23 and any value the constructor got outside 0 to 22.
             default:
-                D1.j_2.f((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s2.b("Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,25 +9,25 @@ package app.timetable3;
 
 import app.timetable.BellSlot;
 import app.timetable.TimingGroup;
-import collections.IterableSizes;
-import core.UnitValue;
-import functions.DateCallback;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-public final class ScheduleUpdate implements DateCallback {
+public final class ScheduleUpdate implements Function1 {
     /**
      * Chooses the branch in invoke; any value other than 0 and 1 falls to the default branch.
      */
     public final int kind;
     public final TimingGroup schedule;
-    public final DateCallback onUpdate;
+    public final Function1 onUpdate;
 
-    public ScheduleUpdate(DateCallback dateCallback, TimingGroup timingGroup, int i) {
+    public ScheduleUpdate(Function1 dateCallback, TimingGroup timingGroup, int i) {
         this.kind = i;
         this.onUpdate = dateCallback;
         this.schedule = timingGroup;
@@ -43,9 +43,9 @@ public final class ScheduleUpdate implements DateCallback {
                 TimingGroup timingGroup = this.schedule;
                 // Each call builds from the schedule captured at construction, never from an
                 // earlier result, so two edits through the same instance do not accumulate.
-                TimingGroup copy$default = TimingGroup.copy$default(timingGroup, list, null, 11);
+                TimingGroup copy$default = TimingGroup.copy(timingGroup, list, null, 11);
                 this.onUpdate.invoke(copy$default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 TimingGroup timingGroup2 = this.schedule;
@@ -54,26 +54,26 @@ public final class ScheduleUpdate implements DateCallback {
                 // with three distinct ids.
                 if (booleanValue) {
                     Iterable iterable = timingGroup2.slots;
-                    arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Iterator it = iterable.iterator(); it.hasNext(); it = it) {
                         BellSlot bellSlot = (BellSlot) it.next();
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                        arrayList.add(BellSlot.copy$default(bellSlot, null, 0, 0, uuid, 15));
+                        arrayList.add(BellSlot.copy(bellSlot, null, 0, 0, uuid, 15));
                     }
                 } else {
                     // Switching off drops the list entirely rather than leaving an empty one.
                     arrayList = null;
                 }
-                TimingGroup copy$default2 = TimingGroup.copy$default(timingGroup2, null, arrayList, 7);
+                TimingGroup copy$default2 = TimingGroup.copy(timingGroup2, null, arrayList, 7);
                 this.onUpdate.invoke(copy$default2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) value;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                TimingGroup copy$default3 = TimingGroup.copy$default(this.schedule, null, list2, 7);
+                TimingGroup copy$default3 = TimingGroup.copy(this.schedule, null, list2, 7);
                 this.onUpdate.invoke(copy$default3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ScheduleUtilsKt {
     /**
      * Short localized time style, built once; it carries no zone, so formatTime attaches the
@@ -45,10 +49,10 @@ public abstract class ScheduleUtilsKt {
      * then falls back to the plain modifier and ComposableSingletons.emptyActionSlot. For example,
      * a caller passing 24 (8 | 16) gets both fallbacks.
      */
-    public static final void EmptyMessage(h0.e_2 painter, String title, String message, U.o_2 modifier, C1.e_2 composableSlot, I.p_2 composer, int changedFlags, int defaultFlags) {
-        C1.e_2 actionSlot;
+    public static final void EmptyMessage(h0.e_2 painter, String title, String message, U.o_2 modifier, Function2 composableSlot, I.p_2 composer, int changedFlags, int defaultFlags) {
+        Function2 actionSlot;
         U.o_2 modifier2;
-        D1.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.R(-2079724624);
         int changed = (composer.f(painter) ? 4 : 2) | changedFlags;
         // Each parameter owns two bits of changed: painter 2/4, message 128/256, modifier
@@ -84,7 +88,7 @@ public abstract class ScheduleUtilsKt {
                 modifier2 = companion;
             }
             if ((defaultFlags & 16) != 0) {
-                actionSlot = ComposableSingletons.emptyActionSlot;
+                actionSlot = ComposableSingletons.contentLambda;
             }
 
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier2.g(androidx.compose.foundation.layout.c_2.c), 32);
@@ -108,7 +112,7 @@ public abstract class ScheduleUtilsKt {
             I.d_2.Q(s0.j_2.f, composer, measurePolicy);
             I.d_2.Q(s0.j_2.e, composer, localMap);
             s0.h_2 nodeSetter = s0.j_2.g;
-            if (composer.O || !D1.j_2.b(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             I.d_2.Q(s0.j_2.d, composer, materialized);
@@ -124,7 +128,7 @@ public abstract class ScheduleUtilsKt {
             // position of the text call; shifting by 12 does the same for the slot bits
             // 8192/16384.
             s2.b(message, null, ((F.W_2) composer.k(colorsLocal)).s, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
-            actionSlot.h(composer, (changed >> 12) & 14);
+            actionSlot.invoke(composer, (changed >> 12) & 14);
             composer.p(true);
         }
         // modifier2 and actionSlot hold the fallbacks resolved above, so a restart reuses them
@@ -136,14 +140,14 @@ public abstract class ScheduleUtilsKt {
     }
 
     public static final void ScheduleTheme(ThemeSettings theme, Q.a_2 content, I.p_2 composer, int changedFlags) {
-        D1.j_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         composer.R(1030495443);
         // The body is skipped only when theme reports unchanged (bit 2), the caller marks content
         // unchanged (bit 16), bit 1 is clear and the composer allows it.
         if ((((composer.h(theme) ? 4 : 2) | changedFlags) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            long accent = b0.L_2.d(theme.accent.value);
+            long accent = b0.L_2.d(theme.accent.argb);
             boolean dark = isDarkTheme(theme, composer);
             F.W_2 base;
             if (dark) {
@@ -173,7 +177,7 @@ public abstract class ScheduleUtilsKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeContentLambda(changedFlags, 0, theme, content);
+            scope.d = new SwitchComposeLambda(changedFlags, 0, theme, content);
         }
     }
 
@@ -182,12 +186,12 @@ public abstract class ScheduleUtilsKt {
      * IllegalArgumentException.
      */
     public static final String formatInstant(Instant instant, String pattern) {
-        D1.j_2.f(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern);
         ZoneId zone = ZoneId.systemDefault();
-        D1.j_2.e(zone, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
         String format = formatter.withZone(zone).format(instant);
-        D1.j_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -196,9 +200,9 @@ public abstract class ScheduleUtilsKt {
      * time.
      */
     public static final String formatDate(LocalDate localDate, String pattern) {
-        D1.j_2.f(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
         String format = DateTimeFormatter.ofPattern(pattern).format(localDate);
-        D1.j_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -208,7 +212,7 @@ public abstract class ScheduleUtilsKt {
      */
     public static final boolean isDarkTheme(ThemeSettings themeSettings, I.p_2 composer) {
         boolean dark;
-        D1.j_2.f(themeSettings, "theme");
+        Intrinsics.checkNotNullParameter(themeSettings, "theme");
         composer.Q(-414364654);
         ThemeMode themeMode = themeSettings.appearance;
         ThemeMode systemMode = ThemeMode.System;
@@ -224,7 +228,7 @@ public abstract class ScheduleUtilsKt {
                 if (appearance == ThemeMode.Dark) {
                     dark = true;
                 } else {
-                    throw new M1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 dark = false;
@@ -236,8 +240,8 @@ public abstract class ScheduleUtilsKt {
 
 
     public static final long themeColor(ThemeSettings themeSettings, String title) {
-        D1.j_2.f(themeSettings, "<this>");
-        D1.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(themeSettings, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
         return b0.L_2.d(themeSettings.colorForTitle(title));
     }
 
@@ -246,20 +250,20 @@ public abstract class ScheduleUtilsKt {
      * days in different zones.
      */
     public static final LocalDate toLocalDate2(Instant instant) {
-        D1.j_2.f(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         ZoneId zone = ZoneId.systemDefault();
-        D1.j_2.e(zone, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
         LocalDate localDate = instant.atZone(zone).toLocalDate();
-        D1.j_2.e(localDate, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate;
     }
 
     public static final String formatTime(Instant instant) {
-        D1.j_2.f(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         ZoneId zone = ZoneId.systemDefault();
-        D1.j_2.e(zone, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
         String format = timeFormatter.withZone(zone).format(instant);
-        D1.j_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

@@ -6,11 +6,10 @@
  */
 package app.timetable3;
 
-import collections.CollectionErrors;
-import collections.ListFactory;
-import core.UnitValue;
-import functions.Action;
-import functions.ComposableSlot;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.Containers;
 import material.ScheduleText;
@@ -21,7 +20,7 @@ import runtime.MutableIntState;
 
 import java.util.List;
 
-public final class ScreenContent implements ComposableSlot {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final MutableIntState state;
 
@@ -32,7 +31,7 @@ public final class ScreenContent implements ComposableSlot {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableIntState mutableIntState = this.state;
         switch (this.kind) {
             case 0:
@@ -51,12 +50,12 @@ public final class ScreenContent implements ComposableSlot {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    List weeks = ListFactory.listOf(new String[]{"Week 1", "Week 2"});
+                    List weeks = CollectionsKt.listOf(new String[]{"Week 1", "Week 2"});
                     int i = 0;
                     for (Object week : weeks) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) week;
@@ -73,7 +72,7 @@ public final class ScreenContent implements ComposableSlot {
                             remembered = new IndexedAction(i, mutableIntState, 1);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer2.end(false);
                         Tabs.Tab(24576, 0L, 0L, action, composer2, ComposableLambdas.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
                         i = i2;
@@ -85,7 +84,7 @@ public final class ScreenContent implements ComposableSlot {
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(1905142948, new TabContent(mutableIntState, 1), composer3), composer3, 196608);
+                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(1905142948, new NavigationItems((I.f0_2) mutableIntState, 1), composer3), composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }

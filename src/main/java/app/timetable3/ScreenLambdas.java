@@ -45,9 +45,9 @@ public abstract class ScreenLambdas {
     static {
         SlotContent settingsTitle = SlotContent.settingsTitle;
         appBarIconLambda = new Q.a_2(608868391, settingsTitle, false);
-        SlotContent confirmDialog = SlotContent.confirmDialog;
+        SlotContent confirmDialog = SlotContent.themeSettingsContent;
         emptyListLambda = new Q.a_2(-1454902941, confirmDialog, false);
-        SlotContent addSourceButtonWeighted = SlotContent.addSourceButtonWeighted;
+        SlotContent addSourceButtonWeighted = SlotContent.tintedAddSourceIcon;
         listHeaderLambda = new Q.a_2(-1757859601, addSourceButtonWeighted, false);
         ScheduleButtons editLessonsButton = ScheduleButtons.editLessonsButton;
         settingsLambda = new Q.a_2(-615798811, editLessonsButton, false);
@@ -63,13 +63,13 @@ public abstract class ScreenLambdas {
         refreshLambda = new Q.a_2(109004867, privacyPolicyButton, false);
         ScheduleButtons closeButton = ScheduleButtons.closeButton;
         dateHeaderLambda = new Q.a_2(-140421483, closeButton, false);
-        SlotContent remindMeTitle = SlotContent.remindMeTitle;
+        SlotContent remindMeTitle = SlotContent.remindMeLabel;
         timeLambda = new Q.a_2(133051932, remindMeTitle, false);
         ScheduleButtons removeButton = ScheduleButtons.removeButton;
         syncLambda = new Q.a_2(-671532674, removeButton, false);
         ScheduleButtons cancelButton = ScheduleButtons.cancelButton;
         accountLambda = new Q.a_2(1765026560, cancelButton, false);
-        SlotContent removeWarning = SlotContent.removeWarning;
+        SlotContent removeWarning = SlotContent.removalWarning;
         reminderLambda = new Q.a_2(1361693702, removeWarning, false);
         ScheduleButtons closeDialogButton = ScheduleButtons.closeDialogButton;
         dialogLambda = new Q.a_2(-1147275192, closeDialogButton, false);

@@ -10,7 +10,11 @@ import F.s2;
 
 import java.time.LocalDate;
 
-public final class ScreenSection implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenSection implements Function2 {
     public final int variant;
     /**
      * Read directly only by the default branch; the button branches pass it to ClearAction without
@@ -24,7 +28,7 @@ public final class ScreenSection implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;
@@ -38,9 +42,9 @@ public final class ScreenSection implements C1.e_2 {
                         remembered = new ClearAction(this.date, 3);
                         composer.Z(remembered);
                     }
-                    C1.a_2 action = (C1.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
-                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.firstDateButtonLabel, composer, 805306374);
+                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.dateHeaderLambda, composer, 805306374);
                 } else {
                     composer.L();
                 }
@@ -54,9 +58,9 @@ public final class ScreenSection implements C1.e_2 {
                         remembered2 = new ClearAction(this.date, 4);
                         composer2.Z(remembered2);
                     }
-                    C1.a_2 action2 = (C1.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    h1_2.g(action2, null, false, null, null, null, ScreenLambdas.secondDateButtonLabel, composer2, 805306374);
+                    h1_2.g(action2, null, false, null, null, null, ScreenLambdas.accountLambda, composer2, 805306374);
                 } else {
                     composer2.L();
                 }
@@ -70,9 +74,9 @@ public final class ScreenSection implements C1.e_2 {
                         remembered3 = new ClearAction(this.date, 5);
                         composer3.Z(remembered3);
                     }
-                    C1.a_2 action3 = (C1.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer3.p(false);
-                    h1_2.g(action3, null, false, null, null, null, ScreenLambdas.thirdDateButtonLabel, composer3, 805306374);
+                    h1_2.g(action3, null, false, null, null, null, ScreenLambdas.dialogLambda, composer3, 805306374);
                 } else {
                     composer3.L();
                 }
@@ -89,6 +93,6 @@ public final class ScreenSection implements C1.e_2 {
                 }
                 break;
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

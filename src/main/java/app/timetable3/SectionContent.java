@@ -12,7 +12,12 @@ import app.timetable2.TimetableSource;
 import java.time.Instant;
 import java.util.ArrayList;
 
-public final class SectionContent implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContent implements Function2 {
 
     /**
      * Its type depends on kind: TimetableSource for 0, ArrayList for 1 and Lesson otherwise. The
@@ -34,7 +39,7 @@ public final class SectionContent implements C1.e_2 {
      * Always builds kind 2, storing the lesson, click action and time in the slots the LessonCard
      * branch reads. The int argument is not kept.
      */
-    public SectionContent(Lesson first, Instant third, C1.a_2 second, int ignored) {
+    public SectionContent(Lesson first, Instant third, Function0 second, int ignored) {
         kind = 2;
         this.first = first;
         this.third = third;
@@ -42,26 +47,26 @@ public final class SectionContent implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.p_2 composer0 = (I.p_2) composer;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
                 int updatedChangedFlags = I.d_2.T(49);
-                C1.a_2 onEdit = (C1.a_2) second;
-                C1.c_2 onDone = (C1.c_2) third;
+                Function0 onEdit = (Function0) second;
+                Function1 onDone = (Function1) third;
                 TimetableScreens.EditScreen((TimetableSource) first, onEdit, onDone, composer0, updatedChangedFlags);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedChangedFlags2 = I.d_2.T(1);
                 ArrayList lessonEntries = (ArrayList) first;
                 Instant instant = (Instant) third;
                 LessonScheduleUiKt.NextLessonCard(lessonEntries, (Lesson) second, instant, composer0, updatedChangedFlags2);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChangedFlags3 = I.d_2.T(1);
-                LessonScheduleUiKt.LessonCard((Lesson) first, (Instant) third, (C1.a_2) second, composer0, updatedChangedFlags3);
-                return p1.m_2.a;
+                LessonScheduleUiKt.LessonCard((Lesson) first, (Instant) third, (Function0) second, composer0, updatedChangedFlags3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class SectionContentLambdas {
      * Wraps SlotContent.addSourceButton, a different body from the ScheduleButtons.addSourceButton
      * wrapped two lines up.
      */
-    public static final a_2 addSourceSlotContent = new a_2(-1881989448, SlotContent.addSourceButton, false);
+    public static final a_2 addSourceSlotContent = new a_2(-1881989448, SlotContent.addSourceIcon, false);
     public static final a_2 comingUpContent = new a_2(-1285759060, ScheduleButtons.comingUpItem, false);
     public static final a_2 noMoreLessonsContent = new a_2(710068693, ScheduleButtons.noMoreLessonsItem, false);
 }

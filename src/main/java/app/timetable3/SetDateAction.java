@@ -6,7 +6,10 @@ package app.timetable3;
 
 import java.time.LocalDate;
 
-public final class SetDateAction implements C1.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetDateAction implements Function0 {
     public final int kind;
     public final LocalDate date;
     public final I.b0_2 dateState;
@@ -22,10 +25,10 @@ public final class SetDateAction implements C1.Function0 {
         switch (kind) {
             case 0:
                 this.dateState.setValue(this.date);
-                return p1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.dateState.setValue(this.date);
-                return p1.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class SettingsScreen implements C1.f_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class SettingsScreen implements Function3 {
     public final TimelyState timetables;
-    public final C1.a_2 onAddClick;
+    public final Function0 onAddClick;
     public final I.b0_2 selectedLesson;
-    public final C1.c_2 onTimetableEdit;
+    public final Function1 onTimetableEdit;
     public final TimetableRepository viewModel;
     public final I.b0_2 deleteState;
     public final boolean remindersEnabled;
@@ -41,7 +49,7 @@ public final class SettingsScreen implements C1.f_2 {
     public final ThemeSettings settings;
     public final I.b0_2 colours;
 
-    public SettingsScreen(TimelyState timetables, C1.a_2 onAddClick, I.b0_2 selectedLesson, C1.c_2 onTimetableEdit, TimetableRepository viewModel, I.b0_2 deleteState, boolean remindersEnabled, c.i_2 launcher, Context context, boolean canScheduleAlarms, ThemeSettings settings, I.b0_2 colours) {
+    public SettingsScreen(TimelyState timetables, Function0 onAddClick, I.b0_2 selectedLesson, Function1 onTimetableEdit, TimetableRepository viewModel, I.b0_2 deleteState, boolean remindersEnabled, c.i_2 launcher, Context context, boolean canScheduleAlarms, ThemeSettings settings, I.b0_2 colours) {
         this.timetables = timetables;
         this.onAddClick = onAddClick;
         this.selectedLesson = selectedLesson;
@@ -57,11 +65,11 @@ public final class SettingsScreen implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.W_2 paddingValues = (r.W_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D1.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When neither bit of 6 is set, one is filled in from composer.f(paddingValues), 4 for
         // true and 2 for false, before the check below reads the flags.
         if ((intValue & 6) == 0) {
@@ -72,7 +80,7 @@ public final class SettingsScreen implements C1.f_2 {
         // or 22 mask to 18 and defer to composer.x().
         if ((intValue & 19) != 18 || !composer.x()) {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(LessonComposables.withIndication(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonComposables.rememberDayScope(composer)), 16, 0.0f, 2);
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(LessonScheduleUiKt.withScroll(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.g(10), U.b_2.p, composer, 6);
             int compositeKeyHash = composer.P;
             I.m0_2 localMap = composer.m();
@@ -94,7 +102,7 @@ public final class SettingsScreen implements C1.f_2 {
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The composite key hash is written only when composer.O is true or when the value
             // from composer.G() differs from compositeKeyHash.
-            if (composer.O || !D1.j_2.b(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(s0.j_2.d, composer, modifierC);
@@ -110,7 +118,7 @@ public final class SettingsScreen implements C1.f_2 {
             }
             I.d_2.Q(s0.j_2.f, composer, rowPolicy);
             I.d_2.Q(s0.j_2.e, composer, localMap2);
-            if (composer.O || !D1.j_2.b(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 B.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             I.d_2.Q(s0.j_2.d, composer, modifierC2);
@@ -121,7 +129,7 @@ public final class SettingsScreen implements C1.f_2 {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
             r.b_2.a(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            h1_2.e(this.onAddClick, null, false, null, ScreenLambdas.addIcon, composer, 196608);
+            h1_2.e(this.onAddClick, null, false, null, ScreenLambdas.listHeaderLambda, composer, 196608);
             composer.p(true);
             // composer.Q and the composer.p(false) after it bracket the empty-state hint, which
             // appears only while timetable.sources is empty. The same bracketing wraps the card
@@ -142,7 +150,7 @@ public final class SettingsScreen implements C1.f_2 {
                 TimetableSource timetableSource = (TimetableSource) it.next();
                 I.b0_2 deleteState = this.deleteState;
                 I.b0_2 selectedLesson = this.selectedLesson;
-                C1.c_2 onTimetableEdit = this.onTimetableEdit;
+                Function1 onTimetableEdit = this.onTimetableEdit;
                 ValueUtils.sectionCard(Q.f_2.b(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
             }
             composer.p(false);
@@ -159,12 +167,12 @@ public final class SettingsScreen implements C1.f_2 {
             ValueUtils.sectionCard(Q.f_2.b(-201773217, new DetailContent(5, settings, repository), composer), composer, 6);
             // Distinct lesson titles, compared case-insensitively and sorted
             Iterable lessons = timetable.getEvents();
-            ArrayList subjects = new ArrayList(q1.m_2.X(lessons));
+            ArrayList subjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
             Iterator it2 = lessons.iterator();
             while (it2.hasNext()) {
                 // L1.f_2.w0 is applied to each event title before it is stored, and again when the
                 // lower-case key is built below.
-                subjects.add(L1.f_2.w0(((Lesson) it2.next()).event.title).toString());
+                subjects.add(StringsKt.trim((CharSequence) ((Lesson) it2.next()).event.title).toString());
             }
             ArrayList lessonSubjects = new ArrayList();
             Iterator it3 = subjects.iterator();
@@ -187,9 +195,9 @@ public final class SettingsScreen implements C1.f_2 {
                 }
                 Object next2 = it4.next();
                 String subject = (String) next2;
-                D1.j_2.f(subject, "title");
-                String lowerCase = L1.f_2.w0(subject).toString().toLowerCase(Locale.ROOT);
-                D1.j_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullParameter(subject, "title");
+                String lowerCase = StringsKt.trim((CharSequence) subject).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // hashSet.add returns false for a key already seen, so "Maths" followed by "MATHS"
                 // keeps only "Maths": the first spelling in getEvents order wins.
                 if (hashSet.add(lowerCase)) {
@@ -199,7 +207,7 @@ public final class SettingsScreen implements C1.f_2 {
             }
             // The kept titles are ordered by CaseInsensitiveComparator through q1.k_2.o0, so "art"
             // comes before "Biology" whatever their case.
-            final Collection subjectsCollection = q1.k_2.o0(uniqueSubjects, new CaseInsensitiveComparator());
+            final Collection subjectsCollection = CollectionsKt.sortedWith(uniqueSubjects, new CaseInsensitiveComparator());
             composer.Q(1523971018);
             // When no titles are left after filtering, both the header and the card are omitted.
             // Otherwise SubjectColoursContent gets the titles, colours, settings and variant 2.
@@ -218,6 +226,6 @@ public final class SettingsScreen implements C1.f_2 {
         } else {
             composer.L();
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,10 @@ import F.s2;
 
 import java.util.ArrayList;
 
-public final class SlotContent implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotContent implements Function2 {
     /**
      * What an instance shows is decided only by its index in h, not by its field name:
      * teacherPlaceholder (3) and teacherLabel (8) make the same "Teacher" call, and backIcon (1)
@@ -48,10 +51,10 @@ public final class SlotContent implements C1.e_2 {
 
     // Each case skips to the group end when nothing changed and the composer allows skipping.
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Held once so that every branch returns the same object, which means callers get no sign
         // of which case ran or whether it was skipped.
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -173,7 +176,7 @@ public final class SlotContent implements C1.e_2 {
                 } else {
                     // Passes ThemeSettings.content, a value rather than a label, to F.C.c, so
                     // whatever that value holds is what this index draws.
-                    F.C.c(ThemeSettings.content, null, null, null, 0.0F, null, null, composer14, 6, 254);
+                    F.C.c(ScreenLambdas.appBarIconLambda, null, null, null, 0.0F, null, null, composer14, 6, 254);
                 }
                 return unitValue;
             case 14:

@@ -8,7 +8,11 @@ package app.timetable3;
 
 import java.util.List;
 
-public final class SwitchComposeLambda implements C1.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,33 +33,33 @@ public final class SwitchComposeLambda implements C1.Function2 {
                 {
                     int changed = I.d_2.T(49);
                     Q.a_2 content = (Q.a_2) this.second;
-                    DateFormats.AppTheme((app.timetable2.ThemeSettings) this.first, content, composer, changed);
-                    return p1.Unit.INSTANCE;
+                    ScheduleUtilsKt.ScheduleTheme((app.timetable2.ThemeSettings) this.first, content, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = I.d_2.T(1);
-                    TimingUiKt.TemplateList((List) this.first, (C1.Function1) this.second, composer, changed);
-                    return p1.Unit.INSTANCE;
+                    TimetableScreens.TemplateList((List) this.first, (Function1) this.second, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = I.d_2.T(49);
-                    TimingUiKt.TimingGroupRow((app.timetable.TimingGroup) this.first, (C1.Function1) this.second, composer, changed);
-                    return p1.Unit.INSTANCE;
+                    TimetableScreens.TimesEditor((app.timetable.TimingGroup) this.first, (Function1) this.second, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = I.d_2.T(7);
-                    ComposerHelpers.LabelValueRow((String) this.first, (String) this.second, composer, changed);
-                    return p1.Unit.INSTANCE;
+                    ValueUtils.DetailRow((String) this.first, (String) this.second, composer, changed);
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 to 3, negatives included, lands on the subject entry row.
             default:
                 {
                     int changed = I.d_2.T(1);
-                    ComposerHelpers.SubjectEntryRow((data.SubjectEntry) this.first, (C1.Function1) this.second, composer, changed);
-                    return p1.Unit.INSTANCE;
+                    ComposerHelpers.SubjectEntryRow((data.SubjectEntry) this.first, (Function1) this.second, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

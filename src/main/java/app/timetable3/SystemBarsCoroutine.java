@@ -15,47 +15,57 @@ import android.view.Window;
 
 import uk.zenlerio.timely.ui.MainActivity;
 
-public final class SystemBarsCoroutine extends v1.SuspendLambda implements C1.Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SystemBarsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final MainActivity activity;
 
-    public SystemBarsCoroutine(boolean darkTheme, MainActivity activity, t1.Continuation continuation) {
+    public SystemBarsCoroutine(boolean darkTheme, MainActivity activity, Continuation continuation) {
+        super(2, continuation);
         this.darkTheme = darkTheme;
         this.activity = activity;
-        super(2, continuation);
     }
 
     @Override
-    public final t1.Continuation create(Object o, t1.Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new SystemBarsCoroutine(darkTheme, activity, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SystemBarsCoroutine coroutine = (SystemBarsCoroutine) create((M1.CoroutineScope) o, (t1.Continuation) o1);
-        p1.Unit unit = p1.Unit.INSTANCE;
+        SystemBarsCoroutine coroutine = (SystemBarsCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TimelapseUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Dark and light themes build different style objects, and the chosen one is later passed
         // for both the status bar and the navigation bar.
         b.G_2 style = darkTheme ? new b.G_2(2, b.F_2.f) : new b.G_2(1, b.F_2.g);
         int defaultScrim = b.p_2.a;
         Activity activity = this.activity;
         View decorView = activity.getWindow().getDecorView();
-        D1.Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        D1.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        D1.k_2 detectDarkMode = style.b;
-        boolean statusBarDark = (Boolean) ((C1.Function1) detectDarkMode).invoke(resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        Lambda detectDarkMode = style.b;
+        boolean statusBarDark = (Boolean) ((Function1) detectDarkMode).invoke(resources);
         Resources resources1 = decorView.getResources();
-        D1.Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         // Both flags come from the same function applied to the same view's resources.
-        boolean navigationBarDark = (Boolean) ((C1.Function1) detectDarkMode).invoke(resources1);
+        boolean navigationBarDark = (Boolean) ((Function1) detectDarkMode).invoke(resources1);
         // Pick the edge-to-edge implementation for the running API level
         int sdk = Build.VERSION.SDK_INT;
         b.q_2 edgeToEdge;
@@ -71,12 +81,12 @@ public final class SystemBarsCoroutine extends v1.SuspendLambda implements C1.Fu
             edgeToEdge = new b.q_2();
         }
         Window window = activity.getWindow();
-        D1.Intrinsics.checkNotNullExpressionValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(style, style, window, decorView, statusBarDark, navigationBarDark);
         Window window1 = activity.getWindow();
-        D1.Intrinsics.checkNotNullExpressionValue(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         // Runs only after b has applied the style, on a freshly read window reference.
         edgeToEdge.a(window1);
-        return p1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

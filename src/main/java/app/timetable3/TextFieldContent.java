@@ -7,7 +7,10 @@ package app.timetable3;
 import h0.e_2;
 import I.p_2;
 
-public final class TextFieldContent implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2 {
     /**
      * Despite its name, this holds an h0.e_2, the same type k0.c_2.A() returns in ScheduleButtons,
      * and it goes first to IconLabel.
@@ -29,12 +32,12 @@ public final class TextFieldContent implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit of changedFlags is always set before I.d_2.T, so 6 becomes 7 and 7 stays
         // 7; extraFlags passes through unchanged.
         LessonScheduleUiKt.IconLabel(this.modifier, this.text, this.color, this.maxLines, composer, I.d_2.T(this.changedFlags | 1), this.extraFlags);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,19 @@
  */
 package app.timetable3;
 
-public final class TextFieldLambda implements C1.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLambda implements Function2 {
     public final h0.e_2 state;
     public final String title;
     public final String subtitle;
     public final U.o_2 modifier;
-    public final C1.Function2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(h0.e_2 state, String title, String subtitle, U.o_2 modifier, C1.Function2 content, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(h0.e_2 state, String title, String subtitle, U.o_2 modifier, Function2 content, int changedFlags, int defaultFlags) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +33,7 @@ public final class TextFieldLambda implements C1.Function2 {
         // Bit 1 is ORed into the stored flags before I.d_2.T. For example, 6 becomes 7 and 7 stays
         // 7. defaultFlags goes through unchanged.
         int updatedFlags = I.d_2.T(this.changedFlags | 1);
-        DateFormats.EmptyMessage(this.state, this.title, this.subtitle, this.modifier, this.content, slotTableRecord, updatedFlags, this.defaultFlags);
-        return p1.Unit.INSTANCE;
+        ScheduleUtilsKt.EmptyMessage(this.state, this.title, this.subtitle, this.modifier, this.content, slotTableRecord, updatedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,11 @@ import F.s2;
 
 import java.util.Arrays;
 
-public final class TimeLabel implements C1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TimeLabel implements Function3 {
     public final int mode;
     public final app.timetable.BellSlot lesson;
 
@@ -19,14 +23,14 @@ public final class TimeLabel implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.mode;
         r.c0_2 rowScope = (r.c0_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (i) {
             case 0:
-                D1.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Text is emitted unless (changed & 17) equals 16 and composer.x() returns true,
                 // in which case only composer.L() runs. The default branch follows the same rule.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -43,7 +47,7 @@ public final class TimeLabel implements C1.f_2 {
                     break;
                 }
             default:
-                D1.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Object[] objArr2 = new Object[2];
                     app.timetable.BellSlot lesson2 = this.lesson;
@@ -57,6 +61,6 @@ public final class TimeLabel implements C1.f_2 {
                     break;
                 }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,19 @@ import app.timetable.BellSlot;
 
 import java.util.List;
 
-public final class TimePickerAction implements C1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TimePickerAction implements Function0 {
     public final int raw;
     public final BellSlot lesson;
-    public final C1.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final List slots;
     public final int index;
     public final Context context;
 
-    public TimePickerAction(BellSlot lesson, C1.c_2 onUpdate, List slots, int index, Context context, int raw) {
+    public TimePickerAction(BellSlot lesson, Function1 onUpdate, List slots, int index, Context context, int raw) {
         this.raw = raw;
         this.lesson = lesson;
         this.onUpdate = onUpdate;
@@ -32,8 +36,8 @@ public final class TimePickerAction implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
-        p1.m_2 unit = p1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.raw) {
             // The start time pairs with LessonUpdater kind 2, which fills the start position; the
             // branch below uses kind 1, which fills the end position.
@@ -42,9 +46,9 @@ public final class TimePickerAction implements C1.a_2 {
                     BellSlot lesson = this.lesson;
                     List slots = this.slots;
                     int index = this.index;
-                    C1.c_2 onUpdate = this.onUpdate;
+                    Function1 onUpdate = this.onUpdate;
                     LessonUpdater updater = new LessonUpdater(onUpdate, slots, index, lesson, 2);
-                    List dayNames = TimetableComposables.dayNames;
+                    List dayNames = TimetableScreens.WEEK_DAYS;
                     TimeSetListener listener = new TimeSetListener(updater);
                     // Stored minutes are split for the dialog: start 545 gives hour 9 and minute
                     // 5.
@@ -63,9 +67,9 @@ public final class TimePickerAction implements C1.a_2 {
                     BellSlot lesson = this.lesson;
                     List slots = this.slots;
                     int index = this.index;
-                    C1.c_2 onUpdate = this.onUpdate;
+                    Function1 onUpdate = this.onUpdate;
                     LessonUpdater updater = new LessonUpdater(onUpdate, slots, index, lesson, 1);
-                    List dayNames = TimetableComposables.dayNames;
+                    List dayNames = TimetableScreens.WEEK_DAYS;
                     TimeSetListener listener = new TimeSetListener(updater);
                     int end = lesson.end;
                     int hour = end / 60;

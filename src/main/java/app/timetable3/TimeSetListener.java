@@ -7,10 +7,12 @@ package app.timetable3;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
-    public final C1.c_2 onTimeChosen;
+import kotlin.jvm.functions.Function1;
 
-    public TimeSetListener(C1.c_2 onTimeChosen) {
+public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
+    public final Function1 onTimeChosen;
+
+    public TimeSetListener(Function1 onTimeChosen) {
         this.onTimeChosen = onTimeChosen;
     }
 
@@ -19,6 +21,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // For 14:30 this gives 14 * 60 + 30 = 870.
         int result = hourOfDay * 60 + minute;
         Integer minutesSinceMidnight = result;
-        this.onTimeChosen.j(minutesSinceMidnight);
+        this.onTimeChosen.invoke(minutesSinceMidnight);
     }
 }

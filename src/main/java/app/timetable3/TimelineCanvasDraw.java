@@ -13,7 +13,11 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TimelineCanvasDraw implements C1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TimelineCanvasDraw implements Function1 {
     public final Lesson firstLesson;
     public final Lesson currentLesson;
     public final long color;
@@ -37,9 +41,9 @@ public final class TimelineCanvasDraw implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        D1.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ImportedEvent startEvent = this.currentLesson.event;
         // The span is at least 1, so an empty or reversed span cannot divide by zero. With
         // a0.f_2.d(drawScope.b()) at 300 and a span of 3600 s, pxPerSecond is about 0.083.
@@ -64,7 +68,7 @@ public final class TimelineCanvasDraw implements C1.c_2 {
             // A 900 s lesson gets 75 minus q0(3), never less than q0(4).
             float x = ((float) (event.start.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond;
             float barWidth = Math.max(drawScope.q0((float) 4), (((float) (event.end.getEpochSecond() - event.start.getEpochSecond())) * pxPerSecond) - drawScope.q0(markerWidth));
-            long barColor = b0.v_2.b(!notEnded ? 1.0f : isCurrent ? 0.8f : 0.28f, DateFormats.themeColor(this.palette, event.title));
+            long barColor = b0.v_2.b(!notEnded ? 1.0f : isCurrent ? 0.8f : 0.28f, ScheduleUtilsKt.themeColor(this.palette, event.title));
             // Halving the leftover height puts thin break bars and thick lesson bars on one centre
             // line. The corner radius is half the thickness.
             drawScope.h0(barColor, PackedVector.packOffset(x, (a0.f_2.b(drawScope.b()) - thickness) / ((float) 2)), PackedVector.packSize(barWidth, thickness), CornerRadii.of(thickness / ((float) 2), thickness / ((float) 2)));
@@ -78,6 +82,6 @@ public final class TimelineCanvasDraw implements C1.c_2 {
             // end the marker stays at that cap.
             drawScope.h0(this.nowColor, PackedVector.packOffset(Math.min(a0.f_2.d(drawScope.b()) - drawScope.q0(markerWidth), ((float) (this.now.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond), 0.0f), PackedVector.packSize(drawScope.q0(markerWidth), a0.f_2.b(drawScope.b())), CornerRadii.of(nowRadius, nowRadius));
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

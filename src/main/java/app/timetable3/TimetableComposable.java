@@ -6,13 +6,17 @@ package app.timetable3;
 import app.timetable2.Lesson;
 import app.timetable2.TimetableRepository;
 
-public final class TimetableComposable implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TimetableComposable implements Function2 {
     public final Lesson timetable;
     public final TimetableRepository editor;
-    public final C1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public TimetableComposable(Lesson timetable, TimetableRepository editor, C1.a_2 onDismiss, int changed) {
+    public TimetableComposable(Lesson timetable, TimetableRepository editor, Function0 onDismiss, int changed) {
         this.timetable = timetable;
         this.editor = editor;
         this.onDismiss = onDismiss;
@@ -20,13 +24,13 @@ public final class TimetableComposable implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Uses the flags stored at construction with bit 0 forced on, passed through I.d_2.T,
         // rather than changedArg.
         int updatedFlags = I.d_2.T(changed | 1);
         ValueUtils.editorStub(timetable, editor, onDismiss, composer, updatedFlags);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,19 +13,25 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TimetableScreenContent implements C1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TimetableScreenContent implements Function3 {
     public final Lesson selected;
 
     public final ArrayList lessons;
     public final Lesson nextLesson;
     public final Instant now;
     public final Lesson previous;
-    public final C1.c_2 onOpen;
+    public final Function1 onOpen;
     public final List sections;
     public final List days;
-    public final C1.a_2 onAdd;
+    public final Function0 onAdd;
 
-    public TimetableScreenContent(Lesson selected, ArrayList lessons, Lesson nextLesson, Instant now, Lesson previous, C1.c_2 onOpen, List sections, List days, C1.a_2 onAdd) {
+    public TimetableScreenContent(Lesson selected, ArrayList lessons, Lesson nextLesson, Instant now, Lesson previous, Function1 onOpen, List sections, List days, Function0 onAdd) {
         this.selected = selected;
         this.lessons = lessons;
         this.nextLesson = nextLesson;
@@ -38,11 +44,11 @@ public final class TimetableScreenContent implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingValues, Object composer, Object changedFlags) {
+    public final Object invoke(Object paddingValues, Object composer, Object changedFlags) {
         r.W_2 padding = (r.W_2) paddingValues;
         I.p_2 composer0 = (I.p_2) composer;
         int iIntValue = ((Number) changedFlags).intValue();
-        D1.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When both bits of 6 are clear, they are filled from the padding: f(padding) true adds 4
         // and false adds 2, so an input of 0 becomes 4 or 2.
         if ((iIntValue & 6) == 0) {
@@ -82,7 +88,7 @@ public final class TimetableScreenContent implements C1.f_2 {
                     composer0.Z(lessonListContent);
                     objRememberedValue = lessonListContent;
                 }
-                C1.c_2 content = (C1.c_2) objRememberedValue;
+                Function1 content = (Function1) objRememberedValue;
                 composer0.p(false);
                 LessonScheduleUiKt.ScheduleHeader(24576, 235, content, composer0, null, null, null, arrangementSpacingSpacedBy, padding2, null, false);
                 composer0.p(false);
@@ -91,7 +97,7 @@ public final class TimetableScreenContent implements C1.f_2 {
                 // are not read when selected is null.
                 boolean zIsEmpty = days.isEmpty();
                 U.l_2 modifierCompanion = U.l_2.a;
-                C1.a_2 onAdd = this.onAdd;
+                Function0 onAdd = this.onAdd;
                 if (zIsEmpty) {
                     composer0.Q(-614116258);
                     // the "Filled.EventAvailable" icon, built once and cached
@@ -153,6 +159,6 @@ public final class TimetableScreenContent implements C1.f_2 {
                 }
             }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

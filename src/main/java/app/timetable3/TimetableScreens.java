@@ -27,7 +27,7 @@ import app.timetable.GridPlan;
 import app.timetable.TimingDefaults;
 import app.timetable.TimingGroup;
 import app.timetable.WeekGrid;
-import app.state.StateAction;
+import app.timetable2.DeferredAction;
 import app.timetable2.StateUpdate;
 import app.timetable2.TimetableSource;
 import app.weeks.WeekFactory;
@@ -39,21 +39,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TimetableScreens {
     /**
      * Five weekday labels, Monday first. A day chip's index 0 to 4 is later turned into a
      * DayOfWeek by adding one, so this order must match DayOfWeek's.
      */
-    public static final List WEEK_DAYS = q1.l_2.R(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri"});
+    public static final List WEEK_DAYS = CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri"});
 
     /**
      * Sets up the editor for an existing TimetableSource or, when source is null, for a fresh
      * plan. onBack and onSave are checked by D1.j_2.f and passed into the scaffold lambdas.
      */
-    public static final void EditScreen(TimetableSource source, C1.a_2 onBack, C1.c_2 onSave, I.p_2 composer,
+    public static final void EditScreen(TimetableSource source, Function0 onBack, Function1 onSave, I.p_2 composer,
             int changed) {
-        D1.j_2.f(onBack, "onBack");
-        D1.j_2.f(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.R(-1160638436);
         // The body is skipped only when composer.x() is true and the masked flags equal 146. That
         // needs composer.h to be false for both source and onSave, and changed to carry bit 16 but
@@ -71,7 +77,7 @@ public abstract class TimetableScreens {
             }
             DateTimeFormatter dateFormat = GridPlan.dateFormat;
             LocalDate now = LocalDate.now();
-            D1.j_2.e(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             // Monday of the current week, passed to ScaffoldContent; it is worked out again on
             // every pass rather than kept in a holder like the values below.
             LocalDate mondayOfWeek = DateUtils.toWeekMonday(now);
@@ -95,7 +101,7 @@ public abstract class TimetableScreens {
                 if (gridPlan == null || (timing = gridPlan.timing) == null) {
                     // TimingDefaults.timingGroups must hold at least two entries, or get(1) throws
                     // IndexOutOfBoundsException.
-                    timing = (TimingGroup) TimingDefaults.timingGroups.get(1);
+                    timing = (TimingGroup) TimingDefaults.all.get(1);
                 }
                 rememberedTiming = I.d_2.I(timing, policy);
                 composer.Z(rememberedTiming);
@@ -118,7 +124,7 @@ public abstract class TimetableScreens {
                 int weekIndex;
                 if (gridPlan != null) {
                     LocalDate today = LocalDate.now();
-                    D1.j_2.e(today, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     // The starting week comes from the plan for today's date; without a plan it is
                     // week 0.
                     weekIndex = gridPlan.weekIndex(today);
@@ -138,7 +144,7 @@ public abstract class TimetableScreens {
                 // made, even though the two-week flag starts false, so the list has an entry at
                 // index 1.
                 rememberedWeeks = I.d_2.I(gridPlan != null ? gridPlan.weeks
-                        : q1.j_2.I(new WeekGrid[]{
+                        : ArraysKt.asList(new WeekGrid[]{
                                 WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons()),
                                 WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons())}),
                         policy);
@@ -179,7 +185,7 @@ public abstract class TimetableScreens {
      * LessonCard, together with the week and day holders.
      */
     public static final void TimetableContent(TimingGroup timingGroup, List weeks, boolean twoWeeks, int currentWeek,
-            C1.c_2 onChange, C1.c_2 onTwoWeekToggle, C1.c_2 onWeekPicked, I.p_2 composer, int changed) {
+            Function1 onChange, Function1 onTwoWeekToggle, Function1 onWeekPicked, I.p_2 composer, int changed) {
         composer.R(1038396140);
         // Only the first four arguments are checked through the composer; the three callbacks are
         // never compared here.
@@ -229,7 +235,7 @@ public abstract class TimetableScreens {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !D1.j_2.b(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -254,7 +260,7 @@ public abstract class TimetableScreens {
             }
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             I.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !D1.j_2.b(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKey);
             }
             I.d_2.Q(setModifier, composer, columnModifier);
@@ -270,7 +276,7 @@ public abstract class TimetableScreens {
                 rememberedToggle = new StateUpdate(5, onTwoWeekToggle, selectedWeek);
                 composer.Z(rememberedToggle);
             }
-            C1.c_2 toggle = (C1.c_2) rememberedToggle;
+            Function1 toggle = (Function1) rememberedToggle;
             composer.p(false);
             // flags >> 6 & 0xe moves the twoWeeks bits, 128 or 256, down to 2 or 4 for the
             // switch's own flags.
@@ -291,7 +297,7 @@ public abstract class TimetableScreens {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, weekRowPolicy);
                 I.d_2.Q(setLocals, composer, weekRowLocals);
-                if (composer.O || !D1.j_2.b(composer.G(), weekRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), weekRowKey)) {
                     B.m_2.k(weekRowKey, composer, weekRowKey, setKey);
                 }
                 I.d_2.Q(setModifier, composer, weekRowModifier);
@@ -299,13 +305,13 @@ public abstract class TimetableScreens {
                 composer.Q(162023720);
                 // Two fixed labels give indices 0 and 1, the only values currentWeek is compared
                 // against.
-                Iterator weekLabels = q1.j_2.I(new String[]{"Week 1", "Week 2"}).iterator();
+                Iterator weekLabels = ArraysKt.asList(new String[]{"Week 1", "Week 2"}).iterator();
                 int weekIndex = 0;
                 while (weekLabels.hasNext()) {
                     Object next = weekLabels.next();
                     int nextWeekIndex = weekIndex + 1;
                     if (weekIndex < 0) {
-                        q1.l_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) next;
@@ -321,7 +327,7 @@ public abstract class TimetableScreens {
                         rememberedPick = new IndexedAction(weekIndex, onWeekPicked);
                         composer.Z(rememberedPick);
                     }
-                    C1.a_2 pick = (C1.a_2) rememberedPick;
+                    Function0 pick = (Function0) rememberedPick;
                     composer.p(false);
                     F.V_2.a(selected, pick, Q.f_2.b(-1269506476, new LabelContent(label, 0), composer), null, false,
                             null, null, null, null, composer, 384);
@@ -348,7 +354,7 @@ public abstract class TimetableScreens {
             I.d_2.Q(s0.j_2.f, composer, dayRowPolicy);
             I.d_2.Q(s0.j_2.e, composer, dayRowLocals);
             s0.h_2 daySetKey = s0.j_2.g;
-            if (composer.O || !D1.j_2.b(composer.G(), dayRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dayRowKey)) {
                 B.m_2.k(dayRowKey, composer, dayRowKey, daySetKey);
             }
             I.d_2.Q(s0.j_2.d, composer, dayRowModifier);
@@ -359,7 +365,7 @@ public abstract class TimetableScreens {
                 Object next = dayLabels.next();
                 int nextDayIndex = dayIndex + 1;
                 if (dayIndex < 0) {
-                    q1.l_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -373,7 +379,7 @@ public abstract class TimetableScreens {
                     rememberedPick = new IndexedAction(dayIndex, selectedDay, 0);
                     composer.Z(rememberedPick);
                 }
-                C1.a_2 pick = (C1.a_2) rememberedPick;
+                Function0 pick = (Function0) rememberedPick;
                 composer.p(false);
                 Q.a_2 labelContent = Q.f_2.b(-1577503240, new LabelContent(label, 2), composer);
                 F.V_2.a(selected, pick, labelContent, null, false, null, null, null, null, composer, 384);
@@ -384,7 +390,7 @@ public abstract class TimetableScreens {
             // Index 0 gives MONDAY and index 2 gives WEDNESDAY. An index outside 0 to 6 would make
             // DayOfWeek.of throw DateTimeException.
             DayOfWeek day = DayOfWeek.of(selectedDay.g() + 1);
-            D1.j_2.e(day, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(day, "of(...)");
             // Throws NullPointerException here if timingGroup is null, before any slot is read.
             timingGroup.getClass();
             DayOfWeek wednesday = DayOfWeek.WEDNESDAY;
@@ -413,13 +419,13 @@ public abstract class TimetableScreens {
             for (Object item : lessons) {
                 int nextLessonIndex = lessonIndex + 1;
                 if (lessonIndex < 0) {
-                    q1.l_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GridLesson lesson = (GridLesson) item;
                 // The slot is paired by position. It goes into LessonCard with the lesson index
                 // and the holders, so the card can write back into weeks.
-                BellSlot slot = (BellSlot) q1.k_2.f0(lessonIndex, lessonSlots);
+                BellSlot slot = (BellSlot) CollectionsKt.getOrNull(lessonSlots, lessonIndex);
                 ValueUtils.card(Q.f_2.b(1364625753, new LessonCard(slot, lessonIndex, lesson, weeks, onChange,
                         selectedWeek, selectedDay), composer), composer, 6);
                 lessonIndex = nextLessonIndex;
@@ -434,10 +440,10 @@ public abstract class TimetableScreens {
                 Object rememberedNext = composer.G();
                 if (rememberedNext == empty) {
                     // Built once and reused; it holds only selectedDay.
-                    rememberedNext = new StateAction(1, selectedDay);
+                    rememberedNext = new DeferredAction(1, selectedDay);
                     composer.Z(rememberedNext);
                 }
-                C1.a_2 nextDay = (C1.a_2) rememberedNext;
+                Function0 nextDay = (Function0) rememberedNext;
                 composer.p(false);
                 h1_2.b(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         Q.f_2.b(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
@@ -452,7 +458,7 @@ public abstract class TimetableScreens {
                     rememberedNext = new UiActions(0, selectedWeek, selectedDay);
                     composer.Z(rememberedNext);
                 }
-                C1.a_2 nextWeek = (C1.a_2) rememberedNext;
+                Function0 nextWeek = (Function0) rememberedNext;
                 composer.p(false);
                 h1_2.b(nextWeek, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         ButtonContentLambdas.nextWeekButtonContent, composer, 805306422, 508);
@@ -474,7 +480,7 @@ public abstract class TimetableScreens {
      * Wraps one list in a card. TemplateListContent receives the list, onPick and a Context read
      * from the composer.
      */
-    public static final void TemplateList(List templates, C1.c_2 onPick, I.p_2 composer, int changed) {
+    public static final void TemplateList(List templates, Function1 onPick, I.p_2 composer, int changed) {
         composer.R(502146411);
         // Skippable only when composer.h is false for both arguments (2 | 16 = 18), changed leaves
         // bit 0 clear, and composer.x() is true.
@@ -497,7 +503,7 @@ public abstract class TimetableScreens {
      * Wednesday slot lists each go through TemplateList; every change is handed to onChange
      * through the actions built here.
      */
-    public static final void TimesEditor(TimingGroup schedule, C1.c_2 onChange, I.p_2 composer, int changed) {
+    public static final void TimesEditor(TimingGroup schedule, Function1 onChange, I.p_2 composer, int changed) {
         composer.R(1888192419);
         // This is the skip test in inverted form: the body runs unless the masked value is 18 and
         // composer.x() is true. Because onChange is not checked, bit 4 must come from changed for
@@ -522,12 +528,12 @@ public abstract class TimetableScreens {
             I.d_2.Q(s0.j_2.f, composer, templateRowPolicy);
             I.d_2.Q(s0.j_2.e, composer, templateRowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !D1.j_2.b(composer.G(), templateRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), templateRowKey)) {
                 B.m_2.k(templateRowKey, composer, templateRowKey, setKey);
             }
             I.d_2.Q(s0.j_2.d, composer, templateRowModifier);
             composer.Q(-1161411857);
-            Iterator templates = TimingDefaults.timingGroups.iterator();
+            Iterator templates = TimingDefaults.all.iterator();
             I.V_2 empty = I.l_2.a;
             while (templates.hasNext()) {
                 TimingGroup template = (TimingGroup) templates.next();
@@ -543,7 +549,7 @@ public abstract class TimetableScreens {
                     rememberedPick = new UiActions(1, onChange, template);
                     composer.Z(rememberedPick);
                 }
-                C1.a_2 pick = (C1.a_2) rememberedPick;
+                Function0 pick = (Function0) rememberedPick;
                 composer.p(false);
                 F.V_2.a(selected, pick, Q.f_2.b(-826774856, new UiContent(1, template), composer), null, false, null,
                         null, null, null, composer, 384);
@@ -562,7 +568,7 @@ public abstract class TimetableScreens {
                 rememberedSlotsUpdate = new ScheduleUpdate(onChange, schedule, 0);
                 composer.Z(rememberedSlotsUpdate);
             }
-            C1.c_2 slotsUpdate = (C1.c_2) rememberedSlotsUpdate;
+            Function1 slotsUpdate = (Function1) rememberedSlotsUpdate;
             composer.p(false);
             // TemplateList here gets the standard slot list of schedule, and its edits arrive in
             // slotsUpdate.
@@ -586,7 +592,7 @@ public abstract class TimetableScreens {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, rowLocals);
             s0.h_2 rowSetKey = s0.j_2.g;
-            if (composer.O || !D1.j_2.b(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, rowSetKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -609,7 +615,7 @@ public abstract class TimetableScreens {
             }
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             I.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !D1.j_2.b(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, rowSetKey);
             }
             I.d_2.Q(setModifier, composer, columnModifier);
@@ -629,7 +635,7 @@ public abstract class TimetableScreens {
                 rememberedToggle = new ScheduleUpdate(onChange, schedule, 1);
                 composer.Z(rememberedToggle);
             }
-            C1.c_2 toggle = (C1.c_2) rememberedToggle;
+            Function1 toggle = (Function1) rememberedToggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(hasWednesday, toggle, null, false, null, composer, 0);
             composer.p(true);
@@ -643,7 +649,7 @@ public abstract class TimetableScreens {
                     rememberedWednesdayUpdate = new ScheduleUpdate(onChange, schedule, 2);
                     composer.Z(rememberedWednesdayUpdate);
                 }
-                C1.c_2 wednesdayUpdate = (C1.c_2) rememberedWednesdayUpdate;
+                Function1 wednesdayUpdate = (Function1) rememberedWednesdayUpdate;
                 composer.p(false);
                 TemplateList(wednesdaySlots, wednesdayUpdate, composer, 0);
             }

@@ -9,20 +9,24 @@ import app.timetable.TimingGroup;
 
 import java.util.List;
 
-public final class TimetableSectionContent implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TimetableSectionContent implements Function2 {
     public final TimingGroup lessons;
     public final List days;
     public final boolean showHeader;
     public final int count;
 
-    public final C1.c_2 onFirst;
-    public final C1.c_2 onSecond;
-    public final C1.c_2 onThird;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public TimetableSectionContent(TimingGroup lessons, List days, boolean showHeader, int count, C1.c_2 onFirst, C1.c_2 onSecond, C1.c_2 onThird, int ignored) {
+    public TimetableSectionContent(TimingGroup lessons, List days, boolean showHeader, int count, Function1 onFirst, Function1 onSecond, Function1 onThird, int ignored) {
         this.lessons = lessons;
         this.days = days;
         this.showHeader = showHeader;
@@ -33,11 +37,11 @@ public final class TimetableSectionContent implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object obj1) {
+    public final Object invoke(Object composer, Object obj1) {
         I.p_2 composer0 = (I.p_2) composer;
         ((Integer) obj1).getClass();
         int updatedChangedFlags = I.d_2.T(1794049);
         TimetableScreens.TimetableContent(lessons, days, showHeader, count, onFirst, onSecond, onThird, composer0, updatedChangedFlags);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

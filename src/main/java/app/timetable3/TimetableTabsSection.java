@@ -9,15 +9,21 @@ package app.timetable3;
 
 import java.time.Instant;
 
-public final class TimetableTabsSection implements C1.Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TimetableTabsSection implements Function3 {
     public final app.timetable2.TimetableRepository repository;
     public final int tab;
     public final I.f0_2 pagerState;
     public final I.b0_2 appState;
     public final I.b0_2 clockState;
-    public final C1.Function1 onAction;
+    public final Function1 onAction;
 
-    public TimetableTabsSection(app.timetable2.TimetableRepository repository, int tab, I.f0_2 pagerState, I.b0_2 appState, I.b0_2 clockState, C1.Function1 onAction) {
+    public TimetableTabsSection(app.timetable2.TimetableRepository repository, int tab, I.f0_2 pagerState, I.b0_2 appState, I.b0_2 clockState, Function1 onAction) {
         this.repository = repository;
         this.tab = tab;
         this.pagerState = pagerState;
@@ -31,7 +37,7 @@ public final class TimetableTabsSection implements C1.Function3 {
         r.W_2 paddingValues = (r.W_2) padding;
         I.p_2 composer1 = (I.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        D1.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The low bits get 4 or 2 from composer2.f(paddingValues). The body is then skipped only
         // when the masked flags equal 18 and composer2.x() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer1.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.x()) {
@@ -45,14 +51,14 @@ public final class TimetableTabsSection implements C1.Function3 {
             int currentTab = pagerState.g();
             I.V0_2 stateContent = appState;
             I.V0_2 clockContent = clockState;
-            C1.Function1 action = onAction;
+            Function1 action = onAction;
             if (currentTab == 0) {
                 composer1.Q(-1307001611);
                 app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
                 Instant now = (Instant) clockContent.getValue();
                 // If the clock holder holds null, this throws at once instead of passing null to
                 // the screen.
-                D1.Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
                 composer1.Q(-1307000342);
                 Object callbackSlot = composer1.G();
                 I.V_2 composerMarker = I.l_2.a;
@@ -63,7 +69,7 @@ public final class TimetableTabsSection implements C1.Function3 {
                     callbackSlot = new app.timetable2.EventEmitter(1, action);
                     composer1.Z(callbackSlot);
                 }
-                C1.Function1 action2 = (C1.Function1) callbackSlot;
+                Function1 action2 = (Function1) callbackSlot;
                 composer1.p(false);
                 composer1.Q(-1306999163);
                 Object nowCollector = composer1.G();
@@ -72,7 +78,7 @@ public final class TimetableTabsSection implements C1.Function3 {
                     nowCollector = new InvokeCallbackAction(1, action);
                     composer1.Z(nowCollector);
                 }
-                C1.Function0 action3 = (C1.Function0) nowCollector;
+                Function0 action3 = (Function0) nowCollector;
                 composer1.p(false);
                 LessonScheduleUiKt.NowScreen(timelyState, now, modifier, action2, action3, composer1, 27648);
                 composer1.p(false);
@@ -91,7 +97,7 @@ public final class TimetableTabsSection implements C1.Function3 {
                         nowCollectorSlot = new InvokeCallbackAction(2, action);
                         composer1.Z(nowCollectorSlot);
                     }
-                    C1.Function0 action2 = (C1.Function0) nowCollectorSlot;
+                    Function0 action2 = (Function0) nowCollectorSlot;
                     composer1.p(false);
                     composer1.Q(-1306991576);
                     Object nextCallbackSlot = composer1.G();
@@ -99,19 +105,19 @@ public final class TimetableTabsSection implements C1.Function3 {
                         nextCallbackSlot = new app.timetable2.EventEmitter(3, action);
                         composer1.Z(nextCallbackSlot);
                     }
-                    C1.Function1 action3 = (C1.Function1) nextCallbackSlot;
+                    Function1 action3 = (Function1) nextCallbackSlot;
                     composer1.p(false);
                     int currentTab2 = tab;
                     ComposerHelpers.WeekScreen(timelyState, repository, currentTab2, modifier, action2, action3, composer1, 221184);
                     composer1.p(false);
                     // This early return comes after both groups are closed with p(false), so the
                     // composer calls stay balanced on this path as well.
-                    return p1.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer1.Q(-1306997670);
                 app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
                 Instant now = (Instant) clockContent.getValue();
-                D1.Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
                 composer1.Q(-1306996214);
                 Object nextCallbackSlot = composer1.G();
                 I.V_2 composerMarker = I.l_2.a;
@@ -119,7 +125,7 @@ public final class TimetableTabsSection implements C1.Function3 {
                     nextCallbackSlot = new app.timetable2.EventEmitter(2, action);
                     composer1.Z(nextCallbackSlot);
                 }
-                C1.Function1 action3 = (C1.Function1) nextCallbackSlot;
+                Function1 action3 = (Function1) nextCallbackSlot;
                 composer1.p(false);
                 // TodayScreen gets a single callback, EventEmitter kind 2, and no
                 // InvokeCallbackAction.
@@ -127,6 +133,6 @@ public final class TimetableTabsSection implements C1.Function3 {
                 composer1.p(false);
             }
         }
-        return p1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

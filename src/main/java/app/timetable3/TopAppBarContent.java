@@ -7,43 +7,48 @@ package app.timetable3;
 
 import F.h1_2;
 
-public final class TopAppBarContent implements C1.f_2 {
-    public final int kind;
-    public final C1.a_2 onAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-    public TopAppBarContent(C1.a_2 action, int i) {
+public final class TopAppBarContent implements Function3 {
+    public final int kind;
+    public final Function0 onAction;
+
+    public TopAppBarContent(Function0 action, int i) {
         this.kind = i;
         this.onAction = action;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 r.c0_2 LargeTopAppBar = (r.c0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                D1.j_2.f(LargeTopAppBar, "$this$LargeTopAppBar");
+                Intrinsics.checkNotNullParameter(LargeTopAppBar, "$this$LargeTopAppBar");
                 // Masking the flags with 17 leaves 16 for inputs such as 16 or 48, and only then,
                 // if composer.x() also returns true, does composer.L() run instead of the draw
                 // call. Inputs of 0 or 17 always reach the draw call.
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    h1_2.e(this.onAction, null, false, null, SectionContentLambdas.largeTopBarActionContent, composer, 196608);
+                    h1_2.e(this.onAction, null, false, null, SectionContentLambdas.addSourceSlotContent, composer, 196608);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c0_2 TopAppBar = (r.c0_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                D1.j_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     h1_2.g(this.onAction, null, false, null, null, null, AppBarLambdas.topBarLambda, composer2, 805306368);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,12 +19,17 @@ import app.timetable2.TimetableSource;
 
 import java.util.List;
 
-public final class UiActions implements C1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class UiActions implements Function0 {
     public final Object secondary;
     public final Object primary;
     public final int kind;
 
-    public UiActions(C1.a_2 onBackPressed, I.f0_2 page) {
+    public UiActions(Function0 onBackPressed, I.f0_2 page) {
         kind = 2;
         this.secondary = onBackPressed;
         this.primary = page;
@@ -37,8 +42,8 @@ public final class UiActions implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
-        p1.m_2 unit = p1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -48,7 +53,7 @@ public final class UiActions implements C1.a_2 {
                 ((I.f0_2) secondary).h(0);
                 return unit;
             case 1:
-                ((C1.c_2) primary).j((TimingGroup) secondary);
+                ((Function1) primary).invoke((TimingGroup) secondary);
                 return unit;
             case 2:
                 List weekDays = TimetableScreens.WEEK_DAYS;
@@ -58,7 +63,7 @@ public final class UiActions implements C1.a_2 {
                 if (pager.g() == 1) {
                     pager.h(0);
                 } else {
-                    ((C1.a_2) secondary).e();
+                    ((Function0) secondary).invoke();
                 }
                 return unit;
             case 3:
@@ -69,11 +74,11 @@ public final class UiActions implements C1.a_2 {
                 ((TimetableRepository) primary).updateLesson(id, stateTransform);
                 return unit;
             case 4:
-                ((C1.c_2) primary).j(secondary);
+                ((Function1) primary).invoke(secondary);
                 return unit;
             case 5:
                 String id0 = ((TimetableSource) secondary).id;
-                ((C1.c_2) primary).j(id0);
+                ((Function1) primary).invoke(id0);
                 return unit;
             case 6:
                 // From API level 33, notifications need the POST_NOTIFICATIONS runtime permission,
@@ -91,7 +96,7 @@ public final class UiActions implements C1.a_2 {
                 ((I.b0_2) secondary).setValue(value);
                 return unit;
             case 8:
-                ((C1.c_2) primary).j((ThemeChoice) secondary);
+                ((Function1) primary).invoke((ThemeChoice) secondary);
                 return unit;
             case 9:
                 // updateState is called before the secondary action runs.
@@ -100,16 +105,16 @@ public final class UiActions implements C1.a_2 {
                 TimetableRepository repository = (TimetableRepository) primary;
                 repository.getClass();
                 repository.updateState(new StateUpdate(2, reset0, reset1));
-                ((C1.a_2) secondary).e();
+                ((Function0) secondary).invoke();
                 return unit;
             default:
                 // a drag longer than 120 moves by one step, direction from the drag's sign
-                D1.r_2 dragProgress = (D1.r_2) primary;
+                Ref.FloatRef dragProgress = (Ref.FloatRef) primary;
                 // The test is strictly greater than 120. A d of -150 sends 1, a d of 200 sends -1,
                 // and a d of 120 or -80 sends nothing.
-                if (Math.abs(dragProgress.d) > 120.0f) {
-                    long offset = dragProgress.d < 0.0f ? 1L : -1L;
-                    ((C1.c_2) secondary).j(offset);
+                if (Math.abs(dragProgress.element) > 120.0f) {
+                    long offset = dragProgress.element < 0.0f ? 1L : -1L;
+                    ((Function1) secondary).invoke(offset);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@
 package app.timetable3;
 
 import app.timetable.BellSlot;
-import app.timetable.InfoRow;
+import app.timetable.TimingGroup;
 import app.timetable2.TimetableSource;
 
 import F.A2;
@@ -21,7 +21,12 @@ import android.content.Context;
 
 import java.time.Instant;
 
-public final class UiContent implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UiContent implements Function2 {
     public final int variant;
     /**
      * Its type must match variant; nothing checks this before the casts in h.
@@ -34,7 +39,7 @@ public final class UiContent implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;
@@ -97,16 +102,16 @@ public final class UiContent implements C1.e_2 {
                     I.d_2.Q(s0.j_2.f, composer2, columnPolicy);
                     I.d_2.Q(s0.j_2.e, composer2, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer2.O || !D1.j_2.b(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.Q(s0.j_2.d, composer2, modifier);
-                    InfoRow infoRow = (InfoRow) this.data;
-                    s2.b(infoRow.title, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TimingGroup infoRow = (TimingGroup) this.data;
+                    s2.b(infoRow.name, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     B0.K_2 textStyle = ((A2) composer2.k(B2.a)).l;
                     // The subtitle takes field l of the value read through composer2.k(B2.a),
                     // while the title above uses G0.l_2.h instead.
-                    s2.b(infoRow.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
+                    s2.b(infoRow.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -127,7 +132,7 @@ public final class UiContent implements C1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // Only the pattern "EEEE" is passed, so just the weekday is asked for, not the
                     // date or the time of day.
-                    s2.b(ScheduleUtilsKt.formatTime((Instant) this.data, "EEEE"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    s2.b(ScheduleUtilsKt.formatInstant((Instant) this.data, "EEEE"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                 } else {
                     composer4.L();
                 }
@@ -148,9 +153,9 @@ public final class UiContent implements C1.e_2 {
                         remembered = new ActionLauncher(context, 1);
                         composer5.Z(remembered);
                     }
-                    C1.a_2 action = (C1.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer5.p(false);
-                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.aboutButtonLabel, composer5, 805306368);
+                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.refreshLambda, composer5, 805306368);
                 } else {
                     composer5.L();
                 }
@@ -165,6 +170,6 @@ public final class UiContent implements C1.e_2 {
                 }
                 break;
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

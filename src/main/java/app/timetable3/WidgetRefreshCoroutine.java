@@ -7,17 +7,28 @@ package app.timetable3;
 
 import android.content.Context;
 
-public final class WidgetRefreshCoroutine extends v1.SuspendLambda implements C1.Function2 {
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
-    public WidgetRefreshCoroutine(Context context, t1.Continuation continuation) {
-        this.context = context;
+    public WidgetRefreshCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
-    public final t1.Continuation create(Object scope, t1.Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine(this.context, continuation);
         coroutine.scope = scope;
         return coroutine;
@@ -25,13 +36,13 @@ public final class WidgetRefreshCoroutine extends v1.SuspendLambda implements C1
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((WidgetRefreshCoroutine) create((M1.CoroutineScope) o, (t1.Continuation) o1)).invokeSuspend(p1.Unit.INSTANCE);
+        return ((WidgetRefreshCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TimelapseUtils.throwOnFailure(result);
-        M1.CoroutineScope scope = (M1.CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         Object computed;
         try {
@@ -39,10 +50,10 @@ public final class WidgetRefreshCoroutine extends v1.SuspendLambda implements C1
             // value through createFailure instead of propagating.
             computed = data.WeatherCacheStore.read(context);
         } catch (Throwable error) {
-            computed = TimelapseUtils.createFailure(error);
+            computed = ResultKt.createFailure(error);
         }
         // A failed read yields an empty list
-        q1.EmptyList empty = q1.EmptyList.INSTANCE;
-        return computed instanceof p1.h_2 ? empty : computed;
+        List empty = CollectionsKt.emptyList();
+        return computed instanceof Result.Failure ? empty : computed;
     }
 }

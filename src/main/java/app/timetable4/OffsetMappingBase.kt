@@ -36,7 +36,10 @@ import java.nio.channels.FileChannel
 import java.time.Instant
 import java.time.LocalDate
 import java.util.Arrays
+import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToInt
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -229,12 +232,12 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun javaClassOf(kClass: D1.e_2): Class<*> = kClass.a()
+        fun javaClassOf(kClass: kotlin.jvm.internal.ClassBasedDeclarationContainer): Class<*> = kClass.jClass
 
         @JvmStatic
-        fun javaObjectTypeOf(kClass: J1.b_2): Class<*> {
+        fun javaObjectTypeOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
             // kClass must really be a D1.d_2, otherwise the cast throws ClassCastException.
-            val type = (kClass as D1.d_2).a()
+            val type = (kClass as kotlin.jvm.internal.ClassReference).jClass
             if (type.isPrimitive) {
                 // Only primitive classes are swapped. For example, the int class becomes
                 // java.lang.Integer and void becomes java.lang.Void, while a non-primitive class
@@ -367,7 +370,7 @@ abstract class OffsetMappingBase : e_2 {
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: z.s_2?,
-            init: C1.a_2,
+            init: Function0<Any?>,
             composer: p_2,
             changed: Int,
             defaults: Int
@@ -385,8 +388,8 @@ abstract class OffsetMappingBase : e_2 {
             // registry entry, if the saver restores one, or else from init.e(), and stored with
             // composer.Z.
             if (holder === empty) {
-                val restored = registry?.a(key)?.let { (checkedSaver.f as C1.c_2).j(it) }
-                val initial = restored ?: init.e()
+                val restored = registry?.a(key)?.let { (checkedSaver.f as Function1<Any?, Any?>).invoke(it) }
+                val initial = restored ?: init.invoke()
                 val created = R.b_2(checkedSaver, registry, key, initial, inputs)
                 composer.Z(created)
                 holder = created
@@ -396,7 +399,7 @@ abstract class OffsetMappingBase : e_2 {
             // Any change in inputs, or a stored null, makes init.e() run again.
             var value: Any? = if (Arrays.equals(inputs, saveableHolder.h)) saveableHolder.g else null
             if (value == null) {
-                value = init.e()
+                value = init.invoke()
             }
             // Plain or, not ||, so every composer.h and composer.f check runs and records its
             // argument, even after one has already reported a change.
@@ -409,7 +412,7 @@ abstract class OffsetMappingBase : e_2 {
             }
             // The effect block is handed to I.d_2.g on every call, whether or not it was rebuilt
             // above.
-            I.d_2.g(effect as C1.a_2, composer)
+            I.d_2.g(effect as Function0<*>, composer)
             return value
         }
 
@@ -463,7 +466,7 @@ abstract class OffsetMappingBase : e_2 {
             // The first tag adds an absolute size span from density.f, the second a relative span
             // using the c factor, and any other tag adds nothing.
             if (N0.n_2.a(type, 4294967296L)) {
-                spannable.setSpan(AbsoluteSizeSpan(F1.a_2.O(density.f(fontSize)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(density.f(fontSize).roundToInt(), false), start, end, 33)
                 return
             }
             if (N0.n_2.a(type, 8589934592L)) {
@@ -503,18 +506,18 @@ abstract class OffsetMappingBase : e_2 {
         fun unitDensity(): N0.c_2 = N0.c_2(1.0f, 1.0f)
 
         @JvmStatic
-        fun startUndispatched(coroutine: R1.q_2, receiver: R1.q_2, block: C1.e_2): Any? {
+        fun startUndispatched(coroutine: R1.q_2, receiver: R1.q_2, block: Function2<Any?, Any?, Any?>): Any? {
             // A throw from block becomes an M1.m_2 wrapper, so failures go through the same
             // coroutine.U path as normal results.
             val result: Any? = try {
-                block.h(receiver, coroutine)
+                block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
                 M1.m_2(e, false)
             }
             // A suspended block returns COROUTINE_SUSPENDED unchanged. A state equal to M1.x_2.e
             // also maps to it, an M1.m_2 state rethrows its a, and any other state is unwrapped by
             // M1.x_2.s.
-            var outcome: Any? = u1.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = coroutine.U(result)
                 if (state !== M1.x_2.e) {
@@ -711,7 +714,7 @@ abstract class OffsetMappingBase : e_2 {
                     semanticsBlock = B.f_2(offsetProvider, isStartHandle, isLeft)
                     composer.Z(semanticsBlock)
                 }
-                val semanticsModifier = z0.k_2.a(modifier, false, semanticsBlock as C1.c_2)
+                val semanticsModifier = z0.k_2.a(modifier, false, semanticsBlock as Function1<Any?, Any?>)
                 val viewConfiguration = composer.k(i0_2.q) as P0
                 // Only the provider bits are passed through. The 0x180 in content's slot keeps
                 // handlePopup from comparing content, while alignment's empty slot makes
@@ -732,7 +735,7 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun defaultSelectionHandle(modifier: U.o_2, iconVisible: C1.a_2, isLeft: Boolean, composer: p_2, changed: Int) {
+        fun defaultSelectionHandle(modifier: U.o_2, iconVisible: Function0<Any?>, isLeft: Boolean, composer: p_2, changed: Int) {
             composer.R(2111672474)
             // Unlike modifier, iconVisible and isLeft are always compared, whatever their slots in
             // changed hold.
@@ -1020,7 +1023,7 @@ abstract class OffsetMappingBase : e_2 {
             // JSONException and fails the whole list.
             val objects = jsonObjects(array)
             return objects.mapTo(ArrayList(objects.size)) { slot ->
-                BellSlot(slot.getString("name"), slot.getBoolean("lesson"), slot.getInt("start"), slot.getInt("end"))
+                BellSlot(slot.getString("name"), slot.getBoolean("lesson"), slot.getInt("start"), slot.getInt("end"), optStringOrNull(slot, "id") ?: UUID.randomUUID().toString())
             }
         }
 
@@ -1036,8 +1039,8 @@ abstract class OffsetMappingBase : e_2 {
                 val timing = gridJson.getJSONObject("timing")
                 // Weeks hold days and days hold lessons. Missing subject, teacher or room fields
                 // become empty strings, not null.
-                val weeks = jsonArrays(gridJson.getJSONArray("weeks")).map { week ->
-                    WeekGrid(jsonArrays(week).map { day ->
+                val weeks = jsonArrays(gridJson.getJSONArray("weeks")).mapTo(ArrayList()) { week ->
+                    WeekGrid(jsonArrays(week).mapTo(ArrayList()) { day ->
                         jsonObjects(day).map { lesson ->
                             GridLesson(lesson.optString("subject"), lesson.optString("teacher"), lesson.optString("room"))
                         }
@@ -1058,8 +1061,8 @@ abstract class OffsetMappingBase : e_2 {
             // Selects events by the ordinal of kind, so reordering the EventKind constants changes
             // which branch each kind takes. Ordinal 3 without a grid gives an empty list.
             val events: List<ImportedEvent> = when (kind.ordinal) {
-                2 -> SampleTimetable.events()
-                3 -> grid?.toEvents() ?: emptyList()
+                2 -> SampleTimetable.buildSampleEvents() as List<ImportedEvent>
+                3 -> grid?.let { GridPlan.buildEvents(it) as List<ImportedEvent> } ?: emptyList()
                 else -> json.optJSONArray("events")?.let { array ->
                     jsonObjects(array).map { event ->
                         ImportedEvent(
@@ -1119,10 +1122,15 @@ abstract class OffsetMappingBase : e_2 {
             // Every subjects value must be readable by getString, or the whole state fails to
             // parse.
             val subjects = subjectsJson.keys().asSequence()
-                .map { key -> key to subjectsJson.getString(key) }
+                .map { key -> key to ThemeChoice.valueOf(subjectsJson.getString(key)) }
                 .toMap()
             return TimelyState(sources, extras, ThemeSettings(accent, appearance, cardStyle, subjects))
         }
+
+        /** The name the repository loads the saved state by; the same as parseState. */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun parseSettings(json: JSONObject): TimelyState = parseState(json)
 
         @JvmStatic
         @Throws(JSONException::class)
@@ -1132,9 +1140,10 @@ abstract class OffsetMappingBase : e_2 {
             val objects = slots.map { slot ->
                 val json = JSONObject()
                 json.put("name", slot.name)
-                json.put("lesson", slot.lesson)
+                json.put("lesson", slot.isLesson)
                 json.put("start", slot.start)
                 json.put("end", slot.end)
+                json.put("id", slot.slotId)
                 json
             }
             return JSONArray(objects)

@@ -28,7 +28,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedule.LessonSchedule;
 
@@ -70,7 +70,7 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
             ReminderScheduler.schedule(context);
             return;
         }
-        TimelyState state = (TimelyState) TimetableRepository.Companion.get(context).stateStore.state.getValue();
+        TimelyState state = (TimelyState) TimetableRepository.Companion.get(context).stateStore.getValue();
         Iterable upcoming = LessonSchedule.upcoming(state.getEvents(), ofEpochMilli, 48);
         ArrayList arrayList = new ArrayList();
         Iterator it = upcoming.iterator();

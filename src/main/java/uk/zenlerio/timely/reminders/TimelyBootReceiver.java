@@ -14,7 +14,7 @@ import android.content.Intent;
 import app.timetable2.StateTransform;
 import app.timetable2.TimetableRepository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.zenlerio.timely.widget.NextLessonWidget;
 

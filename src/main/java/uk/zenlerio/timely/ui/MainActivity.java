@@ -25,32 +25,32 @@ import androidx.lifecycle.G_2;
 import app.timetable3.ActivityRunnable;
 import common.Helpers;
 import app.timetable3.MainScreenLambda;
-import app.timetable3.ValueUtils;
+import kotlin.LazyKt;
 
 import composable.ComposableBlock;
 
 import content.ActivityContent;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.timetable2.DeferredAction;
 import app.timetable2.StateTransform;
 import app.timetable2.TimetableRepository;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
 
 import runtime.CounterState;
 import runtime.DateFormatting;
 
-import text.TextCodecs;
+import kotlin.text.Charsets;
 
 import uk.zenlerio.timely.widget.NextLessonWidget;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * The repository is built on the first getContainer call and reused afterwards.
      */
-    public final Lazy container$delegate = ValueUtils.lazy(new DeferredAction(2, this));
+    public final Lazy container$delegate = LazyKt.lazy(new DeferredAction(2, this));
     /**
      * Starts at 0 and goes up by one on every onResume.
      */
@@ -114,12 +114,12 @@ public final class MainActivity extends ComponentActivity {
                 }
                 byte[] bytes = buffer.toByteArray();
                 Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                Charset charset = TextCodecs.utf8;
+                Charset charset = Charsets.UTF_8;
                 text = new String(bytes, charset);
             } catch (Throwable th) {
                 // Closes the stream while keeping the original exception, which is then rethrown
                 // to the outer catch.
-                Closeables.closeFinally(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();
@@ -131,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
                     // to the default name.
                     str = query.moveToFirst() ? query.getString(0) : null;
                 } catch (Throwable th) {
-                    Closeables.closeFinally(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();

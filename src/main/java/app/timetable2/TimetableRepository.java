@@ -9,11 +9,11 @@
  */
 package app.timetable2;
 
-import P1.E_2;
-import P1.u_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import Y1.W_2;
-import Y1.f0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import app.timetable.IcsParser;
 import app.timetable.IcsProperty;
@@ -27,7 +27,11 @@ import app.persist.TimetableWriter;
 
 import app.updates.StateChangeHandler;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 
@@ -52,26 +56,33 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import q1.v_2;
+import kotlin.collections.MapsKt;
 
 import uk.zenlerio.timely.widget.NextLessonWidget;
 
-public final class CalendarImporter {
-    public static volatile CalendarImporter instance;
+public final class TimetableRepository {
+    public static volatile TimetableRepository instance;
     public static final CalendarRepository helper = new CalendarRepository();
+    // Callers reach the shared repository as Companion.get(context) as well as helper.get(context).
+    public static final CalendarRepository Companion = helper;
     public final Context context;
     /**
      * Fixed path, read once in the constructor; all later reads use stateFlow instead of the file.
      */
     public final File timetableFile;
+    // The same file, under the name TimetableWriter reads.
+    public final File file;
     public final ExecutorService executor;
     // Mutable state flow holding the TimelyState
-    public final E_2 stateFlow;
-    public final P1.q_2 stateStore;
+    public final MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateStore;
+    // The same read-only flow as stateStore, under the name the Compose screens collect.
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
-    public CalendarImporter(Context context) {
+    public TimetableRepository(Context context) {
         this.context = context;
         this.timetableFile = new File(context.getFilesDir(), "timely.json");
+        this.file = timetableFile;
         // A single worker thread runs the queued TimetableWriter tasks one at a time, in the order
         // updateState submits them.
         this.executor = Executors.newSingleThreadExecutor();
@@ -82,8 +93,8 @@ public final class CalendarImporter {
         // TimelyState rather than an exception from the constructor.
         try {
             if (timetableFile.exists()) {
-                String jsonStr = F1.a_2.M(timetableFile);
-                initial = OffsetMappingBase.parseSettings(new JSONObject(jsonStr));
+                String jsonStr = kotlin.io.FilesKt.readText(timetableFile, kotlin.text.Charsets.UTF_8);
+                initial = OffsetMappingBase.parseState(new JSONObject(jsonStr));
             } else {
                 initial = new TimelyState();
             }
@@ -92,12 +103,13 @@ public final class CalendarImporter {
         }
 
         // stateFlow must be set before stateStore, because stateStore is built from it.
-        this.stateFlow = u_2.b(initial);
-        this.stateStore = new P1.q_2(stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initial);
+        this.stateStore = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
+        this.uiState = stateStore;
     }
 
     public final void importCalendar(String fileName, String icsText) throws ImportException {
-        DateTimeFormatter formatter = IcsParser.DATE_FORMATTER;
+        DateTimeFormatter formatter = IcsParser.dateFormat;
         // Parse the .ics file into the in-memory ICS structs
         ArrayList<ImportedEvent> imported = new ArrayList<>();
         // The current time is captured once, so both window bounds are measured from the same
@@ -117,21 +129,21 @@ public final class CalendarImporter {
         String upper = icsText.toUpperCase(Locale.ROOT);
         // Upper-casing with Locale.ROOT makes this marker check independent of the case in the
         // file and of the device language.
-        if (!L1.f_2.j0(upper, "BEGIN:VCALENDAR", false)) {
+        if (!StringsKt.contains(upper, "BEGIN:VCALENDAR", false)) {
             throw new ImportException("This file is not a valid iCalendar file.");
         }
 
         // Unfold lines: a line starting with a space or tab continues the previous one
-        String normalized = L1.m_2.g0(
-                L1.m_2.g0(icsText, "\r\n", "\n", false),
+        String normalized = StringsKt.replace(
+                StringsKt.replace(icsText, "\r\n", "\n", false),
                 "\r", "\n", false);
         ArrayList<String> unfolded = new ArrayList<>();
-        List<String> lines = L1.f_2.t0(normalized, new String[]{"\n"}, 6);
+        List<String> lines = StringsKt.split(normalized, new String[]{"\n"}, false, 0);
         for (String line : lines) {
             // The isEmpty guard means a continuation line at the very start has nothing to join
             // and is kept as its own entry.
-            if ((L1.m_2.h0(line, " ") || line.startsWith("\t")) && !unfolded.isEmpty()) {
-                unfolded.set(unfolded.size() - 1, unfolded.get(unfolded.size() - 1) + L1.f_2.k0(line, 1));
+            if ((StringsKt.startsWith(line, " ", false) || line.startsWith("\t")) && !unfolded.isEmpty()) {
+                unfolded.set(unfolded.size() - 1, unfolded.get(unfolded.size() - 1) + StringsKt.drop(line, 1));
             } else {
                 unfolded.add(line);
             }
@@ -144,7 +156,7 @@ public final class CalendarImporter {
         // Lines outside any VEVENT are ignored, and a VEVENT with no closing END is never added to
         // blocks.
         for (String raw : unfolded) {
-            String trimmed = L1.f_2.w0(raw).toString();
+            String trimmed = StringsKt.trim(raw).toString();
             String line = trimmed.toUpperCase(Locale.ROOT);
             // Matching uses the upper-cased trimmed line, but properties are built from the
             // trimmed original, so values keep their case.
@@ -181,21 +193,21 @@ public final class CalendarImporter {
                     if (colon >= 0) {
                         String head = trimmed.substring(0, colon);
                         ArrayList<String> headParts = new ArrayList<>();
-                        for (String part : (List<String>) L1.f_2.t0(head, new String[]{";"}, 6)) {
+                        for (String part : (List<String>) StringsKt.split(head, new String[]{";"}, false, 0)) {
                             if (part.length() > 0) {
                                 headParts.add(part);
                             }
                         }
                         if (!headParts.isEmpty()) {
                             LinkedHashMap<String, String> params = new LinkedHashMap<>();
-                            List<String> tail = q1.k_2.b0(1, headParts);
+                            List<String> tail = CollectionsKt.drop(headParts, 1);
                             for (String p : tail) {
-                                List<String> kv = L1.f_2.t0(p, new String[]{"="}, 2);
+                                List<String> kv = StringsKt.split(p, new String[]{"="}, false, 2);
                                 // Pieces that do not split into a key and a value are dropped.
                                 // Keys are upper-cased and putIfAbsent keeps the first of any
                                 // repeated parameter.
                                 if (kv.size() == 2) {
-                                    params.putIfAbsent(kv.get(0).toUpperCase(Locale.ROOT), L1.f_2.x0(kv.get(1), '"'));
+                                    params.putIfAbsent(kv.get(0).toUpperCase(Locale.ROOT), StringsKt.trim(kv.get(1), '"'));
                                 }
                             }
                             property = new IcsProperty(
@@ -242,7 +254,7 @@ public final class CalendarImporter {
             String status = IcsParser.findProperty(block, "STATUS") != null ? IcsParser.findProperty(block, "STATUS").value : null;
             String upperStatus = status != null ? status.toUpperCase(Locale.ROOT) : null;
             // Cancelled events are dropped silently and do not count as skipped.
-            if (Intrinsics.b(upperStatus, "CANCELLED")) continue;
+            if (Intrinsics.areEqual(upperStatus, "CANCELLED")) continue;
 
             IcsProperty startProperty = IcsParser.findProperty(block, "DTSTART");
             if (startProperty == null) {
@@ -259,7 +271,7 @@ public final class CalendarImporter {
             String upperValue = valueParam != null ? valueParam.toUpperCase(Locale.ROOT) : null;
             // A value of 8 characters is the bare DATE form of iCalendar, so the event counts as
             // all-day even without VALUE=DATE.
-            boolean isAllDay = Intrinsics.b(upperValue, "DATE") || startProperty.value.length() == 8;
+            boolean isAllDay = Intrinsics.areEqual(upperValue, "DATE") || startProperty.value.length() == 8;
 
             // The end comes from DTEND, then DURATION, then a default. An unreadable DTEND skips
             // the event instead of falling back.
@@ -325,7 +337,7 @@ public final class CalendarImporter {
                 }
                 if (tutor == null) {
                     String rawOrg = organizerProperty.value;
-                    String val = L1.m_2.g0(rawOrg, "mailto:", "", true);
+                    String val = StringsKt.replace(rawOrg, "mailto:", "", true);
                     if (val.length() != 0) {
                         tutor = val;
                     }
@@ -407,7 +419,7 @@ public final class CalendarImporter {
             }
             List<Instant> excluded = new ArrayList<>();
             for (IcsProperty property : exdates) {
-                List<String> values = L1.f_2.t0(property.value, new String[]{","}, 6);
+                List<String> values = StringsKt.split(property.value, new String[]{","}, false, 0);
                 List<Instant> parsedExdates = new ArrayList<>();
                 for (String value : values) {
                     // Each value is parsed with its property's parameters, so a TZID on the EXDATE
@@ -415,16 +427,16 @@ public final class CalendarImporter {
                     Instant d = IcsParser.parseDateTime(new IcsProperty("EXDATE", property.params, value), zoneId);
                     if (d != null) parsedExdates.add(d);
                 }
-                q1.q_2.Z(parsedExdates, excluded);
+                CollectionsKt.addAll(excluded, parsedExdates);
             }
             // skipSet joins the exclusion dates and the override instants. Matching is by exact
             // Instant, so an entry must equal an occurrence start to the second.
             LinkedHashSet<Instant> skipSet = new LinkedHashSet<>(excluded);
             Set<Instant> overrideSet = overrides.get(key);
             if (overrideSet == null) {
-                overrideSet = (Set) q1.u_2.d;
+                overrideSet = (Set) SetsKt.emptySet();
             }
-            q1.q_2.Z(overrideSet, skipSet);
+            CollectionsKt.addAll(skipSet, overrideSet);
 
             // Expand
             String rrule = IcsParser.findProperty(block, "RRULE") != null ? IcsParser.findProperty(block, "RRULE").value : null;
@@ -433,17 +445,17 @@ public final class CalendarImporter {
             // Without an RRULE the event stands alone, unless its own start is excluded, in which
             // case it yields nothing.
             if (skipSet.contains(event.start)) {
-                expandedEvents = (List) q1.s_2.d;
+                expandedEvents = (List) CollectionsKt.emptyList();
             } else {
-                expandedEvents = W_2.G(event);
+                expandedEvents = CollectionsKt.listOf(event);
             }
             expand:
             if (rrule != null) {
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 String upperRRule = rrule.toUpperCase(Locale.ROOT);
-                List<String> parts = L1.f_2.t0(upperRRule, new String[]{";"}, 6);
+                List<String> parts = StringsKt.split(upperRRule, new String[]{";"}, false, 0);
                 for (String part : parts) {
-                    List<String> kv = L1.f_2.t0(part, new String[]{"="}, 2);
+                    List<String> kv = StringsKt.split(part, new String[]{"="}, false, 2);
                     // Only the first value of a repeated rule part is kept, because of
                     // putIfAbsent.
                     if (kv.size() == 2) {
@@ -453,16 +465,16 @@ public final class CalendarImporter {
 
                 String freqStr = params.get("FREQ");
                 int freq;
-                if (Intrinsics.b(freqStr, "DAILY")) {
+                if (Intrinsics.areEqual(freqStr, "DAILY")) {
                     freq = 0;
-                } else if (Intrinsics.b(freqStr, "WEEKLY")) {
+                } else if (Intrinsics.areEqual(freqStr, "WEEKLY")) {
                     freq = 1;
                 } else {
                     // Unsupported frequency: keep the single event
                     break expand;
                 }
 
-                Integer intervalParam = params.get("INTERVAL") != null ? L1.m_2.i0(params.get("INTERVAL")) : null;
+                Integer intervalParam = params.get("INTERVAL") != null ? StringsKt.toIntOrNull(params.get("INTERVAL")) : null;
                 int interval = intervalParam != null ? intervalParam.intValue() : 1;
                 // An INTERVAL of zero or less is raised to 1. Otherwise step * interval would stay
                 // constant and the loop would repeat the anchor until the 600 cap.
@@ -470,23 +482,23 @@ public final class CalendarImporter {
 
                 // COUNT limits how many occurrences are counted from the series start, not how
                 // many are imported.
-                Integer countLimit = params.get("COUNT") != null ? L1.m_2.i0(params.get("COUNT")) : null;
+                Integer countLimit = params.get("COUNT") != null ? StringsKt.toIntOrNull(params.get("COUNT")) : null;
                 Instant until = null;
                 String untilRaw = params.get("UNTIL");
                 if (untilRaw != null) {
-                    until = IcsParser.parseDateTime(new IcsProperty("UNTIL", (Map) q1.t_2.d, untilRaw), zoneId);
+                    until = IcsParser.parseDateTime(new IcsProperty("UNTIL", (Map) MapsKt.emptyMap(), untilRaw), zoneId);
                 }
 
                 String byDayRaw = params.get("BYDAY") != null ? params.get("BYDAY") : "";
-                List<String> tokens = L1.f_2.t0(byDayRaw, new String[]{","}, 6);
+                List<String> tokens = StringsKt.split(byDayRaw, new String[]{","}, false, 0);
                 List<Integer> days = new ArrayList<>();
                 for (String token : tokens) {
                     // Last two letters of the token, e.g. "MO" from "-1MO"
                     String code = token.substring(token.length() - Math.min(2, token.length()));
-                    Map<String, Integer> weekdayMap = v_2.R(new p1.f_2[]{
-                            new p1.f_2("MO", 1), new p1.f_2("TU", 2), new p1.f_2("WE", 3),
-                            new p1.f_2("TH", 4), new p1.f_2("FR", 5), new p1.f_2("SA", 6),
-                            new p1.f_2("SU", 7)});
+                    Map<String, Integer> weekdayMap = MapsKt.mapOf(new kotlin.Pair[]{
+                            new kotlin.Pair("MO", 1), new kotlin.Pair("TU", 2), new kotlin.Pair("WE", 3),
+                            new kotlin.Pair("TH", 4), new kotlin.Pair("FR", 5), new kotlin.Pair("SA", 6),
+                            new kotlin.Pair("SU", 7)});
                     Integer day = weekdayMap.get(code);
                     if (day != null) days.add(day);
                 }
@@ -511,7 +523,7 @@ public final class CalendarImporter {
                     // days in that last week are caught by the window check below.
                     if (baseNaive.toInstant().isAfter(windowEnd)) break;
 
-                    List<ZonedDateTime> batch = W_2.G(baseNaive);
+                    List<ZonedDateTime> batch = CollectionsKt.listOf(baseNaive);
                     if (freq == 1 && !days.isEmpty()) {
                         // Days are indexed from Monday as 0, and each BYDAY target is placed in
                         // the same Monday-based week as the base. With a Wednesday base (index 2)
@@ -537,9 +549,9 @@ public final class CalendarImporter {
                         if (sorted.size() > 1) {
                             Object[] arr = sorted.toArray(new Comparable[0]);
                             if (arr.length > 1) Arrays.sort(arr);
-                            batch = (List) q1.j_2.I(arr);
+                            batch = (List) ArraysKt.asList(arr);
                         } else {
-                            batch = q1.k_2.r0(sorted);
+                            batch = CollectionsKt.toList(sorted);
                         }
                     }
 
@@ -566,7 +578,7 @@ public final class CalendarImporter {
                 expandedEvents = results;
             }
             // Occurrences from every block are gathered into one list before sorting.
-            q1.q_2.Z(expandedEvents, imported);
+            CollectionsKt.addAll(imported, expandedEvents);
         }
 
         if (imported.isEmpty()) {
@@ -575,15 +587,15 @@ public final class CalendarImporter {
             String msg = (skipped > 0) ? "A calendar event has an invalid date." : "No lessons were found in this calendar.";
             throw new ImportException(msg);
         }
-        List<ImportedEvent> events = q1.k_2.o0(imported, new StartTimeComparator(0));
+        List<ImportedEvent> events = CollectionsKt.sortedWith(imported, new StartTimeComparator(0));
 
         // Name the timetable after the file and apply the import to the state
         String name = fileName;
-        if (L1.m_2.d0(name, ".ics", false)) {
+        if (StringsKt.endsWith(name, ".ics", false)) {
             // 4 is the length of ".ics", so only the extension is cut from the name.
             name = name.substring(0, name.length() - 4);
         }
-        if (L1.f_2.p0(name)) {
+        if (StringsKt.isBlank(name)) {
             name = "Imported timetable";
         }
 
@@ -601,11 +613,11 @@ public final class CalendarImporter {
     private static Duration parseDuration(String text) {
         String upperDuration = text.toUpperCase(Locale.ROOT);
         boolean negative = upperDuration.startsWith("-");
-        String unsigned = L1.f_2.x0(upperDuration, '+', '-');
-        if (!L1.m_2.h0(unsigned, "P")) {
+        String unsigned = StringsKt.trim(upperDuration, '+', '-');
+        if (!StringsKt.startsWith(unsigned, "P", false)) {
             return null;
         }
-        String body = L1.f_2.k0(unsigned, 1);
+        String body = StringsKt.drop(unsigned, 1);
         String digits = "";
         double seconds = 0.0;
         for (int i = 0; i < body.length(); i++) {
@@ -615,7 +627,7 @@ public final class CalendarImporter {
             } else if (c != 'T') {
                 Double amount;
                 try {
-                    if (L1.e_2.a.d.matcher(digits).matches()) {
+                    if (StringsKt.toDoubleOrNull(digits) != null) {
                         amount = Double.parseDouble(digits);
                     } else {
                         amount = null;
@@ -648,8 +660,8 @@ public final class CalendarImporter {
         return Duration.ofSeconds((long) seconds);
     }
 
-    public final void updateState(C1.c_2 block) {
-        E_2 ref;
+    public final void updateState(Function1 block) {
+        MutableStateFlow ref;
         Object prev;
         Object next;
         // next is recomputed from the latest value on every pass, and the loop repeats until h
@@ -658,15 +670,15 @@ public final class CalendarImporter {
         do {
             ref = stateFlow;
             prev = ref.getValue();
-            next = block.j(prev);
-            R1.t_2 nullSymbol = Q1.c_2.b;
+            next = block.invoke(prev);
+            kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             if (prev == null) {
                 prev = nullSymbol;
             }
             if (next == null) {
                 next = nullSymbol;
             }
-        } while (!ref.h(prev, next));
+        } while (!ref.compareAndSet(prev, next));
 
         // The value is read again after the loop, so the queued write uses whatever value is
         // current at this moment.
@@ -712,9 +724,9 @@ public final class CalendarImporter {
                 Long cal = source.calendarId;
                 result = CalendarRepository.loadLessonEvents(this.context, cal);
             } catch (Throwable t) {
-                result = f0_2.s(t);
+                result = ResultKt.createFailure(t);
             }
-            if (result instanceof p1.h_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             // Every linked source gets an entry under its id, including a null result.
@@ -728,10 +740,19 @@ public final class CalendarImporter {
         linkedSources.size();
     }
 
-    public final void updateLesson(String lessonId, C1.c_2 block) {
+    public final void updateLesson(String lessonId, Function1 block) {
         // The lesson id and the block are wrapped in a StateUpdate, so the edit goes through
         // updateState and is persisted and notified like any other change.
         StateUpdate update = new StateUpdate(3, block, lessonId);
         updateState(update);
+    }
+
+    // The screens call loadDeviceCalendars as refresh and updateState as dispatch.
+    public final void refresh() {
+        loadDeviceCalendars();
+    }
+
+    public final void dispatch(Function1 block) {
+        updateState(block);
     }
 }

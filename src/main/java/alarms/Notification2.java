@@ -1,0 +1,26 @@
+/*
+ * One pending lesson reminder: the lesson's event id, the notification title and text, and the
+ * instant at which it should be shown.
+ */
+package alarms;
+
+import java.time.Instant;
+
+public final class Notification2 {
+    public final String id;
+    public final String title;
+    public final String text;
+    public final Instant time;
+
+    public Notification2(String id, String title, String text, Instant time) {
+        this.id = id;
+        this.title = title;
+        this.text = text;
+        this.time = time;
+    }
+
+    @Override
+    public final String toString() {
+        return "Notification2(id=" + id + ", title=" + title + ", text=" + text + ", time=" + time + ")";
+    }
+}

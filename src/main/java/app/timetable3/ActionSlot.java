@@ -1,0 +1,29 @@
+/*
+ * Action button under an empty-state message: kind 2 "Set up Timely" (no timetable yet), any other
+ * kind "Add source" (nothing upcoming). A tap runs onAdd.
+ */
+package app.timetable3;
+
+import F.h1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionSlot implements Function2 {
+    public final Function0 onAdd;
+    public final int kind;
+
+    public ActionSlot(Function0 onAdd, int kind) {
+        this.onAdd = onAdd;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        Q.a_2 label = kind == 2 ? SectionContentLambdas.setUpTimelyContent : SectionContentLambdas.addSourceButtonContent;
+        h1_2.b(onAdd, null, false, null, null, null, null, null, label, composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Text slot of chips, tabs, navigation items and cards: draws label as plain text. kind only tells
+ * the callers apart (0 week chip, 1 week tab, 2 day chip, 3 card text, 4 navigation item).
+ */
+package app.timetable3;
+
+import F.s2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
+    public final String label;
+    public final int kind;
+
+    public LabelContent(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        s2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Change handler that only shows the typed text in state (the teacher correction field, whose
+ * text is saved by its own button).
+ */
+package app.timetable3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetterLambda implements Function1 {
+    public final I.b0_2 state;
+    public final int kind;
+
+    public StateSetterLambda(I.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        state.setValue(o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Actions of the Timetable page's top bar: a "Today" button, shown while another day is selected,
+ * that selects today again.
+ */
+package app.timetable3;
+
+import F.h1_2;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TopBarActions implements Function3 {
+    public final int kind;
+    public final LocalDate today;
+    /** The selected date (an I.b0_2). */
+    public final runtime.MutableState date;
+
+    public TopBarActions(int kind, LocalDate today, runtime.MutableState date) {
+        this.kind = kind;
+        this.today = today;
+        this.date = date;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        composer.Q(-1474906208);
+        if (!today.equals(date.getValue())) {
+            h1_2.g(new SetDateAction(today, (I.b0_2) date, 0), null, false, null, null, null,
+                    LessonListLambdas.emptyStateLambda, composer, 805306368);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Lists the reminders still to come: the lessons whose reminder is on (StateTransform 3), each
+ * turned into a Notification2 by StateUpdate 4 with an HH:mm formatter in the device zone, those
+ * whose fire time is after from, in time order, at most max of them.
+ */
+package schedule;
+
+import alarms.Notification2;
+
+import app.timetable2.StateTransform;
+import app.timetable2.StateUpdate;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LessonSchedule {
+    private LessonSchedule() {
+    }
+
+    public static List upcoming(List lessons, Instant from, int max) {
+        // StateUpdate 4 formats an Instant, so the formatter needs a zone.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
+        StateTransform remindable = new StateTransform(3);
+        StateUpdate toReminder = new StateUpdate(4, from, formatter);
+        ArrayList<Notification2> reminders = new ArrayList<>();
+        for (Object lesson : lessons) {
+            if ((Boolean) remindable.invoke(lesson)) {
+                Notification2 reminder = (Notification2) toReminder.invoke(lesson);
+                if (reminder != null) {
+                    reminders.add(reminder);
+                }
+            }
+        }
+        reminders.sort(Comparator.comparing(reminder -> reminder.time));
+        return CollectionsKt.take(reminders, max);
+    }
+}

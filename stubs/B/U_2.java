@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of the text-selection simple layout (simpleLayout): holds its arguments; the stand-in
+// composer never runs restart lambdas. used only by the framework pieces (no job runs it).
+package B;
+
+public final class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int changed;
+    public final int defaults;
+    public final U.o_2 modifier;
+    public final Q.a_2 content;
+
+    public U_2(int changed, int defaults, U.o_2 modifier, Q.a_2 content) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's text SelectionObserver: e its selection manager, C updateSelection. used only by the framework pieces (no job runs it).
+package B;
+
+public class Z_2 {
+    public Object e;
+
+    public void C(H0.y_2 value, long position, boolean isStartOfSelection, s_2 adjustment) {
+    }
+}

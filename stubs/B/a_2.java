@@ -1,0 +1,24 @@
+// Stand-in for the restart lambda of the text-selection popup (handlePopup): holds its arguments; the stand-in
+// composer never runs restart lambdas. used only by the framework pieces (no job runs it).
+package B;
+
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final o_2 positionProvider;
+    public final U.c_2 alignment;
+    public final Q.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public a_2(o_2 positionProvider, U.c_2 alignment, Q.a_2 content, int changed, int defaults) {
+        this.positionProvider = positionProvider;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

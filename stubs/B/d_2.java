@@ -1,0 +1,24 @@
+// Stand-in for the text-selection handle's popup content: holds its arguments and draws no
+// handle. used only by the framework pieces (no job runs it).
+package B;
+
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final t0.P0 viewConfiguration;
+    public final long touchTargetSize;
+    public final boolean isLeft;
+    public final U.o_2 modifier;
+    public final o_2 offsetProvider;
+
+    public d_2(t0.P0 viewConfiguration, long touchTargetSize, boolean isLeft, U.o_2 modifier, o_2 offsetProvider) {
+        this.viewConfiguration = viewConfiguration;
+        this.touchTargetSize = touchTargetSize;
+        this.isLeft = isLeft;
+        this.modifier = modifier;
+        this.offsetProvider = offsetProvider;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the restart lambda of the text-selection handle (selectionHandle): holds its arguments; the stand-in
+// composer never runs restart lambdas. used only by the framework pieces (no job runs it).
+package B;
+
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final o_2 offsetProvider;
+    public final boolean isStartHandle;
+    public final M0.h_2 direction;
+    public final boolean handlesCrossed;
+    public final long minTouchTargetSize;
+    public final U.o_2 modifier;
+    public final int changed;
+
+    public e_2(o_2 offsetProvider, boolean isStartHandle, M0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, U.o_2 modifier, int changed) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

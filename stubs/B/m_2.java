@@ -1,0 +1,19 @@
+// Stand-in for R8-outlined Compose helpers: k(hash, composer, hash, setter) = write the composite key
+// hash to the node (nothing to write here; the composer always inserts, so no slot is read
+// before it and none is written), l(changed, composer, content, isNode) = run the node's content
+// and end the node, d(prefix, n) = string concatenation.
+package B;
+
+public final class m_2 {
+    public static void k(int hash, runtime.Composer composer, int value, s0.h_2 setter) {
+    }
+
+    public static void l(int changed, I.p_2 composer, Q.a_2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+
+    public static String d(String prefix, int n) {
+        return prefix + n;
+    }
+}

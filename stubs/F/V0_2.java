@@ -1,0 +1,18 @@
+// Stand-in for Compose material3 OutlinedTextField (`a`, String overload): an "OutlinedTextField"
+// node, text its value, with onValueChange and enabled state, around its label and placeholder.
+package F;
+
+public final class V0_2 {
+    public static void a(String value, Object onValueChange, U.o_2 modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, x.Q_2 keyboardOptions, x.P_2 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        runtime.Node node = material.Elements.open(composer, "OutlinedTextField", value, modifier);
+        node.onValueChange = onValueChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        material.Elements.slot(composer, label, 1);
+        material.Elements.slot(composer, placeholder, 2);
+        material.Elements.slot(composer, leadingIcon, 3);
+        composer.close();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose material3 FilterChip (`a`): a "FilterChip" node with selected and onClick
+// around its label. `enabled` is passed as a `false` placeholder (no default mask): enabled.
+package F;
+
+public final class V_2 {
+    public static void a(boolean selected, Object onClick, Object label, U.o_2 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, runtime.Composer composer,
+            int changed) {
+        runtime.Node node = material.Elements.open(composer, "FilterChip", null, modifier);
+        node.selected = selected;
+        node.onClick = onClick;
+        material.Elements.slot(composer, leadingIcon, 1);
+        material.Elements.slot(composer, label, 2);
+        material.Elements.slot(composer, trailingIcon, 3);
+        composer.close();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose material3 Scaffold (`a`): a "Scaffold" node running the top bar, the content
+// (with PaddingValues that leave room for the bars), the bottom bar, the snackbar host and the FAB.
+package F;
+
+public final class o1_2 {
+    public static void a(U.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        material.Elements.open(composer, "Scaffold", null, modifier);
+        material.Elements.slot(composer, topBar, 1);
+        r.W_2 padding = new r.W_2(0f, topBar != null ? 64f : 0f, 0f, bottomBar != null ? 80f : 0f);
+        material.Elements.slot(composer, content, padding, 2);
+        material.Elements.slot(composer, bottomBar, 3);
+        material.Elements.slot(composer, snackbarHost, 4);
+        material.Elements.slot(composer, floatingActionButton, 5);
+        composer.close();
+    }
+}

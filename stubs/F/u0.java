@@ -1,0 +1,11 @@
+// Stand-in for Compose material3 Icon (`a`): records an "Icon" leaf, text the icon's name and
+// description its content description.
+package F;
+
+public final class u0 {
+    public static void a(h0.e_2 icon, String contentDescription, U.o_2 modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.Node node = material.Elements.leaf(composer, "Icon", icon == null ? null : icon.name, modifier);
+        if (contentDescription != null) node.description = contentDescription;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose runtime's top-level functions as the screens call them: Updater.set (Q),
+// updateChangedFlags (T), mutableIntStateOf (H), mutableStateOf (I), collectAsState (u),
+// LaunchedEffect (e), CompositionLocalProvider (a), SideEffect (g) and the runtime error (S).
+package I;
+
+import java.util.Objects;
+
+public final class d_2 {
+    public static void Q(s0.h_2 setter, p_2 composer, Object value) {
+        setter.set(composer.current(), value);
+    }
+
+    public static int T(int changed) {
+        return changed;
+    }
+
+    public static f0_2 H(int value) {
+        return new runtime.IntStateHolder(value);
+    }
+
+    public static b0_2 I(Object value, V_2 policy) {
+        return new runtime.StateHolder(value);
+    }
+
+    public static V0_2 u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        Object remembered = composer.G();
+        if (!(remembered instanceof runtime.Effect)) {
+            runtime.StateHolder state = new runtime.StateHolder(flow.getValue());
+            remembered = new runtime.Effect(flow, state, runtime.EffectsKt.collectInto(flow, state));
+            composer.Z(remembered);
+        }
+        return (V0_2) ((runtime.Effect) remembered).value;
+    }
+
+    public static void e(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
+        Object remembered = composer.G();
+        if (remembered instanceof runtime.Effect && Objects.equals(((runtime.Effect) remembered).key, key)) return;
+        composer.Z(new runtime.Effect(key, null, runtime.EffectsKt.launch(block)));
+    }
+
+    public static void a(Object provided, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        Object[] pair = (Object[]) provided;
+        composer.provide(pair[0], pair[1]);
+        content.invoke(composer, 0);
+        composer.unprovide();
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+        effect.invoke();
+    }
+
+    public static Void S(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's rememberComposableLambda: remembers the lambda holder by position and
+// gives it the latest block.
+package Q;
+
+public final class f_2 {
+    public static a_2 b(int key, Object block, I.p_2 composer) {
+        Object remembered = composer.G();
+        if (!(remembered instanceof a_2)) {
+            remembered = new a_2(key, block, true);
+            composer.Z(remembered);
+        }
+        a_2 lambda = (a_2) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+}

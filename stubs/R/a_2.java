@@ -1,0 +1,14 @@
+// Stand-in for Compose's rememberSaveable SideEffect lambda (runtime-saveable): compile-only, never run by the app.
+package R;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
+    public a_2(b_2 holder, z.s_2 saver, j_2 registry, String key, Object value, Object[] inputs) {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's SnapshotStateList: a list whose changes recompose the content.
+package S;
+
+import java.util.ArrayList;
+
+public class ItemList<E> extends ArrayList<E> {
+    @Override
+    public boolean add(E element) {
+        runtime.Recomposer.invalidate();
+        return super.add(element);
+    }
+
+    @Override
+    public E remove(int index) {
+        runtime.Recomposer.invalidate();
+        return super.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        runtime.Recomposer.invalidate();
+        super.clear();
+    }
+}

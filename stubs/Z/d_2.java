@@ -1,0 +1,8 @@
+// Stand-in for Compose's focus transactions (ui focus): compile-only, never run by the app.
+package Z;
+
+public final class d_2 {
+    public static Boolean B(t_2 node) {
+        throw new UnsupportedOperationException();
+    }
+}

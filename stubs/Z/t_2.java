@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetNode (ui focus), as a type only: compile-only, never run by the app.
+package Z;
+
+public final class t_2 {
+}

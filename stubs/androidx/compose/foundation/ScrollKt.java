@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberScrollState and Modifier.verticalScroll: nothing scrolls here, the
+// modifier is returned as is.
+package androidx.compose.foundation;
+
+public final class ScrollKt {
+    public static Object rememberScrollState(runtime.Composer composer) {
+        return new Object();
+    }
+
+    public static U.o_2 verticalScroll(U.o_2 modifier, Object state) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SizeElement: a width and/or height in dp (NaN when not set).
+package androidx.compose.foundation.layout;
+
+public final class SizeElement implements ui.Modifier {
+    public final float width;
+    public final float height;
+
+    public SizeElement(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

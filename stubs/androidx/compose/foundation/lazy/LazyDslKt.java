@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyColumn: a "LazyColumn" node; its content (a LazyListScope function)
+// runs every item at once inside it.
+package androidx.compose.foundation.lazy;
+
+public final class LazyDslKt {
+    public static void LazyColumn(U.o_2 modifier, r.W_2 contentPadding, Object verticalArrangement, Object content,
+            runtime.Composer composer, int changed) {
+        material.Elements.open(composer, "LazyColumn", null, modifier);
+        composer.startReplaceGroup(1);
+        ((kotlin.jvm.functions.Function1) content).invoke(new s.f_2(composer));
+        composer.end(false);
+        composer.close();
+    }
+}

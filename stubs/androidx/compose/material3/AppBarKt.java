@@ -1,0 +1,14 @@
+// Stand-in for Compose material3 LargeTopAppBar: a "LargeTopAppBar" node running the navigation
+// icon, the title and the actions (RowScope receiver).
+package androidx.compose.material3;
+
+public final class AppBarKt {
+    public static void LargeTopAppBar(Object title, U.o_2 modifier, Object navigationIcon, Object actions,
+            runtime.Composer composer, int changed) {
+        material.Elements.open(composer, "LargeTopAppBar", null, modifier);
+        material.Elements.slot(composer, navigationIcon, 1);
+        material.Elements.slot(composer, title, 2);
+        material.Elements.slot(composer, actions, r.d0_2.a, 3);
+        composer.close();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3 OutlinedButton: an "OutlinedButton" node with onClick and enabled
+// around its content (RowScope receiver).
+package androidx.compose.material3;
+
+public final class ButtonKt {
+    public static void OutlinedButton(Object onClick, U.o_2 modifier, boolean enabled, Object content,
+            runtime.Composer composer, int changed) {
+        material.Elements.button(composer, "OutlinedButton", onClick, modifier, enabled, content, true);
+    }
+}

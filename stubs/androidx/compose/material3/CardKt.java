@@ -1,0 +1,20 @@
+// Stand-in for Compose material3 Card: a "Card" node around its content (ColumnScope receiver);
+// the clickable form also sets onClick.
+package androidx.compose.material3;
+
+public final class CardKt {
+    public static void Card(U.o_2 modifier, Object content, runtime.Composer composer, int changed) {
+        material.Elements.open(composer, "Card", null, modifier);
+        material.Elements.slot(composer, content, r.ColumnScopeInstance.INSTANCE, 1);
+        composer.close();
+    }
+
+    public static void Card(Object onClick, U.o_2 modifier, boolean enabled, Object content,
+            runtime.Composer composer, int changed) {
+        runtime.Node node = material.Elements.open(composer, "Card", null, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        material.Elements.slot(composer, content, r.ColumnScopeInstance.INSTANCE, 1);
+        composer.close();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material3 RadioButton: a "RadioButton" leaf with selected and onClick.
+package androidx.compose.material3;
+
+public final class RadioButtonKt {
+    public static void RadioButton(boolean selected, Object onClick, U.o_2 modifier, runtime.Composer composer,
+            int changed) {
+        runtime.Node node = material.Elements.leaf(composer, "RadioButton", null, modifier);
+        node.selected = selected;
+        node.onClick = onClick;
+    }
+}

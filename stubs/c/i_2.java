@@ -1,0 +1,32 @@
+// Stand-in for AndroidX's ActivityResultLauncher: P(input) starts the real intent (a document
+// picker for a String[] of MIME types, a permission request for a permission name) through the
+// activity, and the result Robolectric hands back goes to the app's callback.
+package c;
+
+import android.content.Intent;
+
+public final class i_2 {
+    private final activity.ComponentActivity activity;
+    private final kotlin.jvm.functions.Function1 onResult;
+    private final int requestCode;
+
+    public i_2(activity.ComponentActivity activity, kotlin.jvm.functions.Function1 onResult) {
+        this.activity = activity;
+        this.onResult = onResult;
+        this.requestCode = activity.register(this);
+    }
+
+    public void P(Object input) {
+        if (input instanceof String[]) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            activity.startActivityForResult(intent, requestCode);
+        } else {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        }
+    }
+
+    public void deliver(Object result) {
+        onResult.invoke(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager under its readable name.
+package focus;
+
+public interface FocusManager {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material3 TopAppBar under its readable name (same as F.C.c).
+package material;
+
+public final class AppBars {
+    public static void TopAppBar(Object title, U.o_2 modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, runtime.Composer composer, int changed,
+            int defaults) {
+        F.C.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3 NavigationBar under its readable name: a "NavigationBar" node
+// around its row content.
+package material;
+
+public final class Containers {
+    public static void Container(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, runtime.Composer composer, int changed) {
+        Elements.open(composer, "NavigationBar", null, modifier);
+        Elements.slot(composer, content, r.d0_2.a, 1);
+        composer.close();
+    }
+}

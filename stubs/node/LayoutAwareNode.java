@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutAwareModifierNode (ui node), as a type only: compile-only, never run by the app.
+package node;
+
+public interface LayoutAwareNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer: records a "Spacer" leaf with its modifier.
+package r;
+
+public final class b_2 {
+    public static void a(runtime.Composer composer, U.o_2 modifier) {
+        composer.leaf("Spacer", null).attach(modifier);
+    }
+}

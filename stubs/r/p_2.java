@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package r;
+
+public final class p_2 {
+    public static q_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new q_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in toolkit's coroutine side: effects, collectAsState and produceState run the app's
+// suspend code with kotlinx.coroutines on the main dispatcher.
+package runtime
+
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+fun collectInto(flow: StateFlow<Any?>, state: StateHolder): Job =
+    Recomposer.scope().launch { flow.collect { state.value = it } }
+
+@Suppress("UNCHECKED_CAST")
+fun launch(block: Any): Job =
+    Recomposer.scope().launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
+
+/** produceState: a remembered state whose producer runs until its group leaves. */
+@Suppress("UNCHECKED_CAST")
+fun <T> produceState(initial: T, composer: I.p_2, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val remembered = composer.G()
+    if (remembered is Effect) return remembered.value as State<T>
+    val state = StateHolder(initial)
+    composer.Z(Effect(null, state, Recomposer.scope().launch { producer(state as ProduceStateScope<T>) }))
+    return state as State<T>
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewResponder held by a node (compile-only, never run by the app).
+package state;
+
+public interface Scope {
+}
