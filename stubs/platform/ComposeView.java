@@ -69,6 +69,11 @@ public class ComposeView extends FrameLayout {
         return value != null && (exact ? value.equals(label) : value.contains(label));
     }
 
+    /** The root of the shown tree. */
+    public Node root() {
+        return tree;
+    }
+
     public Node find(String label) {
         List<Node> path = path(label);
         return path.get(path.size() - 1);

@@ -25,3 +25,13 @@ fun <T> produceState(initial: T, composer: I.p_2, producer: suspend ProduceState
     composer.Z(Effect(null, state, Recomposer.scope().launch { producer(state as ProduceStateScope<T>) }))
     return state as State<T>
 }
+
+/** rememberCoroutineScope: a scope remembered by position, cancelled when its group leaves. */
+fun rememberCoroutineScope(composer: I.p_2): CoroutineScope {
+    val remembered = composer.G()
+    if (remembered is Effect) return remembered.value as CoroutineScope
+    val job = kotlinx.coroutines.SupervisorJob(Recomposer.scope().coroutineContext[Job])
+    val scope = kotlinx.coroutines.CoroutineScope(Recomposer.scope().coroutineContext + job)
+    composer.Z(Effect(null, scope, job))
+    return scope
+}

@@ -1,12 +1,22 @@
 /*
  * Body of the grid editor (TimetableScreens.EditScreen) inside the scaffold padding: the error
  * text, if any, then on tab 0 the bell times (TimesEditor) and on tab 1 the lessons
- * (TimetableContent), both writing back into the editor's states. Only the signature its caller
- * uses is here so far; the body draws nothing yet.
+ * (TimetableContent), both writing back into the editor's states. Turning the two-week switch on
+ * adds a blank second week when there is only one, so that "Week 2" has a grid to show.
  */
 package app.timetable3;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.b_2;
+
+import app.timetable.TimingGroup;
+import app.weeks.WeekFactory;
+
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldActions implements Function3 {
@@ -29,6 +39,58 @@ public final class ScaffoldActions implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, (r.W_2) padding),
+                ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
+        r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
+        composer.T();
+        if (composer.O) {
+            composer.l(s0.j_2.b);
+        } else {
+            composer.c0();
+        }
+        I.d_2.Q(s0.j_2.f, composer, columnPolicy);
+        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, modifier));
+        composer.Q(-1489093921);
+        String message = (String) error.getValue();
+        if (message != null) {
+            F.s2.b(message, null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        if (tab.g() == 0) {
+            composer.Q(-1489087329);
+            Function1 onChange = value -> {
+                timing.setValue(value);
+                return Unit.INSTANCE;
+            };
+            TimetableScreens.TimesEditor((TimingGroup) timing.getValue(), onChange, composer, 48);
+            composer.p(false);
+        } else {
+            composer.Q(-1489081027);
+            Function1 onChange = value -> {
+                weeks.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function1 onTwoWeekToggle = value -> {
+                twoWeeks.setValue(value);
+                List shown = (List) weeks.getValue();
+                if ((Boolean) value && shown.size() < 2) {
+                    weeks.setValue(CollectionsKt.plus(shown,
+                            WeekFactory.create(((TimingGroup) timing.getValue()).countMaxLessons())));
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 onWeekPicked = value -> {
+                currentWeek.h((Integer) value);
+                return Unit.INSTANCE;
+            };
+            TimetableScreens.TimetableContent((TimingGroup) timing.getValue(), (List) weeks.getValue(),
+                    (Boolean) twoWeeks.getValue(), currentWeek.g(), onChange, onTwoWeekToggle, onWeekPicked, composer,
+                    1794048);
+            composer.p(false);
+        }
+        composer.p(true);
         return Unit.INSTANCE;
     }
 }

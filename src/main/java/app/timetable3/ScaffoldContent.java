@@ -2,8 +2,7 @@
  * Top bar of the grid editor (TimetableScreens.EditScreen): back, the title of the shown step
  * ("Bell times" on tab 0, "Lessons" on tab 1) and the step's action: "Next" checks the bell times
  * and moves to the lessons, "Save" builds the grid plan from monday, timing, weeks, twoWeeks and
- * currentWeek and hands it to onSave; problems go to error. Only the signature its caller uses is
- * here so far; the body draws nothing yet.
+ * currentWeek and hands it to onSave; problems go to error.
  */
 package app.timetable3;
 
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContent implements Function2 {
     public final I.f0_2 tab;
@@ -40,6 +40,27 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // Back leaves the lessons for the bell times first (UiActions kind 2), then the editor.
+        Q.a_2 navigationIcon = Q.f_2.b(-1430370213, new DetailContent(0, onBack, tab), composer);
+        Q.a_2 title = Q.f_2.b(1120541735, new ScreenContent(tab, 0), composer);
+        Function3 actions = (row, c, changed) -> {
+            I.p_2 composer2 = (I.p_2) c;
+            if (tab.g() == 0) {
+                composer2.Q(-1925418035);
+                F.h1_2.g(new EditorAction(timing, error, weeks, tab), null, false, null, null, null,
+                        ButtonContentLambdas.nextButtonContent, composer2, 805306368);
+                composer2.p(false);
+            } else {
+                composer2.Q(-1925410682);
+                F.h1_2.g(new GridSaveAction(monday, onSave, timing, twoWeeks, weeks, error, currentWeek), null, false,
+                        null, null, null, ButtonContentLambdas.saveButtonContent, composer2, 805306368);
+                composer2.p(false);
+            }
+            return Unit.INSTANCE;
+        };
+        F.C.c(title, null, navigationIcon, Q.f_2.b(-1298839544, actions, composer), 0.0F, null, null, composer, 3462,
+                242);
         return Unit.INSTANCE;
     }
 }

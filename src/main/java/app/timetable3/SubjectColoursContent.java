@@ -1,15 +1,17 @@
 /*
  * Settings card listing each subject with the colour its cards get; tapping one opens its colour
- * choice through colours. Only the signature its caller uses is here so far; the body draws
- * nothing yet.
+ * choice through colours.
  */
 package app.timetable3;
 
 import app.timetable2.ThemeSettings;
 
+import data.SubjectEntry;
+
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SubjectColoursContent implements Function2 {
@@ -27,6 +29,13 @@ public final class SubjectColoursContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // A tap puts the row's subject into colours, which opens its colour dialog.
+        Function1 onClick = entry -> new UiActions(7, ((SubjectEntry) entry).subject, colours).invoke();
+        for (Object subject : subjects) {
+            ComposerHelpers.SubjectEntryRow(new SubjectEntry((String) subject, settings.colorForTitle((String) subject)),
+                    onClick, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 /*
  * Card content of one bell-slot list in the grid editor: per slot its name field, start and end
- * time buttons (time picker) and a remove button, then "Add lesson" and "Add break". Every change
- * gives the new list to onPick. Only the signature its caller uses is here so far; the body draws
- * nothing yet.
+ * time buttons (time picker) and a remove button, then "Add lesson" and "Add break", which start
+ * the new slot where the latest slot ends (9:00 for an empty list). Every change gives the new
+ * list to onPick.
  */
 package app.timetable3;
 
 import android.content.Context;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.material3.ButtonKt;
+
+import app.timetable.BellSlot;
 
 import java.util.List;
 
@@ -29,6 +34,55 @@ public final class TemplateListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        r.q_2 columnPolicy = r.p_2.a(r.i_2.g(4), U.b_2.p, composer, 6);
+        composer.T();
+        if (composer.O) {
+            composer.l(s0.j_2.b);
+        } else {
+            composer.c0();
+        }
+        I.d_2.Q(s0.j_2.f, composer, columnPolicy);
+        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, b_2.g(U.l_2.a, 12)));
+        int start = 9 * 60;
+        composer.Q(-2106381224);
+        for (int index = 0; index < slots.size(); index++) {
+            BellSlot slot = (BellSlot) slots.get(index);
+            start = index == 0 ? slot.end : Math.max(start, slot.end);
+            composer.Q(-1372935508);
+            row(r.i_2.g(4), composer);
+            F.V0_2.a(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(U.l_2.a, 1.0F), false,
+                    null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388568);
+            F.h1_2.g(new TimePickerAction(slot, onPick, slots, index, context, 0), null, false, null, null, null,
+                    Q.f_2.b(-1840134766, new TimeLabel(slot, 0), composer), composer, 805306368);
+            F.h1_2.g(new TimePickerAction(slot, onPick, slots, index, context, 1), null, false, null, null, null,
+                    Q.f_2.b(-1840127277, new TimeLabel(slot, 1), composer), composer, 805306368);
+            F.h1_2.e(new LessonListAction(index, 0, onPick, slots), null, false, null,
+                    Q.f_2.b(-1840119821, new UiContent(0, slot), composer), composer, 196608);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(false);
+        row(r.i_2.g(8), composer);
+        ButtonKt.OutlinedButton(new LessonListAction(slots, onPick, start), null, true,
+                ButtonContentLambdas.addLessonButtonContent, composer, 196608);
+        ButtonKt.OutlinedButton(new LessonListAction(start, 2, onPick, slots), null, true,
+                ButtonContentLambdas.addBreakButtonContent, composer, 196608);
+        composer.p(true);
+        composer.p(true);
         return Unit.INSTANCE;
+    }
+
+    /** Opens a row node with items centred vertically; the caller closes it with p(true). */
+    private static void row(r.f_2 arrangement, I.p_2 composer) {
+        r.b0_2 rowPolicy = r.a0_2.b(arrangement, U.b_2.n, composer, 54);
+        composer.T();
+        if (composer.O) {
+            composer.l(s0.j_2.b);
+        } else {
+            composer.c0();
+        }
+        I.d_2.Q(s0.j_2.f, composer, rowPolicy);
+        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, U.l_2.a));
     }
 }

@@ -74,10 +74,10 @@ public abstract class TimelapseUtils {
             for (Object each : state.sources) {
                 if (((TimetableSource) each).id.equals(sourceId)) source = (TimetableSource) each;
             }
-            // Saving fills the edited grid source, or creates one, and closes the editor.
+            // Saving fills the edited grid source, or creates one, and goes back to the tabs.
             Function1 onSave = plan -> {
                 repository.updateState(new StateUpdate(2, new LessonFilter(sourceId, 2), new LessonFunction(1, plan)));
-                onBack.invoke();
+                new ClearActionLambda(routes, 1).invoke();
                 return Unit.INSTANCE;
             };
             TimetableScreens.EditScreen(source, onBack, onSave, composer2, 0);
@@ -98,5 +98,94 @@ public abstract class TimelapseUtils {
      */
     public static final void AddTimetableScreen(TimetableRepository repository, kotlin.jvm.functions.Function0 onDone,
             Function1 onAction, I.p_2 composer, int changed) {
+        I.p_2 composer2 = composer.R(-1603385219);
+        android.content.Context context = (android.content.Context) composer2.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        uk.zenlerio.timely.ui.MainActivity activity = (uk.zenlerio.timely.ui.MainActivity) context;
+        kotlinx.coroutines.CoroutineScope scope = runtime.EffectsKt.rememberCoroutineScope(composer2);
+        composer2.Q(-1921590140);
+        // One loading flag and one message serve all four choices.
+        Object loadingValue = composer2.G();
+        if (loadingValue == I.l_2.a) {
+            loadingValue = I.d_2.I(false, I.V_2.i);
+            composer2.Z(loadingValue);
+        }
+        I.b0_2 loading = (I.b0_2) loadingValue;
+        Object messageValue = composer2.G();
+        if (messageValue == I.l_2.a) {
+            messageValue = I.d_2.I(null, I.V_2.i);
+            composer2.Z(messageValue);
+        }
+        I.b0_2 message = (I.b0_2) messageValue;
+        Object calendarsValue = composer2.G();
+        if (calendarsValue == I.l_2.a) {
+            calendarsValue = I.d_2.I(kotlin.collections.CollectionsKt.emptyList(), I.V_2.i);
+            composer2.Z(calendarsValue);
+        }
+        I.b0_2 calendars = (I.b0_2) calendarsValue;
+        Object fileValue = composer2.G();
+        if (fileValue == I.l_2.a) {
+            // The picked file is imported; no file (the picker was closed) does nothing.
+            fileValue = new c.i_2(activity, (Function1) uri -> {
+                if (uri != null) {
+                    launch(scope, (s, c) -> new ImportTimetableAction(onDone, loading, activity,
+                            (android.net.Uri) uri, message).invoke((kotlin.coroutines.Continuation) c));
+                }
+                return Unit.INSTANCE;
+            });
+            composer2.Z(fileValue);
+        }
+        c.i_2 fileLauncher = (c.i_2) fileValue;
+        Object loadValue = composer2.G();
+        if (loadValue == I.l_2.a) {
+            // Once access is granted, linked calendars reload and this phone's calendars are listed.
+            loadValue = (kotlin.jvm.functions.Function0) () -> {
+                new app.timetable2.DeferredAction(4, repository).invoke();
+                launch(scope, (s, c) -> new LoadCalendarsAction(loading, context, calendars, message)
+                        .invoke((kotlin.coroutines.Continuation) c));
+                return Unit.INSTANCE;
+            };
+            composer2.Z(loadValue);
+        }
+        kotlin.jvm.functions.Function0 loadCalendars = (kotlin.jvm.functions.Function0) loadValue;
+        Object permissionValue = composer2.G();
+        if (permissionValue == I.l_2.a) {
+            // The READ_CALENDAR answer: granted runs loadCalendars, refused sets the message.
+            permissionValue = new c.i_2(activity, new StateUpdate(8, loadCalendars, message));
+            composer2.Z(permissionValue);
+        }
+        c.i_2 permissionLauncher = (c.i_2) permissionValue;
+        composer2.p(false);
+        kotlin.jvm.functions.Function0 onCalendar = () -> {
+            if (context.checkSelfPermission("android.permission.READ_CALENDAR") == 0) {
+                loadCalendars.invoke();
+            } else {
+                permissionLauncher.P("android.permission.READ_CALENDAR");
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onPick = calendar -> {
+            launch(scope, (s, c) -> new ImportCalendarAction(loading, repository, (app.timetable2.CalendarInfo) calendar,
+                    onDone, message).invoke((kotlin.coroutines.Continuation) c));
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            androidx.compose.material3.AppBarKt.LargeTopAppBar(AppBarLambdas.largeTopBarLambda, null, null,
+                    Q.f_2.b(-1052893474, new TopAppBarContent(onDone, 1), (I.p_2) c), (I.p_2) c, 3078);
+            return Unit.INSTANCE;
+        };
+        F.o1_2.a(null, Q.f_2.b(-930815183, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+                Q.f_2.b(1769210462, new AddTimetableContent((Boolean) loading.getValue(),
+                        (String) message.getValue(), (java.util.List) calendars.getValue(),
+                        new app.timetable2.DeferredAction(5, fileLauncher), onCalendar, onPick,
+                        new InvokeCallbackAction(0, onAction), new UiActions(9, repository, onDone)), composer2),
+                composer2, 805306416, 509);
+        composer2.r();
+    }
+
+    /** Runs one of the add screen's suspend actions in scope. */
+    static void launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 action) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, action);
     }
 }

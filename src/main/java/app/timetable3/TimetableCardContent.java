@@ -1,15 +1,20 @@
 /*
  * Settings card of one timetable source: its name and kind, "Edit lessons" for a grid timetable
  * (onEdit gets the source id), "Refresh", "Remove" (opens the confirmation through deleteState)
- * and its default reminder (opens the choice through reminderState). Only the signature its caller
- * uses is here so far; the body draws nothing yet.
+ * and its default reminder (opens the choice through reminderState).
  */
 package app.timetable3;
 
+import app.timetable.ReminderOptions;
+import app.timetable2.DeferredAction;
+import app.timetable2.EventKind;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
+import androidx.compose.foundation.ClickableKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +36,53 @@ public final class TimetableCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        TimetableSource source = this.source;
+        F.s2.b(source.name, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        ValueUtils.bodyText(kindLabel(source.kind), composer, 0);
+        Function0 openReminder = () -> {
+            reminderState.setValue(source);
+            return Unit.INSTANCE;
+        };
+        ComposerHelpers.openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 1), openReminder), composer);
+        ScreenLambdas.timeLambda.invoke(composer, 6);
+        r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(12.0f));
+        ValueUtils.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
+        composer.p(true);
+        ComposerHelpers.openLayout(U.l_2.a, composer);
+        composer.Q(-1930137604);
+        // Only a typed-in timetable has lessons to edit, and only a linked calendar can be read again.
+        if (source.kind == EventKind.Grid) {
+            F.h1_2.c(new UiActions(5, onEdit, source), null, false, null, null, null, null, ScreenLambdas.settingsLambda,
+                    composer, 805306368);
+        }
+        composer.p(false);
+        composer.Q(-1930133417);
+        if (source.kind == EventKind.Calendar) {
+            F.h1_2.c(new DeferredAction(4, repository), null, false, null, null, null, null,
+                    ScreenLambdas.addLessonLambda, composer, 805306368);
+        }
+        composer.p(false);
+        Function0 remove = () -> {
+            deleteState.setValue(source);
+            return Unit.INSTANCE;
+        };
+        F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.deleteLessonLambda, composer, 805306368);
+        composer.p(true);
         return Unit.INSTANCE;
+    }
+
+    static String kindLabel(EventKind kind) {
+        switch (kind) {
+            case Ics:
+                return "Calendar file";
+            case Calendar:
+                return "Calendar on this phone";
+            case Sample:
+                return "Example lessons to try Timely";
+            default:
+                return "Typed-in timetable";
+        }
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Small shared composables of the settings, editor and lesson detail pages: section headings and
  * body text, cards, label/value and option rows, the accent picker, a segmented choice row and the
- * lesson detail screen (editorStub). Also packs an offset's two floats into one long. Headings and
- * body text are drawn; a card draws its content; the other bodies draw nothing yet.
+ * lesson detail screen (editorStub). Also packs an offset's two floats into one long.
  */
 package app.timetable3;
 
@@ -10,34 +9,138 @@ import F.A2;
 import F.B2;
 import F.s2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import app.timetable2.Lesson;
 import app.timetable2.ThemeChoice;
+import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class ValueUtils {
 
-    /** Lesson detail screen for lesson; onBack closes it. */
+    /**
+     * Lesson detail screen for lesson: a Scaffold with the "Lesson" title and a back button that
+     * runs onBack, around LessonDetailSection. The notes and teacher-correction fields keep their
+     * text while the lesson (saved again on every change) stays the same lesson.
+     */
     public static final void editorStub(Lesson lesson, TimetableRepository repository, Function0 onBack,
             I.p_2 composer, int changed) {
+        I.p_2 composer2 = composer.R(-1880402655);
+        ThemeSettings settings = (ThemeSettings) composer2.k(ScheduleUtilsKt.LocalScheduleTheme);
+        focus.FocusManager focusManager = (focus.FocusManager) composer2.k(CompositionLocalsKt.getLocalFocusManager());
+        composer2.Q(-1880398212);
+        boolean otherLesson = composer2.f(lesson.event.id);
+        Object notes = composer2.G();
+        if (otherLesson || notes == I.l_2.a) {
+            notes = I.d_2.I(lesson.extras.note == null ? "" : lesson.extras.note, I.V_2.i);
+            composer2.Z(notes);
+        }
+        I.b0_2 notesState = (I.b0_2) notes;
+        Object correction = composer2.G();
+        String shownTeacher = lesson.displayName() == null ? "" : lesson.displayName();
+        if (otherLesson || correction == I.l_2.a) {
+            correction = I.d_2.I(shownTeacher, I.V_2.i);
+            composer2.Z(correction);
+        }
+        I.b0_2 correctionState = (I.b0_2) correction;
+        boolean saveChanged = composer2.h(repository) | composer2.h(lesson) | composer2.f(correctionState);
+        Object save = composer2.G();
+        if (saveChanged || save == I.l_2.a) {
+            save = new EditorAction(focusManager, repository, lesson, correctionState);
+            composer2.Z(save);
+        }
+        Function0 onSaveCorrection = (Function0) save;
+        composer2.p(false);
+        // "Save correction" is enabled while the typed teacher differs from the one shown.
+        boolean enabled = !StringsKt.trim((CharSequence) correctionState.getValue()).toString().equals(shownTeacher);
+        Function2 navigationIcon = (c, ch) -> {
+            F.h1_2.e(onBack, null, false, null, EditorContentLambdas.backButtonPlainContent, (I.p_2) c, 196608);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (c, ch) -> {
+            F.C.c(EditorContentLambdas.lessonTitleContent, null, Q.f_2.b(-1880390474, navigationIcon, (I.p_2) c),
+                    null, 0.0f, null, null, (I.p_2) c, 390, 122);
+            return Unit.INSTANCE;
+        };
+        F.o1_2.a(null, Q.f_2.b(-1880392143, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+                Q.f_2.b(-1880388805, new LessonDetailSection(notesState, repository, lesson, onSaveCorrection,
+                        correctionState, settings, enabled), composer2), composer2, 805306416, 509);
+        I.s0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new TimetableComposable(lesson, repository, onBack, changed);
+        }
     }
 
     /** One label and value row. */
     public static final void DetailRow(String label, String value, runtime.Composer composer, int changed) {
+        I.p_2 composer2 = ((I.p_2) composer).R(-1427510950);
+        openLayout(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 2.0f, 1),
+                r.a0_2.b(r.i_2.g(12.0f), U.b_2.m, composer2, 6), composer2);
+        s2.b(label, androidx.compose.foundation.layout.c_2.k(72.0f), ((F.W_2) composer2.k(F.Y_2.a)).s, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131064);
+        s2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, (changed >> 3) & 14, 0, 131070);
+        composer2.p(true);
+        I.s0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new SwitchComposeLambda(changed, 3, label, value);
+        }
     }
 
-    /** One selectable row; a tap runs onClick. */
+    /** One selectable row: a radio button and label; a tap anywhere on it runs onClick. */
     public static final void OptionRow(String label, boolean selected, Function0 onClick,
             runtime.Composer composer, int changed) {
+        I.p_2 composer2 = ((I.p_2) composer).R(-1018164725);
+        openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onClick),
+                r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
+        RadioButtonKt.RadioButton(selected, onClick, null, composer2, 0);
+        s2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131070);
+        composer2.p(true);
+        composer2.r();
     }
 
-    /** Row of accent swatches with selected marked; a tap gives the ThemeChoice to onPick. */
+    /**
+     * Row of accent swatches with selected marked; a tap gives the ThemeChoice to onPick. Each
+     * swatch is described by the accent's name.
+     */
     public static final void AccentPicker(ThemeChoice selected, Function1 onPick, runtime.Composer composer,
             int changed) {
+        I.p_2 composer2 = ((I.p_2) composer).R(1316358296);
+        openLayout(U.l_2.a, r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
+        for (ThemeChoice choice : ThemeChoice.ENTRIES) {
+            composer2.Q(1316361774);
+            // The chosen swatch is drawn larger; its semantics say it is selected.
+            NameSemantics name = new NameSemantics(choice, 1);
+            boolean chosen = choice == selected;
+            Function1 semantics = receiver -> {
+                name.invoke(receiver);
+                z0.p_2.A.a((z0.i_2) receiver, chosen);
+                return Unit.INSTANCE;
+            };
+            U.o_2 swatch = z0.k_2.a(ClickableKt.clickable((U.o_2) BackgroundKt.background(
+                    androidx.compose.foundation.layout.c_2.h(U.l_2.a, chosen ? 36.0f : 32.0f),
+                    b0.L_2.d(choice.argb), shapes.RoundedShapes.ROUNDED), new UiActions(4, onPick, choice)),
+                    false, semantics);
+            layout.Boxes.Box(swatch, composer2, 0);
+            composer2.p(false);
+        }
+        composer2.p(true);
+        composer2.r();
     }
 
     /**
@@ -46,20 +149,52 @@ public abstract class ValueUtils {
      */
     public static final void ChoiceRow(List entries, Object selected, Function1 label, Function1 onSelect,
             runtime.Composer composer, int changed) {
+        I.p_2 composer2 = ((I.p_2) composer).R(-306871042);
+        // SegmentedRowContent takes the two callbacks the other way round: onSelect, then the label.
+        Function3 content = (scope, c, ch) -> {
+            SegmentedRowContentKt.SegmentedRowContent((SingleChoiceSegmentedButtonRowScope) scope,
+                    (EnumEntries) entries, selected, onSelect, label);
+            return Unit.INSTANCE;
+        };
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, content,
+                composer2, 6, 2);
+        composer2.r();
     }
 
     /** Accent picker for one subject; accent is its current override or null. */
     public static final void pageContent(ThemeChoice accent, Function1 onPick, I.p_2 composer, int changed) {
+        AccentPicker(accent, onPick, composer, changed);
     }
 
-    /** Card around content. */
+    /** Card around content; the same card as sectionCard. */
     public static final void card(Q.a_2 content, I.p_2 composer, int changed) {
-        content.invoke(composer, 6);
+        sectionCard(content, composer, changed);
     }
 
-    /** Card around one settings section's content. */
+    /** Card around one section's content, laid out as a padded column. */
     public static final void sectionCard(Q.a_2 content, I.p_2 composer, int changed) {
-        content.invoke(composer, 6);
+        I.p_2 composer2 = composer.R(1939165521);
+        Function3 column = (scope, c, ch) -> {
+            I.p_2 composer3 = (I.p_2) c;
+            openLayout(androidx.compose.foundation.layout.b_2.g(U.l_2.a, 16.0f),
+                    r.p_2.a(r.i_2.g(8.0f), U.b_2.p, composer3, 6), composer3);
+            content.invoke(composer3, 6);
+            composer3.p(true);
+            return Unit.INSTANCE;
+        };
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, Q.f_2.b(1939168737, column, composer2), composer2, 54);
+        composer2.r();
+    }
+
+    /** Opens a layout node (row or column) with modifier and policy; composer.p(true) closes it. */
+    static void openLayout(U.o_2 modifier, Object policy, I.p_2 composer) {
+        I.m0_2 locals = composer.m();
+        U.o_2 materialized = U.a_2.c(composer, modifier);
+        composer.T();
+        composer.l(s0.j_2.b);
+        I.d_2.Q(s0.j_2.f, composer, policy);
+        I.d_2.Q(s0.j_2.e, composer, locals);
+        I.d_2.Q(s0.j_2.d, composer, materialized);
     }
 
     /** Heading above a settings section, in the primary colour. */

@@ -1,0 +1,101 @@
+/*
+ * The add-timetable screen's body (Scaffold content): a progress bar while an import runs, the
+ * latest message, and one card per choice: an .ics file, a calendar on this phone (then the list
+ * of the phone's calendars, one card each), typing lessons into a grid, and the sample timetable.
+ * The cards are disabled while loading.
+ */
+package app.timetable3;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+
+import app.timetable2.CalendarInfo;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AddTimetableContent implements Function3 {
+    public final boolean loading;
+    public final String message;
+    public final List calendars;
+    public final Function0 onFile;
+    public final Function0 onCalendar;
+    public final Function1 onPick;
+    public final Function0 onGrid;
+    public final Function0 onSample;
+
+    public AddTimetableContent(boolean loading, String message, List calendars, Function0 onFile,
+            Function0 onCalendar, Function1 onPick, Function0 onGrid, Function0 onSample) {
+        this.loading = loading;
+        this.message = message;
+        this.calendars = calendars;
+        this.onFile = onFile;
+        this.onCalendar = onCalendar;
+        this.onPick = onPick;
+        this.onGrid = onGrid;
+        this.onSample = onSample;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        r.W_2 padding = (r.W_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, padding), ScrollKt.rememberScrollState(composer)),
+                16, 0.0f, 2);
+        r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
+        composer.T();
+        if (composer.O) {
+            composer.l(s0.j_2.b);
+        } else {
+            composer.c0();
+        }
+        I.d_2.Q(s0.j_2.f, composer, columnPolicy);
+        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, modifier));
+        composer.Q(-1164215917);
+        if (loading) {
+            ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, composer, 6);
+        }
+        composer.p(false);
+        composer.Q(-1164213522);
+        if (message != null) {
+            F.s2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        choice("Import an .ics file", "Pick a calendar file exported from your school's system.", onFile, composer);
+        choice("Use a calendar on this phone", "Link a calendar that holds your lessons; it stays up to date.",
+                onCalendar, composer);
+        composer.Q(-1164208347);
+        for (Object each : calendars) {
+            CalendarInfo calendar = (CalendarInfo) each;
+            composer.Q((int) calendar.calendarId);
+            choice(calendar.name, calendar.account, new UiActions(4, onPick, calendar), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+        choice("Type in lessons", "Set your bell times, then fill in each lesson.", onGrid, composer);
+        choice("Sample timetable", "See how it works with made-up lessons.", onSample, composer);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+
+    /** One choice: a clickable card with a title and a line of text. */
+    private void choice(String title, String text, Function0 onClick, I.p_2 composer) {
+        Function3 content = (column, c, changed) -> {
+            I.p_2 composer2 = (I.p_2) c;
+            U.o_2 padded = b_2.g(U.l_2.a, 16);
+            F.s2.b(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.A2) composer2.k(F.B2.a)).i,
+                    composer2, 48, 0, 131070);
+            F.s2.b(text, b_2.j(U.l_2.a, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((F.A2) composer2.k(F.B2.a)).l, composer2, 48, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, !loading,
+                Q.f_2.b(-1379263114, content, composer), composer, 6);
+    }
+}
