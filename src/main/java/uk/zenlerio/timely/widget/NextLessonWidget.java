@@ -16,12 +16,16 @@ import android.widget.RemoteViews;
 import app.timetable.IgnoredTitles;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
-import app.timetable2.TimelyState;
-import app.timetable2.TimetableRepository;
+import app.timetable3.WidgetRefreshCoroutine;
 
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import uk.zenlerio.timely.R;
 import uk.zenlerio.timely.ui.MainActivity;
@@ -44,11 +48,18 @@ public final class NextLessonWidget extends AppWidgetProvider {
         }
 
         public final void update(Context context, AppWidgetManager manager, int[] ids) {
-            TimelyState state = (TimelyState) TimetableRepository.Companion.get(context).stateStore.getValue();
+            // The widget's data load (WidgetRefreshCoroutine, which reads data.WeatherCacheStore).
+            List lessons;
+            try {
+                lessons = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetRefreshCoroutine(context, null));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
             Instant now = Instant.now();
             Lesson next = null;
             // Lessons come sorted by start; the first one not yet over is shown, breaks skipped.
-            for (Object o : state.getEvents()) {
+            for (Object o : lessons) {
                 Lesson lesson = (Lesson) o;
                 if (lesson.event.end.isAfter(now) && !IgnoredTitles.isNonLessonTitle(lesson.event.title)) {
                     next = lesson;
