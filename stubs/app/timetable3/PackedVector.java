@@ -11,6 +11,6 @@ public final class PackedVector {
     }
 
     static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return app.timetable4.OffsetMappingBase.packFloats(first, second);
     }
 }

@@ -217,6 +217,6 @@ public abstract class ValueUtils {
 
     /** Packs x into the high and y into the low 32 bits, as an Offset holds them. */
     public static final long offsetOf(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+        return app.timetable4.OffsetMappingBase.packFloats(x, y);
     }
 }

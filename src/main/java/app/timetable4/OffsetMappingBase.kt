@@ -1127,11 +1127,6 @@ abstract class OffsetMappingBase : e_2 {
             return TimelyState(sources, extras, ThemeSettings(accent, appearance, cardStyle, subjects))
         }
 
-        /** The name the repository loads the saved state by; the same as parseState. */
-        @JvmStatic
-        @Throws(JSONException::class)
-        fun parseSettings(json: JSONObject): TimelyState = parseState(json)
-
         @JvmStatic
         @Throws(JSONException::class)
         fun bellSlotsToJson(slots: List<BellSlot>): JSONArray {
