@@ -164,5 +164,9 @@ public class AddTimetableTest {
         DeviceCalendarProvider.addEvent(1, 13, "Art", start, start + 3_600_000L, null, null, null, false, 1);
         activity.onResume();
         waitFor(() -> source(EventKind.Calendar).events.size() == 2);
+        activity.onResume();
+        waitFor(() -> source(EventKind.Calendar).events.size() == 2);
+        // Each reload replaces the linked source's events; it never adds the source again.
+        assertEquals(1, state().sources.size());
     }
 }
