@@ -15,7 +15,7 @@ public class d_2 implements a0.DrawScope {
 
     /** Packed size (width, height) in px. */
     public long b() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return app.timetable3.PackedVector.packSize(width, height);
     }
 
     /** Dp to px. */

@@ -18,9 +18,4 @@ public final class Notification2 {
         this.text = text;
         this.time = time;
     }
-
-    @Override
-    public final String toString() {
-        return "Notification2(id=" + id + ", title=" + title + ", text=" + text + ", time=" + time + ")";
-    }
 }

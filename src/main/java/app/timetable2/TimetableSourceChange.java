@@ -5,10 +5,7 @@
 package app.timetable2;
 
 public final class TimetableSourceChange extends LessonFilter {
-    public final int position;
-
     public TimetableSourceChange(String sourceId, int position) {
         super(sourceId, 1);
-        this.position = position;
     }
 }

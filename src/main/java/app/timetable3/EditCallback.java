@@ -1,5 +1,5 @@
 /*
- * Turns a chosen appearance, accent or colour scheme into a state update sent to the repository,
+ * Turns a chosen accent, appearance or card style into a state update sent to the repository,
  * reading the argument's type from kind.
  */
 package app.timetable3;
@@ -24,8 +24,8 @@ public final class EditCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object o) {
         // Every branch wraps its update in EventEmitter(0, update) and passes it to
         // dispatcher.updateState. Kind 0 uses NameSemantics, which copies the ThemeSettings with
-        // the new appearance; kinds 1 and other use LessonFunction with codes 8 and 9. Any kind
-        // other than 0 or 1 casts the argument to ColorScheme.
+        // the new accent; kinds 1 and other use LessonFunction with codes 8 and 9. Any kind
+        // other than 0 or 1 casts the argument to CardStyle.
         switch (kind) {
             case 0:
                 {

@@ -55,13 +55,16 @@ public abstract class TimelapseUtils {
         TimelyState state = (TimelyState) appState.getValue();
         Object route = routes.isEmpty() ? null : routes.get(routes.size() - 1);
         ClearActionLambda onBack = new ClearActionLambda(routes, 0);
+        Lesson lesson = null;
         if (route instanceof DetailRoute) {
-            composer2.Q(1460263001);
-            Lesson lesson = null;
             for (Object each : state.getEvents()) {
                 if (((Lesson) each).event.id.equals(((DetailRoute) route).lessonId)) lesson = (Lesson) each;
             }
-            if (lesson != null) ValueUtils.editorStub(lesson, repository, onBack, composer2, 0);
+        }
+        // A lesson that is gone (its timetable removed or refreshed) leaves the tabs showing.
+        if (lesson != null) {
+            composer2.Q(1460263001);
+            ValueUtils.editorStub(lesson, repository, onBack, composer2, 0);
             composer2.p(false);
         } else if (route instanceof ResetEvent) {
             composer2.Q(1460264112);

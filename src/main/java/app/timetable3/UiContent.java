@@ -1,6 +1,6 @@
 /*
  * Draws one small piece of content picked by variant, with data cast to the type that variant
- * needs. The types are a BellSlot for the close icon, an InfoRow for a title and subtitle column,
+ * needs. The types are a BellSlot for the close icon, a TimingGroup for a name and detail column,
  * an h0.e_2 icon, an Instant shown as a weekday, a Context for the about section, or a
  * TimetableSource for a removal question. Passing the wrong type for the variant fails with
  * ClassCastException when the content is drawn. Every variant emits nothing and calls composer.L()

@@ -55,6 +55,6 @@ public class StartTest {
 
         Files.writeString(ics.toPath(), "just text");
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(ics)));
-        assertTrue(ShadowToast.getTextOfLatestToast(), !"Timetable imported".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("This file is not a valid iCalendar file.", ShadowToast.getTextOfLatestToast());
     }
 }
