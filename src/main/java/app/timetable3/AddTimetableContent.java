@@ -49,14 +49,7 @@ public final class AddTimetableContent implements Function3 {
         U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, padding), ScrollKt.rememberScrollState(composer)),
                 16, 0.0f, 2);
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
-        composer.T();
-        if (composer.O) {
-            composer.l(s0.j_2.b);
-        } else {
-            composer.c0();
-        }
-        I.d_2.Q(s0.j_2.f, composer, columnPolicy);
-        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, modifier));
+        ValueUtils.openLayout(modifier, columnPolicy, composer);
         composer.Q(-1164215917);
         if (loading) {
             ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, composer, 6);

@@ -155,9 +155,7 @@ public abstract class ComposerHelpers {
 
     /** Opens a layout node (a row or column) with modifier; composer.p(true) closes it. */
     static void openLayout(U.o_2 modifier, I.p_2 composer) {
-        composer.T();
-        composer.c0();
-        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, modifier));
+        ValueUtils.openLayout(modifier, null, composer);
     }
 
     /** A remembered state holding initial at first. */

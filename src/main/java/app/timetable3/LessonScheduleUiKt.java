@@ -371,15 +371,7 @@ public abstract class LessonScheduleUiKt {
      * p(true) after its children.
      */
     private static void startLayout(I.p_2 composer, Object policy, U.o_2 modifier) {
-        composer.T();
-        if (composer.O) {
-            composer.l(s0.j_2.b);
-        } else {
-            composer.c0();
-        }
-        I.d_2.Q(s0.j_2.f, composer, policy);
-        I.d_2.Q(s0.j_2.e, composer, composer.m());
-        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, modifier));
+        ValueUtils.openLayout(modifier, policy, composer);
     }
 
     /** modifier with the lesson card background of the chosen card style, in the subject colour. */

@@ -43,14 +43,7 @@ public final class ScaffoldActions implements Function3 {
         U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, (r.W_2) padding),
                 ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
-        composer.T();
-        if (composer.O) {
-            composer.l(s0.j_2.b);
-        } else {
-            composer.c0();
-        }
-        I.d_2.Q(s0.j_2.f, composer, columnPolicy);
-        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, modifier));
+        ValueUtils.openLayout(modifier, columnPolicy, composer);
         composer.Q(-1489093921);
         String message = (String) error.getValue();
         if (message != null) {

@@ -36,14 +36,7 @@ public final class TemplateListContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(4), U.b_2.p, composer, 6);
-        composer.T();
-        if (composer.O) {
-            composer.l(s0.j_2.b);
-        } else {
-            composer.c0();
-        }
-        I.d_2.Q(s0.j_2.f, composer, columnPolicy);
-        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, b_2.g(U.l_2.a, 12)));
+        ValueUtils.openLayout(b_2.g(U.l_2.a, 12), columnPolicy, composer);
         int start = 9 * 60;
         composer.Q(-2106381224);
         for (int index = 0; index < slots.size(); index++) {
@@ -75,14 +68,6 @@ public final class TemplateListContent implements Function2 {
 
     /** Opens a row node with items centred vertically; the caller closes it with p(true). */
     private static void row(r.f_2 arrangement, I.p_2 composer) {
-        r.b0_2 rowPolicy = r.a0_2.b(arrangement, U.b_2.n, composer, 54);
-        composer.T();
-        if (composer.O) {
-            composer.l(s0.j_2.b);
-        } else {
-            composer.c0();
-        }
-        I.d_2.Q(s0.j_2.f, composer, rowPolicy);
-        I.d_2.Q(s0.j_2.d, composer, U.a_2.c(composer, U.l_2.a));
+        ValueUtils.openLayout(U.l_2.a, r.a0_2.b(arrangement, U.b_2.n, composer, 54), composer);
     }
 }
