@@ -13,7 +13,7 @@ import java.util.Map;
 public final class IcsProperty {
     public final String name;
     /**
-     * Declared as Object but set only from the constructor's Map, and readers cast it back to Map.
+     * Parameter names mapped to their values, set only from the constructor's Map.
      */
     public final Map<String, String> params;
     public final String value;

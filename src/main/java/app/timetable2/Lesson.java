@@ -27,6 +27,11 @@ public final class Lesson {
         return str == null ? this.event.organiser : str;
     }
 
+    /** The user's own note on this lesson, or null when none is typed. */
+    public final String notes() {
+        return this.extras.note;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

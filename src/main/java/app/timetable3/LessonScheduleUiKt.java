@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class LessonScheduleUiKt {
     private static h0.e_2 placeIcon;
     private static h0.e_2 personIcon;
+    private static h0.e_2 noteIcon;
 
     /**
      * The Next page: the next or running lesson with today's timeline, then the upcoming lessons by
@@ -246,6 +247,10 @@ public abstract class LessonScheduleUiKt {
             if (teacher != null && !teacher.isEmpty()) {
                 IconLabel(personIcon(), teacher, colors.s, 1, composer3, 0, 0);
             }
+            String note = lesson.notes();
+            if (note != null && !note.isEmpty()) {
+                IconLabel(noteIcon(), note, colors.s, 2, composer3, 0, 0);
+            }
             if (following != null) {
                 s2.b("Then " + following.event.title + " at " + ScheduleUtilsKt.formatTime(following.event.start),
                         null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
@@ -411,6 +416,11 @@ public abstract class LessonScheduleUiKt {
     private static h0.e_2 placeIcon() {
         if (placeIcon == null) placeIcon = new h0.d_2("Outlined.Place", false).b();
         return placeIcon;
+    }
+
+    private static h0.e_2 noteIcon() {
+        if (noteIcon == null) noteIcon = new h0.d_2("Outlined.Edit", false).b();
+        return noteIcon;
     }
 
     private static h0.e_2 personIcon() {

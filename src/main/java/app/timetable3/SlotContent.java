@@ -2,7 +2,7 @@
  * Maps a fixed index to one small piece of UI content, which is drawn when h is called with a
  * composer and a flags number. The shared instances carry indices 0 to 16. h switches on the index
  * and first tests the flags so that unchanged content can be skipped. Otherwise it makes one call
- * that passes the composer with a label string, a cached icon or ThemeSettings.content. Every path
+ * that passes the composer with a label string, a cached icon or another slot's content. Every path
  * returns the same p1.m_2.a value, and the two arrow cases build their vectors on first use and
  * keep them in static fields outside this class.
  */
@@ -174,8 +174,8 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
                     composer14.L();
                 } else {
-                    // Passes ThemeSettings.content, a value rather than a label, to F.C.c, so
-                    // whatever that value holds is what this index draws.
+                    // Passes ScreenLambdas.appBarIconLambda (settingsTitle) to F.C.c as its title,
+                    // so this index draws an app bar titled "Settings".
                     F.C.c(ScreenLambdas.appBarIconLambda, null, null, null, 0.0F, null, null, composer14, 6, 254);
                 }
                 return unitValue;

@@ -48,7 +48,7 @@ public abstract class ValueUtils {
         boolean otherLesson = composer2.f(lesson.event.id);
         Object notes = composer2.G();
         if (otherLesson || notes == I.l_2.a) {
-            notes = I.d_2.I(lesson.extras.note == null ? "" : lesson.extras.note, I.V_2.i);
+            notes = I.d_2.I(lesson.notes() == null ? "" : lesson.notes(), I.V_2.i);
             composer2.Z(notes);
         }
         I.b0_2 notesState = (I.b0_2) notes;

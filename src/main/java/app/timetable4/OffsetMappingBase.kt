@@ -1019,7 +1019,8 @@ abstract class OffsetMappingBase : e_2 {
         @JvmStatic
         @Throws(JSONException::class)
         fun parseBellSlots(array: JSONArray): ArrayList<BellSlot> {
-            // All four keys are required; a missing key, or a value of the wrong type, throws
+            // Name, lesson, start and end are required and id is optional (a new one is made when
+            // it is missing); a missing required key, or a value of the wrong type, throws
             // JSONException and fails the whole list.
             val objects = jsonObjects(array)
             return objects.mapTo(ArrayList(objects.size)) { slot ->
@@ -1130,8 +1131,8 @@ abstract class OffsetMappingBase : e_2 {
         @JvmStatic
         @Throws(JSONException::class)
         fun bellSlotsToJson(slots: List<BellSlot>): JSONArray {
-            // Writes the same four keys that parseBellSlots requires, so a slot list survives a
-            // round trip through both methods.
+            // Writes the four keys that parseBellSlots requires and the id it reads, so a slot
+            // list survives a round trip through both methods.
             val objects = slots.map { slot ->
                 val json = JSONObject()
                 json.put("name", slot.name)

@@ -1,7 +1,7 @@
 /*
  * The Next tab (issue 4): the running lesson with its time, room and teacher and the one after it,
- * the upcoming lessons grouped by day, the empty state's way to the add-timetable screen, and a
- * tap on a lesson opening its detail.
+ * my note on its card (issue 13), the upcoming lessons grouped by day, the empty state's way to the
+ * add-timetable screen, and a tap on a lesson opening its detail.
  */
 package app.timetable3;
 
@@ -70,6 +70,15 @@ public class NextTabTest {
         assertTrue(dump, dump.matches("(?s).*Text \"Now, ends in [0-9]+ min\"\n *Text \"Maths\"\n *Text \"" + time
                 + "\"\n.*Text \"B12\"\n.*Text \"Mrs Byron\"\n *Text \"Then Chemistry at "
                 + ScheduleUtilsKt.formatTime(chemistryStart) + "\".*"));
+    }
+
+    @Test
+    public void myNoteShowsOnTheCardAfterBack() throws Exception {
+        withLessons().click("Maths");
+        LessonDetailTest.type(StartApp.screen(activity), "Homework, things to bring\u2026", "Calculator");
+        StartApp.screen(activity).click("Back");
+        String dump = StartApp.screen(activity).dump();
+        assertTrue(dump, dump.matches("(?s).*Text \"Mrs Byron\"\n.*Text \"Calculator\"\n *Text \"Then Chemistry.*"));
     }
 
     @Test
