@@ -122,7 +122,8 @@ public abstract class ScheduleUtilsKt {
             F.u0.a(painter, null, iconModifier, ((F.W_2) composer.k(colorsLocal)).s, composer, (changed & 14) | 432, 0);
 
             B0.K_2 titleStyle = ((A2) composer.k(B2.a)).g;
-            s2.b(title, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            // The caller's title bits 16/32, shifted by 3, become the text call's first-parameter bits.
+            s2.b(title, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608 | ((changed >> 3) & 14), 0, 65502);
 
             // Shifting by 6 moves the message bits 128/256 down to 2/4, the first-parameter
             // position of the text call; shifting by 12 does the same for the slot bits
