@@ -4,13 +4,16 @@
 // and end the node, d(prefix, n) = string concatenation.
 package B;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
-    public static void k(int hash, runtime.Composer composer, int value, s0.h_2 setter) {
+    public static void k(int hash, Composer composer, int value, s0.h_2 setter) {
     }
 
-    public static void l(int changed, I.p_2 composer, Q.a_2 content, boolean isNode) {
+    public static void l(int changed, Composer composer, Q.a_2 content, boolean isNode) {
         content.invoke(composer, changed);
-        composer.p(isNode);
+        if (isNode) composer.endNode();
+        else composer.endReplaceGroup();
     }
 
     public static String d(String prefix, int n) {

@@ -2,9 +2,11 @@
 // the title and the actions (with a RowScope receiver).
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class C {
     public static void c(Object title, U.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, runtime.Composer composer, int changed, int defaults) {
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         material.Elements.open(composer, "TopAppBar", null, modifier);
         material.Elements.slot(composer, navigationIcon, 1);
         material.Elements.slot(composer, title, 2);

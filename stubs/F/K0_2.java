@@ -3,9 +3,11 @@
 // placeholders (no default mask): the item is enabled and its label always shown.
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class K0_2 {
     public static void b(r.c0_2 scope, boolean selected, Object onClick, Object icon, U.o_2 modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, runtime.Composer composer,
+            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer composer,
             int changed) {
         runtime.Node node = material.Elements.open(composer, "NavigationBarItem", null, modifier);
         node.selected = selected;

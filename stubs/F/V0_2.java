@@ -2,10 +2,12 @@
 // node, text its value, with onValueChange and enabled state, around its label and placeholder.
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class V0_2 {
     public static void a(String value, Object onValueChange, U.o_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, x.Q_2 keyboardOptions, x.P_2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, runtime.Composer composer,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
         runtime.Node node = material.Elements.open(composer, "OutlinedTextField", value, modifier);
         node.onValueChange = onValueChange;

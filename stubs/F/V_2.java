@@ -2,9 +2,11 @@
 // around its label. `enabled` is passed as a `false` placeholder (no default mask): enabled.
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class V_2 {
     public static void a(boolean selected, Object onClick, Object label, U.o_2 modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, runtime.Composer composer,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer,
             int changed) {
         runtime.Node node = material.Elements.open(composer, "FilterChip", null, modifier);
         node.selected = selected;

@@ -2,10 +2,12 @@
 // (with PaddingValues that leave room for the bars), the bottom bar, the snackbar host and the FAB.
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class o1_2 {
     public static void a(U.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, Object contentWindowInsets, Object content, runtime.Composer composer, int changed,
+            long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed,
             int defaults) {
         material.Elements.open(composer, "Scaffold", null, modifier);
         material.Elements.slot(composer, topBar, 1);

@@ -1,9 +1,11 @@
 // Stand-in for Compose material3 TabRow (`a`): a "TabRow" node around its tabs.
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class o2 {
     public static void a(int selectedTabIndex, U.o_2 modifier, long containerColor, long contentColor,
-            Object indicator, Object divider, Object tabs, runtime.Composer composer, int changed) {
+            Object indicator, Object divider, Object tabs, Composer composer, int changed) {
         material.Elements.open(composer, "TabRow", null, modifier);
         material.Elements.slot(composer, tabs, 1);
         composer.close();

@@ -2,9 +2,11 @@
 // description its content description.
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class u0 {
     public static void a(h0.e_2 icon, String contentDescription, U.o_2 modifier, long tint,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         runtime.Node node = material.Elements.leaf(composer, "Icon", icon == null ? null : icon.name, modifier);
         if (contentDescription != null) node.description = contentDescription;
     }

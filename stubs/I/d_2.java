@@ -3,10 +3,12 @@
 // LaunchedEffect (e), CompositionLocalProvider (a), SideEffect (g) and the runtime error (S).
 package I;
 
+
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public final class d_2 {
-    public static void Q(s0.h_2 setter, p_2 composer, Object value) {
+    public static void Q(s0.h_2 setter, Composer composer, Object value) {
         setter.set(composer.current(), value);
     }
 
@@ -22,30 +24,30 @@ public final class d_2 {
         return new runtime.StateHolder(value);
     }
 
-    public static V0_2 u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
-        Object remembered = composer.G();
+    public static V0_2 u(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof runtime.Effect)) {
             runtime.StateHolder state = new runtime.StateHolder(flow.getValue());
             remembered = new runtime.Effect(flow, state, runtime.EffectsKt.collectInto(flow, state));
-            composer.Z(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (V0_2) ((runtime.Effect) remembered).value;
     }
 
-    public static void e(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
-        Object remembered = composer.G();
+    public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof runtime.Effect && Objects.equals(((runtime.Effect) remembered).key, key)) return;
-        composer.Z(new runtime.Effect(key, null, runtime.EffectsKt.launch(block)));
+        composer.updateRememberedValue(new runtime.Effect(key, null, runtime.EffectsKt.launch(block)));
     }
 
-    public static void a(Object provided, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+    public static void a(Object provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Object[] pair = (Object[]) provided;
         composer.provide(pair[0], pair[1]);
         content.invoke(composer, 0);
         composer.unprovide();
     }
 
-    public static void g(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+    public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
         effect.invoke();
     }
 

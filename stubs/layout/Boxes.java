@@ -1,8 +1,10 @@
 // Stand-in for Compose's Box(modifier) with no content: records a "Box" leaf with its modifier.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class Boxes {
-    public static void Box(U.o_2 modifier, runtime.Composer composer, int changed) {
+    public static void Box(U.o_2 modifier, Composer composer, int changed) {
         composer.leaf("Box", null).attach(modifier);
     }
 }

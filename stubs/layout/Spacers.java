@@ -1,8 +1,10 @@
 // Stand-in for Compose's Spacer under its readable name: records a "Spacer" leaf.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class Spacers {
-    public static void Spacer(runtime.Composer composer, U.o_2 modifier) {
+    public static void Spacer(Composer composer, U.o_2 modifier) {
         r.b_2.a(composer, modifier);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose material3 TopAppBar under its readable name (same as F.C.c).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppBars {
     public static void TopAppBar(Object title, U.o_2 modifier, Object navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, Object colors, runtime.Composer composer, int changed,
+            float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed,
             int defaults) {
         F.C.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
                 defaults);

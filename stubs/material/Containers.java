@@ -2,9 +2,11 @@
 // around its row content.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Containers {
     public static void Container(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, runtime.Composer composer, int changed) {
+            Object windowInsets, Object content, Composer composer, int changed) {
         Elements.open(composer, "NavigationBar", null, modifier);
         Elements.slot(composer, content, r.d0_2.a, 1);
         composer.close();

@@ -2,9 +2,11 @@
 // with selected and onClick around its text and icon. `enabled` is a `false` placeholder: enabled.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Tabs {
     public static void Tab(int changed, long selectedContentColor, long unselectedContentColor, Object onClick,
-            runtime.Composer composer, Object text, Object icon, boolean selected, boolean enabled) {
+            Composer composer, Object text, Object icon, boolean selected, boolean enabled) {
         runtime.Node node = Elements.open(composer, "Tab", null, null);
         node.selected = selected;
         node.onClick = onClick;

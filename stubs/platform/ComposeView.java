@@ -5,12 +5,13 @@ package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Node;
 
 public class ComposeView extends FrameLayout {
-    private final I.p_2 composer = new I.p_2();
+    private final Composer composer = new Composer();
     private final Runnable recompose = this::recompose;
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private Node tree = new Node("Root", null);

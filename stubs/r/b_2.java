@@ -1,8 +1,10 @@
 // Stand-in for Compose's Spacer: records a "Spacer" leaf with its modifier.
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
-    public static void a(runtime.Composer composer, U.o_2 modifier) {
+    public static void a(Composer composer, U.o_2 modifier) {
         composer.leaf("Spacer", null).attach(modifier);
     }
 }

@@ -2,7 +2,7 @@
 // group leaves the composition or its key changes.
 package runtime;
 
-public final class Effect implements Composer.Disposable {
+public final class Effect implements androidx.compose.runtime.Composer.Disposable {
     public final Object key;
     public final Object value;
     private final kotlinx.coroutines.Job job;

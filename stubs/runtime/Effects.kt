@@ -2,6 +2,7 @@
 // suspend code with kotlinx.coroutines on the main dispatcher.
 package runtime
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -18,20 +19,20 @@ fun launch(block: Any): Job =
 
 /** produceState: a remembered state whose producer runs until its group leaves. */
 @Suppress("UNCHECKED_CAST")
-fun <T> produceState(initial: T, composer: I.p_2, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val remembered = composer.G()
+fun <T> produceState(initial: T, composer: Composer, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val remembered = composer.rememberedValue()
     if (remembered is Effect) return remembered.value as State<T>
     val state = StateHolder(initial)
-    composer.Z(Effect(null, state, Recomposer.scope().launch { producer(state as ProduceStateScope<T>) }))
+    composer.updateRememberedValue(Effect(null, state, Recomposer.scope().launch { producer(state as ProduceStateScope<T>) }))
     return state as State<T>
 }
 
 /** rememberCoroutineScope: a scope remembered by position, cancelled when its group leaves. */
-fun rememberCoroutineScope(composer: I.p_2): CoroutineScope {
-    val remembered = composer.G()
+fun rememberCoroutineScope(composer: Composer): CoroutineScope {
+    val remembered = composer.rememberedValue()
     if (remembered is Effect) return remembered.value as CoroutineScope
     val job = kotlinx.coroutines.SupervisorJob(Recomposer.scope().coroutineContext[Job])
     val scope = kotlinx.coroutines.CoroutineScope(Recomposer.scope().coroutineContext + job)
-    composer.Z(Effect(null, scope, job))
+    composer.updateRememberedValue(Effect(null, scope, job))
     return scope
 }

@@ -2,8 +2,10 @@
 // modifier is returned as is.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScrollKt {
-    public static Object rememberScrollState(runtime.Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return new Object();
     }
 

@@ -3,9 +3,11 @@
 // or an outside tap, is not recorded).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class AlertDialogKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, U.o_2 modifier,
-            Object dismissButton, Object icon, Object title, Object text, runtime.Composer composer, int changed) {
+            Object dismissButton, Object icon, Object title, Object text, Composer composer, int changed) {
         material.Elements.open(composer, "AlertDialog", null, modifier);
         material.Elements.slot(composer, icon, 1);
         material.Elements.slot(composer, title, 2);

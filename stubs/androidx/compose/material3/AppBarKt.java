@@ -2,9 +2,11 @@
 // icon, the title and the actions (RowScope receiver).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppBarKt {
     public static void LargeTopAppBar(Object title, U.o_2 modifier, Object navigationIcon, Object actions,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         material.Elements.open(composer, "LargeTopAppBar", null, modifier);
         material.Elements.slot(composer, navigationIcon, 1);
         material.Elements.slot(composer, title, 2);

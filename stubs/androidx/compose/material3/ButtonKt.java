@@ -2,9 +2,11 @@
 // around its content (RowScope receiver).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonKt {
     public static void OutlinedButton(Object onClick, U.o_2 modifier, boolean enabled, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         material.Elements.button(composer, "OutlinedButton", onClick, modifier, enabled, content, true);
     }
 }

@@ -2,15 +2,17 @@
 // the clickable form also sets onClick.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class CardKt {
-    public static void Card(U.o_2 modifier, Object content, runtime.Composer composer, int changed) {
+    public static void Card(U.o_2 modifier, Object content, Composer composer, int changed) {
         material.Elements.open(composer, "Card", null, modifier);
         material.Elements.slot(composer, content, r.ColumnScopeInstance.INSTANCE, 1);
         composer.close();
     }
 
     public static void Card(Object onClick, U.o_2 modifier, boolean enabled, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         runtime.Node node = material.Elements.open(composer, "Card", null, modifier);
         node.onClick = onClick;
         node.enabled = enabled;

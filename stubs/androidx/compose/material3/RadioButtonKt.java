@@ -1,8 +1,10 @@
 // Stand-in for Compose material3 RadioButton: a "RadioButton" leaf with selected and onClick.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class RadioButtonKt {
-    public static void RadioButton(boolean selected, Object onClick, U.o_2 modifier, runtime.Composer composer,
+    public static void RadioButton(boolean selected, Object onClick, U.o_2 modifier, Composer composer,
             int changed) {
         runtime.Node node = material.Elements.leaf(composer, "RadioButton", null, modifier);
         node.selected = selected;

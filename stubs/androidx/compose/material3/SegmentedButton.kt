@@ -5,11 +5,12 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Receiver of a segmented-button row's content; buttons record on its composer. */
-class SingleChoiceSegmentedButtonRowScope(@JvmField val composer: runtime.Composer)
+class SingleChoiceSegmentedButtonRowScope(@JvmField val composer: Composer)
 
 object SegmentedButtonDefaults {
     val baseShape: CornerBasedShape =
@@ -22,7 +23,7 @@ fun SingleChoiceSegmentedButtonRow(
     modifier: U.o_2?,
     space: Float,
     content: Any,
-    composer: runtime.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -34,7 +35,7 @@ fun SingleChoiceSegmentedButtonRow(
     } else {
         (content as Function1<Any?, Any?>).invoke(scope)
     }
-    composer.end(false)
+    composer.endReplaceGroup()
     composer.close()
 }
 
@@ -59,5 +60,5 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
 
 /** The composer that Kotlin composables without a composer parameter (Text) record on. */
 internal object CurrentComposer {
-    var value: runtime.Composer? = null
+    var value: Composer? = null
 }

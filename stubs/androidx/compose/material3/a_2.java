@@ -2,9 +2,11 @@
 // `enabled` is a `false` placeholder (no default mask): enabled.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     public static void a(boolean checked, Object onCheckedChange, U.o_2 modifier, boolean enabled,
-            Object thumbContent, runtime.Composer composer, int changed) {
+            Object thumbContent, Composer composer, int changed) {
         runtime.Node node = material.Elements.leaf(composer, "Switch", null, modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
 
 import app.timetable2.CalendarInfo;
 
@@ -45,47 +46,47 @@ public final class AddTimetableContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.W_2 padding = (r.W_2) scope;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, padding), ScrollKt.rememberScrollState(composer)),
                 16, 0.0f, 2);
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
         ValueUtils.openLayout(modifier, columnPolicy, composer);
-        composer.Q(-1164215917);
+        composer.startReplaceGroup(-1164215917);
         if (loading) {
             ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, composer, 6);
         }
-        composer.p(false);
-        composer.Q(-1164213522);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1164213522);
         if (message != null) {
             F.s2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         choice("Import an .ics file", "Pick a calendar file exported from your school's system.", onFile, composer);
         choice("Use a calendar on this phone", "Link a calendar that holds your lessons; it stays up to date.",
                 onCalendar, composer);
-        composer.Q(-1164208347);
+        composer.startReplaceGroup(-1164208347);
         for (Object each : calendars) {
             CalendarInfo calendar = (CalendarInfo) each;
-            composer.Q((int) calendar.calendarId);
+            composer.startReplaceGroup((int) calendar.calendarId);
             choice(calendar.name, calendar.account, new UiActions(4, onPick, calendar), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         choice("Type in lessons", "Set your bell times, then fill in each lesson.", onGrid, composer);
         choice("Sample timetable", "See how it works with made-up lessons.", onSample, composer);
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
     /** One choice: a clickable card with a title and a line of text. */
-    private void choice(String title, String text, Function0 onClick, I.p_2 composer) {
+    private void choice(String title, String text, Function0 onClick, Composer composer) {
         Function3 content = (column, c, changed) -> {
-            I.p_2 composer2 = (I.p_2) c;
+            Composer composer2 = (Composer) c;
             U.o_2 padded = b_2.g(U.l_2.a, 16);
-            F.s2.b(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.A2) composer2.k(F.B2.a)).i,
+            F.s2.b(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.A2) composer2.consume(F.B2.a)).i,
                     composer2, 48, 0, 131070);
             F.s2.b(text, b_2.j(U.l_2.a, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((F.A2) composer2.k(F.B2.a)).l, composer2, 48, 0, 131070);
+                    ((F.A2) composer2.consume(F.B2.a)).l, composer2, 48, 0, 131070);
             return Unit.INSTANCE;
         };
         CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, !loading,

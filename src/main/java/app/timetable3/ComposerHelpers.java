@@ -21,6 +21,7 @@ import android.os.Build;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.Composer;
 
 import data.SubjectEntry;
 
@@ -37,10 +38,10 @@ public abstract class ComposerHelpers {
      * gets the id of a timetable source whose lessons are to be edited.
      */
     public static final void WeekScreen(TimelyState state, TimetableRepository repository, int resumeCount,
-            U.o_2 modifier, Function0 onAdd, Function1 onEdit, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(-1611562402);
-        Context context = (Context) composer2.k(platform.AndroidCompositionLocals_androidKt.b);
-        composer2.Q(-1611560190);
+            U.o_2 modifier, Function0 onAdd, Function1 onEdit, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1611562402);
+        Context context = (Context) composer2.consume(platform.AndroidCompositionLocals_androidKt.b);
+        composer2.startReplaceGroup(-1611560190);
         // The open dialogs: the source whose reminder or removal is asked, the subject whose colour
         // is picked; null while closed.
         I.b0_2 reminderState = rememberState(null, composer2);
@@ -49,40 +50,40 @@ public abstract class ComposerHelpers {
         I.b0_2 notificationsState = rememberState(Boolean.valueOf(notificationsAllowed(context)), composer2);
         I.b0_2 exactAlarmsState = rememberState(Boolean.valueOf(exactAlarmsAllowed(context)), composer2);
         // The user may have changed either permission in the system settings while away.
-        if (composer2.d(resumeCount)) {
+        if (composer2.changed(resumeCount)) {
             notificationsState.setValue(Boolean.valueOf(notificationsAllowed(context)));
             exactAlarmsState.setValue(Boolean.valueOf(exactAlarmsAllowed(context)));
         }
-        Object launcher = composer2.G();
+        Object launcher = composer2.rememberedValue();
         if (launcher == I.l_2.a) {
             launcher = new c.i_2((activity.ComponentActivity) context, granted -> {
                 notificationsState.setValue(granted);
                 return Unit.INSTANCE;
             });
-            composer2.Z(launcher);
+            composer2.updateRememberedValue(launcher);
         }
-        composer2.p(false);
+        composer2.endReplaceGroup();
         // Dialogs are windows of their own; they come first so that they are what the screen
         // shows on top.
         TimetableSource reminderSource = (TimetableSource) reminderState.getValue();
-        composer2.Q(-1611554012);
+        composer2.startReplaceGroup(-1611554012);
         if (reminderSource != null) {
             Function2 choices = (c, ch) -> {
-                ReminderChoices(reminderSource, repository, reminderState, (I.p_2) c);
+                ReminderChoices(reminderSource, repository, reminderState, (Composer) c);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(reminderState, 0),
                     Q.f_2.b(-1611552480, new ScreenSection(reminderState, 0), composer2), null, null, null,
                     ScreenLambdas.timeLambda, Q.f_2.b(-1611551019, choices, composer2), composer2, 0);
         }
-        composer2.p(false);
+        composer2.endReplaceGroup();
         TimetableSource deleteSource = (TimetableSource) deleteState.getValue();
-        composer2.Q(-1611548811);
+        composer2.startReplaceGroup(-1611548811);
         if (deleteSource != null) {
             Function0 remove = new DeleteTimetableAction(repository, deleteSource, state.sources.indexOf(deleteSource),
                     deleteState);
             Function2 confirm = (c, ch) -> {
-                F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.syncLambda, (I.p_2) c, 805306368);
+                F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.syncLambda, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(deleteState, 1), Q.f_2.b(-1611546204, confirm, composer2),
@@ -90,9 +91,9 @@ public abstract class ComposerHelpers {
                     Q.f_2.b(-1611543370, new UiContent(5, deleteSource), composer2), ScreenLambdas.reminderLambda,
                     composer2, 0);
         }
-        composer2.p(false);
+        composer2.endReplaceGroup();
         String subject = (String) coloursState.getValue();
-        composer2.Q(-1611540108);
+        composer2.startReplaceGroup(-1611540108);
         if (subject != null) {
             // "Automatic" drops the subject's own colour, so its cards take the rules' colour again.
             Function0 automatic = () -> {
@@ -101,11 +102,11 @@ public abstract class ComposerHelpers {
                 return Unit.INSTANCE;
             };
             Function2 reset = (c, ch) -> {
-                F.h1_2.g(automatic, null, false, null, null, null, ScreenLambdas.footerLambda, (I.p_2) c, 805306368);
+                F.h1_2.g(automatic, null, false, null, null, null, ScreenLambdas.footerLambda, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             };
             Function2 title = (c, ch) -> {
-                F.s2.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I.p_2) c, 0, 0, 131070);
+                F.s2.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(coloursState, 2),
@@ -114,31 +115,31 @@ public abstract class ComposerHelpers {
                     Q.f_2.b(-1611532391, new LessonEditorContent(state.theme, subject, repository, coloursState),
                             composer2), composer2, 0);
         }
-        composer2.p(false);
+        composer2.endReplaceGroup();
         F.o1_2.a(modifier, ScreenLambdas.emptyListLambda, null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1611528107, new SettingsScreen(state, onAdd, reminderState, onEdit, repository, deleteState,
                         ((Boolean) notificationsState.getValue()).booleanValue(), (c.i_2) launcher, context,
                         ((Boolean) exactAlarmsState.getValue()).booleanValue(), state.theme, coloursState),
                         composer2), composer2, 805306416, 508);
-        composer2.r();
+        composer2.endRestartGroup();
     }
 
     /** One subject with its colour; a tap gives the entry to onClick. */
-    public static final void SubjectEntryRow(SubjectEntry entry, Function1 onClick, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(1408345870);
+    public static final void SubjectEntryRow(SubjectEntry entry, Function1 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1408345870);
         openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 1), new UiActions(4, onClick, entry)), composer2);
         layout.Boxes.Box(BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 24.0f),
                 entry.color, shapes.RoundedShapes.ROUNDED), composer2, 0);
         r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(12.0f));
         F.s2.b(entry.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-        composer2.p(true);
-        composer2.r();
+        composer2.endNode();
+        composer2.endRestartGroup();
     }
 
     /** The reminder choices of a source's dialog: a pick stores it and closes the dialog. */
     static void ReminderChoices(TimetableSource source, TimetableRepository repository, I.b0_2 reminderState,
-            I.p_2 composer) {
+            Composer composer) {
         openLayout(U.l_2.a, composer);
         for (Object each : ReminderOptions.reminderOffsets) {
             int minutes = ((Number) each).intValue();
@@ -150,20 +151,20 @@ public abstract class ComposerHelpers {
             ValueUtils.OptionRow(ReminderOptions.reminderLabel(minutes), minutes == source.reminderMinutes, pick,
                     composer, 0);
         }
-        composer.p(true);
+        composer.endNode();
     }
 
-    /** Opens a layout node (a row or column) with modifier; composer.p(true) closes it. */
-    static void openLayout(U.o_2 modifier, I.p_2 composer) {
+    /** Opens a layout node (a row or column) with modifier; composer.endNode() closes it. */
+    static void openLayout(U.o_2 modifier, Composer composer) {
         ValueUtils.openLayout(modifier, null, composer);
     }
 
     /** A remembered state holding initial at first. */
-    static I.b0_2 rememberState(Object initial, I.p_2 composer) {
-        Object state = composer.G();
+    static I.b0_2 rememberState(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
             state = I.d_2.I(initial, I.V_2.i);
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
         return (I.b0_2) state;
     }

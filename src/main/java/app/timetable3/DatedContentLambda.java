@@ -4,6 +4,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.TimelyState;
 import java.time.Instant;
 
@@ -28,7 +29,7 @@ public final class DatedContentLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         // obj2 is never read; the changed value passed on always comes from I.d_2.T(27649),
         // whatever the caller supplied.
         int changed = I.d_2.T(27649);

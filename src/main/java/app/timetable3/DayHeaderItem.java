@@ -5,6 +5,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -31,11 +32,11 @@ public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object item, Object composer, Object changedFlags) {
         s.c_2 item0 = (s.c_2) item;
-        I.p_2 composer0 = (I.p_2) composer;
+        Composer composer0 = (Composer) composer;
         int iIntValue = ((Number) changedFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
-        if ((iIntValue & 17) == 16 && composer0.x()) {
-            composer0.L();
+        if ((iIntValue & 17) == 16 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
         } else {
             Lesson lesson = this.entry;
             Lesson lesson2 = this.nextEntry;
@@ -43,17 +44,17 @@ public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
             // null, LessonRow gets false and null whatever previousEntry holds.
             boolean z = lesson2 != null;
             Lesson lesson3 = lesson2 != null ? this.previousEntry : null;
-            composer0.Q(479847849);
+            composer0.startReplaceGroup(479847849);
             kotlin.jvm.functions.Function1 dateCallback = this.onOpen;
-            boolean zChanged2 = composer0.f(dateCallback) | composer0.h(lesson);
-            Object objRememberedValue = composer0.G();
+            boolean zChanged2 = composer0.changed(dateCallback) | composer0.changedInstance(lesson);
+            Object objRememberedValue = composer0.rememberedValue();
             if (zChanged2 || objRememberedValue == I.l_2.a) {
                 DateClickAction clickAction = new DateClickAction(dateCallback, lesson, 0);
-                composer0.Z(clickAction);
+                composer0.updateRememberedValue(clickAction);
                 objRememberedValue = clickAction;
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-            composer0.p(false);
+            composer0.endReplaceGroup();
             LessonScheduleUiKt.LessonRow(lesson, z, lesson3, now, onClick, composer0, 0);
             r.b_2.a(composer0, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 12));
         }

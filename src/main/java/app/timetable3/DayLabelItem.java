@@ -9,6 +9,7 @@ package app.timetable3;
 import F.A2;
 import F.B2;
 import F.s2;
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -28,11 +29,11 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object item, Object composer0, Object changedFlags) {
         s.c_2 item0 = (s.c_2) item;
-        I.p_2 composer = (I.p_2) composer0;
+        Composer composer = (Composer) composer0;
         int iIntValue = ((Number) changedFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
-        if ((iIntValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Lesson entry = this.entry;
             Instant start = entry.event.start;
@@ -42,8 +43,8 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
             // the next day, the dates differ by one, so the label is "Tomorrow" even though only
             // 40 minutes remain.
             String dayLabel = dayDate.equals(today) ? "Later today" : dayDate.equals(today.plusDays(1L)) ? "Tomorrow" : ScheduleUtilsKt.formatInstant(start, "EEEE d MMM");
-            B0.K_2 textStyle = ((A2) composer.k(B2.a)).i;
-            long j = ((F.W_2) composer.k(F.Y_2.a)).s;
+            B0.K_2 textStyle = ((A2) composer.consume(B2.a)).i;
+            long j = ((F.W_2) composer.consume(F.Y_2.a)).s;
             s2.b(dayLabel, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import app.timetable4.OffsetMappingBase;
 import app.timetable2.Lesson;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -49,16 +50,16 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         r.W_2 paddingValues = (r.W_2) paddingObj;
-        I.p_2 composer = (I.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skips only when padding is unchanged (bit 2), bit 16 is set by the caller, bit 1 is
         // clear and the composer allows it.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A fresh ref is made on every run of the body and handed with onDateSelected to
             // CollectStateAction inside the column's modifier.
@@ -66,26 +67,26 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function1 dateCallback = this.onDateSelected;
             U.o_2 columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).g(androidx.compose.foundation.layout.c_2.c), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            I.m0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.c(composer, columnModifier);
 
             s0.k_2.c.getClass();
             s0.i_2 composeFactory = s0.j_2.b;
             // The column node is created on first composition and reused afterwards. The row below
             // repeats the same steps with its own policy, locals and key hash.
-            composer.T();
-            if (composer.O) {
-                composer.l(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.j_2.f;
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             s0.h_2 setLocalMap = s0.j_2.e;
             I.d_2.Q(setLocalMap, composer, localMap);
             s0.h_2 nodeSetter = s0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -95,35 +96,35 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
             U.f_2 verticalAlignment = U.b_2.n;
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            I.m0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            I.m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.c(composer, rowModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             I.d_2.Q(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 B.m_2.k(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             I.d_2.Q(setModifier, composer, rowMaterialized);
-            composer.Q(1055167971);
+            composer.startReplaceGroup(1055167971);
             // The previous-button action is rebuilt only when onDateSelected changes or nothing
             // was stored yet.
-            boolean changedPrevious = composer.f(dateCallback);
-            Object remembered = composer.G();
+            boolean changedPrevious = composer.changed(dateCallback);
+            Object remembered = composer.rememberedValue();
             I.V_2 empty = I.l_2.a;
             if (changedPrevious || remembered == empty) {
                 remembered = new InvokeCallbackAction(3, dateCallback);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             h1_2.e(action, null, false, null, LessonListLambdas.headerLambda, composer, 196608);
-            composer.Q(1055171764);
+            composer.startReplaceGroup(1055171764);
             // selectedDateState is read again on each pass, so every badge compares against the
             // current value.
             Iterator iterator = this.dates.iterator();
@@ -148,60 +149,60 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
                 // Every badge gets weight 1 with fill set, so the badges share the row space
                 // evenly between the two buttons.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                composer.Q(2055631172);
+                composer.startReplaceGroup(2055631172);
                 // Each badge's action is remembered per call site inside the loop and rebuilt when
                 // the state holder or its date changes.
-                boolean changedDate = composer.f(mutableState) | composer.h(date);
-                Object rememberedDate = composer.G();
+                boolean changedDate = composer.changed(mutableState) | composer.changedInstance(date);
+                Object rememberedDate = composer.rememberedValue();
                 if (changedDate || rememberedDate == empty) {
                     rememberedDate = new SetDateAction(date, mutableState, 1);
-                    composer.Z(rememberedDate);
+                    composer.updateRememberedValue(rememberedDate);
                 }
                 kotlin.jvm.functions.Function0 dateAction = (kotlin.jvm.functions.Function0) rememberedDate;
-                composer.p(false);
+                composer.endReplaceGroup();
                 LessonScheduleUiKt.DayBadge(date, isStateDate, isSelectedDate, element, dateAction, composer, 0);
             }
-            composer.p(false);
-            composer.Q(1055177986);
-            boolean changedNext = composer.f(dateCallback);
-            Object remembered2 = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1055177986);
+            boolean changedNext = composer.changed(dateCallback);
+            Object remembered2 = composer.rememberedValue();
             if (changedNext || remembered2 == empty) {
                 remembered2 = new InvokeCallbackAction(4, dateCallback);
-                composer.Z(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
-            composer.p(false);
+            composer.endReplaceGroup();
             h1_2.e(action2, null, false, null, LessonListLambdas.footerLambda, composer, 196608);
-            composer.p(true);
+            composer.endNode();
             ArrayList arrayList = this.lessons;
             // The empty message names the state's date, not selectedDate, formatted as day, short
             // month and four-digit year. The 24 passed to EmptyMessage sets bits 8 and 16, so it
             // uses its fallback modifier and action slot.
             if (arrayList.isEmpty()) {
-                composer.Q(1619479068);
+                composer.startReplaceGroup(1619479068);
                 ScheduleUtilsKt.EmptyMessage(OffsetMappingBase.calendarMonthIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) mutableState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(1619640144);
+                composer.startReplaceGroup(1619640144);
 
                 r.W_2 contentPadding = androidx.compose.foundation.layout.b_2.c(24);
                 Instant instant = this.now;
                 kotlin.jvm.functions.Function1 dateCallback2 = this.onLessonClick;
-                composer.Q(1991911479);
+                composer.startReplaceGroup(1991911479);
                 // The list content is rebuilt when the lessons list, the instant or the click
                 // callback changes, and LessonListLambda also receives 3.
-                boolean changedList = composer.h(arrayList) | composer.h(instant) | composer.f(dateCallback2);
-                Object rememberedList = composer.G();
+                boolean changedList = composer.changedInstance(arrayList) | composer.changedInstance(instant) | composer.changed(dateCallback2);
+                Object rememberedList = composer.rememberedValue();
                 if (changedList || rememberedList == empty) {
                     rememberedList = new LessonListLambda(arrayList, instant, dateCallback2, 3);
-                    composer.Z(rememberedList);
+                    composer.updateRememberedValue(rememberedList);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The list content and a content padding of 24 are passed on to ScheduleHeader.
                 LessonScheduleUiKt.ScheduleHeader(384, 251, (kotlin.jvm.functions.Function1) rememberedList, composer, null, null, null, null, contentPadding, null, false);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ package app.timetable3;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import app.timetable.ImportedEvent;
 import app.timetable.ReminderOptions;
 import app.timetable2.ThemeChoice;
@@ -40,7 +41,6 @@ import material.LocalAppColors;
 import material.LocalTextStyle;
 import material.ScheduleText;
 import material.TextStyles;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
@@ -56,6 +56,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class DetailContent implements Function2 {
     public final int kind;
@@ -103,7 +104,7 @@ public final class DetailContent implements Function2 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionButton.IconButton(clickAction, null, false, null, ButtonContentLambdas.sessionsContent, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,13 +138,13 @@ public final class DetailContent implements Function2 {
                     if (location != null) {
                         ValueUtils.DetailRow("Room", location, composer2, 6);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     String displayName = lesson.displayName();
                     composer2.startReplaceGroup(1652257287);
                     if (displayName != null) {
                         ValueUtils.DetailRow("Teacher", displayName, composer2, 6);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The Source row is always present and shows the lesson source's name.
                     ValueUtils.DetailRow("Source", lesson.source.name, composer2, 6);
                 } else {
@@ -177,7 +178,7 @@ public final class DetailContent implements Function2 {
                         composer3.updateRememberedValue(rememberedDefault);
                     }
                     Function0 action2 = (Function0) rememberedDefault;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     ValueUtils.OptionRow(defaultText, isDefault, action2, composer3, 0);
                     // One row per offset; a row is selected only when the lesson has its own
                     // reminderMinutes equal to that offset, so with reminderMinutes 10 only the 10
@@ -197,7 +198,7 @@ public final class DetailContent implements Function2 {
                             composer3.updateRememberedValue(rememberedOption);
                         }
                         Function0 action3 = (Function0) rememberedOption;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         ValueUtils.OptionRow(reminderLabel, isSelected, action3, composer3, 0);
                     }
                 } else {
@@ -209,7 +210,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Applies the theme read from the current TimelyState to the main screen
                     // content, which receives the activity.
-                    ScheduleUtilsKt.ScheduleTheme(((TimelyState) ((MutableState) first).getValue()).theme, ComposableLambdas.rememberComposableLambda(-1894171291, new MainScreenLambda((MainActivity) second, 0), composer4), (I.p_2) composer4, 48);
+                    ScheduleUtilsKt.ScheduleTheme(((TimelyState) ((MutableState) first).getValue()).theme, ComposableLambdas.rememberComposableLambda(-1894171291, new MainScreenLambda((MainActivity) second, 0), composer4), (Composer) composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -245,7 +246,7 @@ public final class DetailContent implements Function2 {
                         composer6.updateRememberedValue(rememberedAccent);
                     }
                     Function1 dateCallback = (Function1) rememberedAccent;
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     ValueUtils.AccentPicker(accentColor, dateCallback, composer6, 0);
                     Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     ScheduleText.Text("Mode", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
@@ -259,7 +260,7 @@ public final class DetailContent implements Function2 {
                         composer6.updateRememberedValue(rememberedModeLabel);
                     }
                     Function1 dateCallback2 = (Function1) rememberedModeLabel;
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     composer6.startReplaceGroup(1062984984);
                     boolean changedMode = composer6.changed(timetableRepository2);
                     Object rememberedMode = composer6.rememberedValue();
@@ -268,7 +269,7 @@ public final class DetailContent implements Function2 {
                         composer6.updateRememberedValue(rememberedMode);
                     }
                     Function1 dateCallback3 = (Function1) rememberedMode;
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     // Passes every ThemeMode entry, the current appearance, the label callback and
                     // the EditCallback kind 1 change handler to ChoiceRow.
                     ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, dateCallback2, dateCallback3, composer6, 384);
@@ -281,7 +282,7 @@ public final class DetailContent implements Function2 {
                         composer6.updateRememberedValue(rememberedCardLabel);
                     }
                     Function1 dateCallback4 = (Function1) rememberedCardLabel;
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     composer6.startReplaceGroup(1062992791);
                     boolean changedCard = composer6.changed(timetableRepository2);
                     Object rememberedCard = composer6.rememberedValue();
@@ -290,7 +291,7 @@ public final class DetailContent implements Function2 {
                         composer6.updateRememberedValue(rememberedCard);
                     }
                     Function1 dateCallback5 = (Function1) rememberedCard;
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     // Same pattern for card styles, with changes reported through EditCallback
                     // kind 2.
                     ValueUtils.ChoiceRow(CardStyle.ENTRIES, themeSettings.cardStyle, dateCallback4, dateCallback5, composer6, 384);

@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -40,36 +41,36 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
         switch (index) {
             case 0:
                 s.c_2 item = (s.c_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LessonScheduleUiKt.NextLessonCard((ArrayList) entry, lesson, now, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 s.c_2 item2 = (s.c_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Q(-22837146);
+                    composer2.startReplaceGroup(-22837146);
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) entry;
                     // Both checks always run because | does not short-circuit. A new
-                    // DateClickAction of kind 1 is built and stored with Z only when either check
-                    // returns true or G() returns I.l_2.a; otherwise the stored action is reused.
-                    boolean zChanged = composer2.f(onOpen) | composer2.h(lesson);
-                    Object objRememberedValue = composer2.G();
+                    // DateClickAction of kind 1 is built and stored with updateRememberedValue only when either check
+                    // returns true or rememberedValue() returns I.l_2.a; otherwise the stored action is reused.
+                    boolean zChanged = composer2.changed(onOpen) | composer2.changedInstance(lesson);
+                    Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == I.l_2.a) {
                         DateClickAction lessonClickAction = new DateClickAction(onOpen, lesson, 1);
-                        composer2.Z(lessonClickAction);
+                        composer2.updateRememberedValue(lessonClickAction);
                         objRememberedValue = lessonClickAction;
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     LessonScheduleUiKt.LessonCard(lesson, now, (kotlin.jvm.functions.Function0) objRememberedValue, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;

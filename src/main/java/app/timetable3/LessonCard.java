@@ -13,6 +13,7 @@ import F.B2;
 import F.s2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import app.timetable.BellSlot;
 import app.timetable.GridLesson;
@@ -67,11 +68,11 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
-        // When the low two bits of the second argument equal 2 and composer.x() is true, only L()
+        Composer composer = (Composer) o;
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() is true, only skipToGroupEnd()
         // runs and nothing is drawn; every other call lays out the whole card.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int index = this.index;
             BellSlot lesson = this.lesson;
@@ -88,51 +89,51 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
                 // index is zero-based, so index 2 shows Lesson 3.
                 title = "Lesson " + (index + 1) + " (not on this day)";
             }
-            B0.K_2 textStyle = ((A2) composer.k(B2.a)).m;
-            s2.b(title, null, ((F.W_2) composer.k(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            B0.K_2 textStyle = ((A2) composer.consume(B2.a)).m;
+            s2.b(title, null, ((F.W_2) composer.consume(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 65530);
             GridLesson dayEntry = this.dayEntry;
             String subject = dayEntry.subject;
             U.l_2 modifier = U.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x.Q_2 subjectKeyboard = new x.Q_2(2, 126);
-            composer.Q(548519286);
+            composer.startReplaceGroup(548519286);
             // The non-short-circuit | makes every composer check run on each pass, even after an
             // earlier one returns true; the same four inputs guard the teacher and room handlers
             // below.
-            boolean subjectChanged = composer.h(this.lessons) | composer.d(index) | composer.f(dayEntry)
-                    | composer.f(onChange);
-            Object subjectChange = composer.G();
+            boolean subjectChanged = composer.changedInstance(this.lessons) | composer.changed(index) | composer.changed(dayEntry)
+                    | composer.changed(onChange);
+            Object subjectChange = composer.rememberedValue();
             I.V_2 empty = I.l_2.a;
             if (subjectChanged || subjectChange == empty) {
                 LessonFieldChange change = new LessonFieldChange(this.lessons, this.index, this.dayEntry,
                         this.onChange, this.tabState, this.lessonIndexState, 0);
-                composer.Z(change);
+                composer.updateRememberedValue(change);
                 subjectChange = change;
             }
             kotlin.jvm.functions.Function1 onSubjectChange = (kotlin.jvm.functions.Function1) subjectChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             F.V0_2.a(subject, onSubjectChange, fillWidth, false, null, ButtonContentLambdas.subjectTitleContent, null, null,
                     subjectKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(8), U.b_2.m, composer, 6);
-            int compositeKey = composer.P;
-            I.m0_2 locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            I.m0_2 locals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, modifier);
             s0.i_2 nodeFactory = s0.j_2.b;
-            // The row node is set up in a fixed order: l or c0 depending on composer.O, then
+            // The row node is set up in a fixed order: createNode or useNode depending on composer.getInserting(), then
             // policy, locals, composite key and modifier through I.d_2.Q. The key step is skipped
-            // when composer.O is false and D1.j_2.b returns true for the stored value and
+            // when composer.getInserting() is false and D1.j_2.b returns true for the stored value and
             // compositeKey.
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(s0.j_2.f, composer, rowPolicy);
             I.d_2.Q(s0.j_2.e, composer, locals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, rowModifier);
@@ -142,40 +143,40 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             // versus 2).
             U.o_2 teacherModifier = rowScope.a(modifier, 1.4F);
             x.Q_2 teacherKeyboard = new x.Q_2(2, 126);
-            composer.Q(212758229);
+            composer.startReplaceGroup(212758229);
             List lessons = this.lessons;
-            boolean teacherChanged = composer.h(lessons) | composer.d(index) | composer.f(dayEntry)
-                    | composer.f(onChange);
-            Object teacherChange = composer.G();
+            boolean teacherChanged = composer.changedInstance(lessons) | composer.changed(index) | composer.changed(dayEntry)
+                    | composer.changed(onChange);
+            Object teacherChange = composer.rememberedValue();
             if (teacherChanged || teacherChange == empty) {
                 LessonFieldChange change = new LessonFieldChange(lessons, index, dayEntry, onChange, tabState,
                         lessonIndexState, 1);
-                composer.Z(change);
+                composer.updateRememberedValue(change);
                 teacherChange = change;
             }
             kotlin.jvm.functions.Function1 onTeacherChange = (kotlin.jvm.functions.Function1) teacherChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.a_2 teacherLabel = ButtonContentLambdas.teacherTitleContent;
             F.V0_2.a(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
                     teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             U.o_2 roomModifier = rowScope.a(modifier, 1.0F);
             x.Q_2 roomKeyboard = new x.Q_2(1, 126);
-            composer.Q(212769618);
-            boolean roomChanged = composer.h(lessons) | composer.d(index) | composer.f(dayEntry)
-                    | composer.f(onChange);
-            Object roomChange = composer.G();
+            composer.startReplaceGroup(212769618);
+            boolean roomChanged = composer.changedInstance(lessons) | composer.changed(index) | composer.changed(dayEntry)
+                    | composer.changed(onChange);
+            Object roomChange = composer.rememberedValue();
             if (roomChanged || roomChange == empty) {
                 LessonFieldChange change = new LessonFieldChange(lessons, index, dayEntry, onChange, tabState,
                         lessonIndexState, 2);
-                composer.Z(change);
+                composer.updateRememberedValue(change);
                 roomChange = change;
             }
             kotlin.jvm.functions.Function1 onRoomChange = (kotlin.jvm.functions.Function1) roomChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.a_2 roomLabel = ButtonContentLambdas.roomTitleContent;
             F.V0_2.a(dayEntry.room, onRoomChange, roomModifier, false, null, roomLabel, null, null, roomKeyboard,
                     null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 
 public final class LessonCardLambda implements kotlin.jvm.functions.Function2 {
@@ -24,7 +25,7 @@ public final class LessonCardLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        I.p_2 slotTableRecord = (I.p_2) composer;
+        Composer slotTableRecord = (Composer) composer;
         ((Integer) changed).getClass();
         int updatedFlags = I.d_2.T(1);
         LocalDate date = this.date;

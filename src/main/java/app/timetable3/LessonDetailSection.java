@@ -12,6 +12,7 @@ package app.timetable3;
 import F.h1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
@@ -46,15 +47,15 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         r.W_2 paddingValues = (r.W_2) padding;
-        I.p_2 composer2 = (I.p_2) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // When the low bits are unset, 4 or 2 is ORed in depending on composer2.f(paddingValues).
-        // The body is skipped only if the masked value equals 18 and composer2.x() is true. For
-        // example, flags 16 with f false gives 18, and 18 & 0x13 is 18, so composer2.L() runs
+        // When the low bits are unset, 4 or 2 is ORed in depending on composer2.changed(paddingValues).
+        // The body is skipped only if the masked value equals 18 and composer2.getSkipping() is true. For
+        // example, flags 16 with changed false gives 18, and 18 & 0x13 is 18, so composer2.skipToGroupEnd() runs
         // instead. Flags 0 with f true gives 4, so the body is built.
-        if ((((flags & 6) == 0 ? flags | (composer2.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer2.x()) {
-            composer2.L();
+        if ((((flags & 6) == 0 ? flags | (composer2.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             U.l_2 composableModifier = U.l_2.a;
             // The caller's padding is applied before the scroll from LessonScheduleUiKt, so the
@@ -65,17 +66,17 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             float spacing = 8;
             U.o_2 contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 16, spacing);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.g(14), U.b_2.p, composer2, 6);
-            int compositeKeyHash = composer2.P;
-            I.m0_2 composerLocalMap = composer2.m();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            I.m0_2 composerLocalMap = composer2.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.c(composer2, contentModifier);
             s0.k_2.c.getClass();
             s0.i_2 set = s0.j_2.b;
             // Column node: create it while inserting, otherwise reuse the existing one
-            composer2.T();
-            if (composer2.O) {
-                composer2.l(set);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(set);
             } else {
-                composer2.c0();
+                composer2.useNode();
             }
             s0.h_2 set2 = s0.j_2.f;
             I.d_2.Q(set2, composer2, columnPolicy);
@@ -84,7 +85,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             s0.h_2 set4 = s0.j_2.g;
             // The hash is written only while inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, set4);
             }
             s0.h_2 set5 = s0.j_2.d;
@@ -97,24 +98,24 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             String notes = (String) notesHolder.getValue();
             x.Q_2 notesKeyboard = new x.Q_2(3, 126);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            // Every composer2.Q(key) below is closed by composer2.p(false) before the next group
+            // Every composer2.startReplaceGroup(key) below is closed by composer2.endReplaceGroup() before the next group
             // opens. Keep these pairs balanced when moving lines or adding a branch.
-            composer2.Q(331562058);
-            boolean notesChanged = composer2.f(notesHolder);
+            composer2.startReplaceGroup(331562058);
+            boolean notesChanged = composer2.changed(notesHolder);
             app.timetable2.TimetableRepository repository2 = repository;
             // Uses | rather than ||, so all three checks run on every pass even when an earlier
             // one is already true.
-            boolean selected = notesChanged | composer2.h(repository2) | composer2.h(lesson2);
-            Object notesCallback = composer2.G();
+            boolean selected = notesChanged | composer2.changedInstance(repository2) | composer2.changedInstance(lesson2);
+            Object notesCallback = composer2.rememberedValue();
             I.V_2 emptyMarker = I.l_2.a;
             // A new notes callback is made only when an input changed or the slot still holds
             // emptyMarker; otherwise the stored LessonTextChangeLambda is reused.
             if (selected || notesCallback == emptyMarker) {
                 notesCallback = new LessonTextChangeLambda(repository2, lesson2, notesHolder, 0);
-                composer2.Z(notesCallback);
+                composer2.updateRememberedValue(notesCallback);
             }
             kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) notesCallback;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             F.V0_2.a(notes, notesChange, fillModifier, false, null, null, EditorContentLambdas.homeworkHintContent, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
             ValueUtils.bodyText("Shown on the Now and Next card for this lesson.", composer2, 6);
             app.timetable.ImportedEvent importedEvent = lesson2.event;
@@ -127,56 +128,56 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             if (importedNotes != null && !importedNotes.equals(lesson2.notes())) {
                 originalNotes = importedNotes;
             }
-            composer2.Q(331580641);
+            composer2.startReplaceGroup(331580641);
             if (originalNotes != null) {
                 ValueUtils.sectionHeader("From the timetable", composer2, 6);
                 ValueUtils.sectionCard(Q.f_2.b(858461210, new LabelContent(originalNotes, 3), composer2), composer2, 6);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             ValueUtils.sectionHeader("Teacher correction", composer2, 6);
             I.b0_2 correctionHolder = correctionState;
             String correction = (String) correctionHolder.getValue();
             x.Q_2 correctionKeyboard = new x.Q_2(2, 118);
-            composer2.Q(331596507);
+            composer2.startReplaceGroup(331596507);
             kotlin.jvm.functions.Function0 clearAction = onClearCorrection;
-            boolean clearChanged = composer2.f(clearAction);
-            Object clearCallbackObj = composer2.G();
+            boolean clearChanged = composer2.changed(clearAction);
+            Object clearCallbackObj = composer2.rememberedValue();
             // The clear callback captures only onClearCorrection, so neither the repository nor
             // the lesson is part of its change check.
             if (clearChanged || clearCallbackObj == emptyMarker) {
                 clearCallbackObj = new app.timetable2.LessonFunction(6, clearAction);
-                composer2.Z(clearCallbackObj);
+                composer2.updateRememberedValue(clearCallbackObj);
             }
             kotlin.jvm.functions.Function1 clear = (kotlin.jvm.functions.Function1) clearCallbackObj;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             x.P_2 keyboardActions = new x.P_2(62, clear);
-            composer2.Q(331588474);
-            boolean correctionChanged = composer2.f(correctionHolder);
-            Object setCorrectionCallback = composer2.G();
+            composer2.startReplaceGroup(331588474);
+            boolean correctionChanged = composer2.changed(correctionHolder);
+            Object setCorrectionCallback = composer2.rememberedValue();
             // The setter captures only correctionHolder, so typing changes that state and nothing
             // is written to the repository here.
             if (correctionChanged || setCorrectionCallback == emptyMarker) {
                 setCorrectionCallback = new StateSetterLambda(correctionHolder, 3);
-                composer2.Z(setCorrectionCallback);
+                composer2.updateRememberedValue(setCorrectionCallback);
             }
             kotlin.jvm.functions.Function1 setCorrection = (kotlin.jvm.functions.Function1) setCorrectionCallback;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             F.V0_2.a(correction, setCorrection, fillModifier, false, null, EditorContentLambdas.teacherHintContent, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
             // A second node, a row for the buttons, is opened with the same setters as the column,
             // and its policy uses the spacing value.
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(spacing), U.b_2.m, composer2, 6);
-            int rowKeyHash = composer2.P;
-            I.m0_2 rowCompositionLocal = composer2.m();
+            int rowKeyHash = composer2.getCompoundKeyHash();
+            I.m0_2 rowCompositionLocal = composer2.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer2, composableModifier);
-            composer2.T();
-            if (composer2.O) {
-                composer2.l(set);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(set);
             } else {
-                composer2.c0();
+                composer2.useNode();
             }
             I.d_2.Q(set2, composer2, rowPolicy);
             I.d_2.Q(set3, composer2, rowCompositionLocal);
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 B.m_2.k(rowKeyHash, composer2, rowKeyHash, set4);
             }
             I.d_2.Q(set5, composer2, rowModifier);
@@ -184,35 +185,35 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // The reset button receives onClearCorrection itself rather than the wrapped clear
             // callback, with enabled passed alongside it.
             h1_2.b(clearAction, null, enabled, null, null, null, null, null, resetContent, composer2, 805306368, 506);
-            composer2.Q(1652308251);
+            composer2.startReplaceGroup(1652308251);
             // The restore button appears only while the saved lesson already has correction text.
             // This test reads lesson2, not correctionState, so unsaved typing does not make the
             // button appear.
             if (lesson2.extras.teacher != null) {
-                composer2.Q(1652310576);
+                composer2.startReplaceGroup(1652310576);
                 // LessonActionLambda captures the repository, the lesson and the correction
                 // holder, so a change in any of them rebuilds it.
-                boolean restoreChanged = composer2.h(repository2) | composer2.h(lesson2) | composer2.f(correctionHolder);
-                Object restoreCallback = composer2.G();
+                boolean restoreChanged = composer2.changedInstance(repository2) | composer2.changedInstance(lesson2) | composer2.changed(correctionHolder);
+                Object restoreCallback = composer2.rememberedValue();
                 if (restoreChanged || restoreCallback == emptyMarker) {
                     restoreCallback = new LessonActionLambda(repository2, lesson2, correctionHolder, 0);
-                    composer2.Z(restoreCallback);
+                    composer2.updateRememberedValue(restoreCallback);
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreCallback;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 h1_2.g(onRestore, null, false, null, null, null, EditorContentLambdas.useImportedTeacherContent, composer2, 805306368);
             }
-            composer2.p(false);
-            // This p(true) pairs with the row's composer2.T(), just as the final p(true) pairs
+            composer2.endReplaceGroup();
+            // This endNode() pairs with the row's composer2.startReusableNode(), just as the final endNode() pairs
             // with the column's.
-            composer2.p(true);
+            composer2.endNode();
             ValueUtils.bodyText("Corrections are kept when the timetable is refreshed.", composer2, 6);
             ValueUtils.sectionHeader("Reminder", composer2, 6);
             // ContentLambda kind 2 receives both the lesson and the repository for the reminder
             // card.
             ValueUtils.sectionCard(Q.f_2.b(1194130115, new DetailContent(2, lesson2, repository2), composer2), composer2, 6);
             r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(composableModifier, 24));
-            composer2.p(true);
+            composer2.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.ThemeChoice;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
@@ -25,23 +26,23 @@ public final class LessonEditorContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
-        // Skips the page when the low two bits of changedArg equal 2 and composer.x() is true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        // Skips the page when the low two bits of changedArg equal 2 and composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String key = this.key;
             ThemeChoice subjectAccent = repository.findSubjectAccent(key);
-            composer.Q(1524057045);
+            composer.startReplaceGroup(1524057045);
             TimetableRepository editor = this.editor;
-            boolean changed = composer.h(editor) | composer.f(key);
-            Object rememberedUpdate = composer.G();
+            boolean changed = composer.changedInstance(editor) | composer.changed(key);
+            Object rememberedUpdate = composer.rememberedValue();
             if (changed || rememberedUpdate == I.l_2.a) {
                 rememberedUpdate = new LessonListLambda(editor, key, state, 2);
-                composer.Z(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
-            composer.p(false);
+            composer.endReplaceGroup();
             ValueUtils.pageContent(subjectAccent, update, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

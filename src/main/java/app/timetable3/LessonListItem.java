@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import F.h1_2;
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -28,48 +29,48 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.c_2 lazyItemScope = (s.c_2) scopeObj;
         int intValue = ((Number) indexObj).intValue();
-        I.p_2 composer = (I.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue2 = ((Number) changedObj).intValue();
         int changed = intValue2;
         // Caller bits left unset are filled in here: the scope gets 4 when the composer reports it
         // changed and 2 when not, and the index gets 32 or 16 the same way.
         if ((intValue2 & 6) == 0) {
-            changed = intValue2 | (composer.f(lazyItemScope) ? 4 : 2);
+            changed = intValue2 | (composer.changed(lazyItemScope) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            intValue2 = changed | (composer.d(intValue) ? 32 : 16);
+            intValue2 = changed | (composer.changed(intValue) ? 32 : 16);
         } else {
             intValue2 = changed;
         }
         // 147 keeps bits 1, 2, 16 and 128, and 146 means bits 2, 16 and 128 are set with bit 1
         // clear, so nothing changed. The body is skipped only when the composer also permits
         // skipping.
-        if ((intValue2 & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // get throws if the index lies outside lessons.
             Lesson lesson = (Lesson) this.lessons.get(intValue);
             // A start equal to now counts as running and an end equal to now does not, so at the
             // shared instant of back-to-back lessons only the later one is current.
-            composer.Q(321932820);
+            composer.startReplaceGroup(321932820);
             // The lesson is running when it has started and not yet ended
             boolean isCurrent = !lesson.event.start.isAfter(this.now) && lesson.event.end.isAfter(this.now);
-            composer.Q(1534408166);
+            composer.startReplaceGroup(1534408166);
             kotlin.jvm.functions.Function1 dateCallback = this.onLessonClick;
-            boolean invalid = composer.f(dateCallback) | composer.h(lesson);
-            Object remembered = composer.G();
+            boolean invalid = composer.changed(dateCallback) | composer.changedInstance(lesson);
+            Object remembered = composer.rememberedValue();
             I.V_2 empty = I.l_2.a;
             if (invalid || remembered == empty) {
                 remembered = new SetLessonTextAction(dateCallback, lesson);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             LessonScheduleUiKt.TodayCard(lesson, isCurrent, action, composer, 0);
 
-            h1_2.d(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((F.W_2) composer.k(F.Y_2.a)).B_3), composer, 6, 2);
+            h1_2.d(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((F.W_2) composer.consume(F.Y_2.a)).B_3), composer, 6, 2);
 
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 
 import dates.WeekUtils;
 
@@ -51,8 +52,8 @@ public abstract class LessonScheduleUiKt {
      * day. onOpen gets a lesson's event id; onAdd opens the add-timetable screen.
      */
     public static final void NowScreen(TimelyState state, Instant now, U.o_2 modifier, Function1 onOpen,
-            Function0 onAdd, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(-1508367226);
+            Function0 onAdd, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1508367226);
         // Breaks are not lessons here, as on the widget: the running lesson and the next one are
         // the first lessons not yet ended, started or not.
         Lesson current = null;
@@ -86,9 +87,9 @@ public abstract class LessonScheduleUiKt {
             }
         }
         Function2 topBar = (c, ch) -> {
-            I.p_2 composer3 = (I.p_2) c;
+            Composer composer3 = (Composer) c;
             Function2 title = (c2, ch2) -> {
-                s2.b("Up next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I.p_2) c2, 6, 0, 131070);
+                s2.b("Up next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 131070);
                 return Unit.INSTANCE;
             };
             AppBarKt.LargeTopAppBar(Q.f_2.b(-1246011578, title, composer3), null, null,
@@ -99,7 +100,7 @@ public abstract class LessonScheduleUiKt {
                 upcoming, state.sources, onAdd);
         F.o1_2.a(modifier, Q.f_2.b(1290473717, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1869213196, content, composer2), composer2, 805306416, 510);
-        I.s0_2 scope = composer2.r();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new DatedContentLambda(state, now, modifier, onOpen, onAdd, changed);
         }
@@ -110,28 +111,28 @@ public abstract class LessonScheduleUiKt {
      * a lesson's event id.
      */
     public static final void TodayScreen(TimelyState state, Instant now, U.o_2 modifier, Function1 onOpen,
-            I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(1785190473);
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1785190473);
         LocalDate today = ScheduleUtilsKt.toLocalDate2(now);
-        composer2.Q(-1702851032);
-        Object remembered = composer2.G();
+        composer2.startReplaceGroup(-1702851032);
+        Object remembered = composer2.rememberedValue();
         if (remembered == I.l_2.a) {
             remembered = new DeferredAction(6, today).invoke();
-            composer2.Z(remembered);
+            composer2.updateRememberedValue(remembered);
         }
         I.b0_2 dateState = (I.b0_2) remembered;
         // The previous/next week buttons and the swipe send -1 or +1: the selected date moves by
         // that many weeks, keeping its weekday.
-        Object rememberedShift = composer2.G();
+        Object rememberedShift = composer2.rememberedValue();
         if (rememberedShift == I.l_2.a) {
             rememberedShift = (Function1) weeks -> {
                 dateState.setValue(((LocalDate) dateState.getValue()).plusWeeks(((Number) weeks).longValue()));
                 return Unit.INSTANCE;
             };
-            composer2.Z(rememberedShift);
+            composer2.updateRememberedValue(rememberedShift);
         }
         Function1 onWeekShift = (Function1) rememberedShift;
-        composer2.p(false);
+        composer2.endReplaceGroup();
         LocalDate selected = (LocalDate) dateState.getValue();
         ArrayList dayLessons = new ArrayList();
         for (Object each : state.getEvents()) {
@@ -145,77 +146,77 @@ public abstract class LessonScheduleUiKt {
         F.o1_2.a(modifier, Q.f_2.b(-1016300394, new DetailContent(6, dateState, today), composer2), null, null, null, 0,
                 0L, 0L, null, Q.f_2.b(1934216183, new DayScheduleContent(onWeekShift, dayLessons, now, onOpen, dates,
                         today, dateState), composer2), composer2, 805306416, 510);
-        I.s0_2 scope = composer2.r();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                TodayScreen(state, now, modifier, onOpen, (I.p_2) c, changed | 1);
+                TodayScreen(state, now, modifier, onOpen, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** Hero card of the next or running lesson, with the day's lessons as a timeline. */
-    public static final void NextLessonCard(ArrayList lessons, Lesson next, Instant now, I.p_2 composer,
+    public static final void NextLessonCard(ArrayList lessons, Lesson next, Instant now, Composer composer,
             int changed) {
-        I.p_2 composer2 = composer.R(-337416163);
-        ThemeSettings theme = (ThemeSettings) composer2.k(ScheduleUtilsKt.LocalScheduleTheme);
-        F.W_2 colors = (F.W_2) composer2.k(F.Y_2.a);
+        Composer composer2 = composer.startRestartGroup(-337416163);
+        ThemeSettings theme = (ThemeSettings) composer2.consume(ScheduleUtilsKt.LocalScheduleTheme);
+        F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
         Function3 content = (column, c, ch) -> {
-            I.p_2 composer3 = (I.p_2) c;
+            Composer composer3 = (Composer) c;
             startLayout(composer3, r.p_2.a(r.i_2.g(8), U.b_2.p, composer3, 6), b_2.g(U.l_2.a, 16));
-            composer3.Q(-1843307640);
+            composer3.startReplaceGroup(-1843307640);
             if (!lessons.isEmpty()) {
                 Lesson first = (Lesson) lessons.get(0);
                 Lesson last = (Lesson) lessons.get(lessons.size() - 1);
                 s2.b(dayLabel(first.event.start, now) + " \u00b7 " + ScheduleUtilsKt.formatTime(first.event.start)
                         + "\u2013" + ScheduleUtilsKt.formatTime(last.event.end), null, colors.s, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((A2) composer3.k(B2.a)).i, composer3, 0, 0, 65530);
+                        0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).i, composer3, 0, 0, 65530);
                 // The timeline runs from the first lesson's start to the last one's end; the
                 // drawing takes them in the order (last, first).
                 CanvasKt.Canvas(c_2.b(c_2.a, 12), new TimelineCanvasDraw(last, first, colors.r, lessons, now, theme,
                         colors.a), composer3, 6);
             }
-            composer3.p(false);
+            composer3.endReplaceGroup();
             String text = next == null ? "No more lessons today"
                     : "Next: " + next.event.title + ", " + when(next.event.start, now);
             s2.b(text, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
-            composer3.p(true);
+            composer3.endNode();
             return Unit.INSTANCE;
         };
         CardKt.Card(c_2.a, Q.f_2.b(2036498512, content, composer2), composer2, 54);
-        I.s0_2 scope = composer2.r();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(lessons, next, now, changed, 1);
         }
     }
 
     /** Card of one upcoming lesson; a tap runs onClick. */
-    public static final void LessonCard(Lesson lesson, Instant now, Function0 onClick, I.p_2 composer,
+    public static final void LessonCard(Lesson lesson, Instant now, Function0 onClick, Composer composer,
             int changed) {
-        I.p_2 composer2 = composer.R(1164926011);
+        Composer composer2 = composer.startRestartGroup(1164926011);
         ImportedEvent event = lesson.event;
         Function3 content = (column, c, ch) -> {
-            I.p_2 composer3 = (I.p_2) c;
+            Composer composer3 = (Composer) c;
             startLayout(composer3, r.a0_2.b(r.i_2.g(16), U.b_2.n, composer3, 54),
                     styled(b_2.g(U.l_2.a, 16), lesson, composer3));
             s2.b(ScheduleUtilsKt.formatTime(event.start), c_2.k(56), 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer3, 196656, 0, 131036);
             startLayout(composer3, r.p_2.a(r.i_2.c, U.b_2.p, composer3, 0), U.l_2.a);
-            s2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.k(B2.a)).i, composer3,
+            s2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).i, composer3,
                     0, 0, 65534);
-            composer3.Q(1340210066);
+            composer3.startReplaceGroup(1340210066);
             String details = details(lesson);
             if (!details.isEmpty()) {
-                s2.b(details, null, ((F.W_2) composer3.k(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((A2) composer3.k(B2.a)).l, composer3, 0, 0, 64506);
+                s2.b(details, null, ((F.W_2) composer3.consume(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((A2) composer3.consume(B2.a)).l, composer3, 0, 0, 64506);
             }
-            composer3.p(false);
-            composer3.p(true);
-            composer3.p(true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
+            composer3.endNode();
             return Unit.INSTANCE;
         };
         CardKt.Card(onClick, c_2.a, true, Q.f_2.b(-2061716937, content, composer2), composer2, 432);
-        I.s0_2 scope = composer2.r();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(lesson, now, onClick, changed);
         }
@@ -223,23 +224,23 @@ public abstract class LessonScheduleUiKt {
 
     /** Row of one lesson; when running is true the following lesson is shown with it. */
     public static final void LessonRow(Lesson lesson, boolean running, Lesson following, Instant now,
-            Function0 onClick, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(-1077707426);
+            Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1077707426);
         ImportedEvent event = lesson.event;
         Function3 content = (column, c, ch) -> {
-            I.p_2 composer3 = (I.p_2) c;
-            F.W_2 colors = (F.W_2) composer3.k(F.Y_2.a);
+            Composer composer3 = (Composer) c;
+            F.W_2 colors = (F.W_2) composer3.consume(F.Y_2.a);
             startLayout(composer3, r.p_2.a(r.i_2.g(6), U.b_2.p, composer3, 6), styled(b_2.g(U.l_2.a, 16), lesson,
                     composer3));
             String label = running ? "Now, ends in " + OffsetMappingBase.formatTimeUntil(event.end, now)
                     : "Next, " + when(event.start, now);
-            s2.b(label, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.k(B2.a)).m, composer3,
+            s2.b(label, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).m, composer3,
                     0, 0, 65530);
-            s2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.k(B2.a)).g, composer3,
+            s2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).g, composer3,
                     0, 0, 65534);
             s2.b(ScheduleUtilsKt.formatTime(event.start) + "\u2013" + ScheduleUtilsKt.formatTime(event.end), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-            composer3.Q(-1516932196);
+            composer3.startReplaceGroup(-1516932196);
             if (event.location != null && !event.location.isEmpty()) {
                 IconLabel(placeIcon(), event.location, colors.s, 1, composer3, 0, 0);
             }
@@ -255,23 +256,23 @@ public abstract class LessonScheduleUiKt {
                 s2.b("Then " + following.event.title + " at " + ScheduleUtilsKt.formatTime(following.event.start),
                         null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
             }
-            composer3.p(false);
-            composer3.p(true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
             return Unit.INSTANCE;
         };
         CardKt.Card(onClick, c_2.a, true, Q.f_2.b(1632817541, content, composer2), composer2, 432);
-        I.s0_2 scope = composer2.r();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new TimelineSectionContent(lesson, running, following, now, onClick, changed);
         }
     }
 
     /** Row card of one lesson in the day list, marked when it is the running one. */
-    public static final void TodayCard(Lesson lesson, boolean isCurrent, Function0 onClick, I.p_2 composer,
+    public static final void TodayCard(Lesson lesson, boolean isCurrent, Function0 onClick, Composer composer,
             int changed) {
-        I.p_2 composer2 = composer.R(-1611389622);
+        Composer composer2 = composer.startRestartGroup(-1611389622);
         ImportedEvent event = lesson.event;
-        F.W_2 colors = (F.W_2) composer2.k(F.Y_2.a);
+        F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
         // The time column and the gap after it are 104 wide with the padding, where the divider
         // under the row starts.
         startLayout(composer2, r.a0_2.b(r.i_2.g(16), U.b_2.n, composer2, 54),
@@ -281,27 +282,27 @@ public abstract class LessonScheduleUiKt {
                 composer2, 196608, 0, 131038);
         s2.b(ScheduleUtilsKt.formatTime(event.end), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 0, 0, 131066);
-        composer2.p(true);
+        composer2.endNode();
         startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0), U.l_2.a);
         s2.b(event.title, null, isCurrent ? colors.a : 0L, 0L, isCurrent ? G0.l_2.i : null, 0L, null, 0L, 0, false, 0,
-                0, ((A2) composer2.k(B2.a)).i, composer2, 0, 0, 65530);
-        composer2.Q(-408830542);
+                0, ((A2) composer2.consume(B2.a)).i, composer2, 0, 0, 65530);
+        composer2.startReplaceGroup(-408830542);
         String details = details(lesson);
         if (!details.isEmpty()) {
-            s2.b(details, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((A2) composer2.k(B2.a)).l, composer2,
+            s2.b(details, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((A2) composer2.consume(B2.a)).l, composer2,
                     0, 0, 64506);
         }
         if (isCurrent) {
-            s2.b("Now", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer2.k(B2.a)).m, composer2,
+            s2.b("Now", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer2.consume(B2.a)).m, composer2,
                     6, 0, 65530);
         }
-        composer2.p(false);
-        composer2.p(true);
-        composer2.p(true);
-        I.s0_2 scope = composer2.r();
+        composer2.endReplaceGroup();
+        composer2.endNode();
+        composer2.endNode();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                TodayCard(lesson, isCurrent, onClick, (I.p_2) c, changed | 1);
+                TodayCard(lesson, isCurrent, onClick, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -309,9 +310,9 @@ public abstract class LessonScheduleUiKt {
 
     /** Date badge of the week strip, marked when selected and when it is today. */
     public static final void DayBadge(LocalDate date, boolean isSelected, boolean isToday, U.o_2 modifier,
-            Function0 onClick, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(-1223542402);
-        F.W_2 colors = (F.W_2) composer2.k(F.Y_2.a);
+            Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1223542402);
+        F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
         U.o_2 shaped = draw.ClipModifiers.clip(modifier, shapes.RoundedShapes.ROUNDED);
         if (isSelected) {
             shaped = BackgroundKt.background(shaped, colors.c, graphics.BasicShapes.RECTANGLE);
@@ -321,28 +322,28 @@ public abstract class LessonScheduleUiKt {
                 new DateSemanticsLambda(date, isSelected));
         startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.q, composer2, 48), badgeModifier);
         s2.b(ScheduleUtilsKt.formatDate(date, "EEE"), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((A2) composer2.k(B2.a)).l, composer2, 0, 0, 65530);
+                ((A2) composer2.consume(B2.a)).l, composer2, 0, 0, 65530);
         s2.b(String.valueOf(date.getDayOfMonth()), null, isToday ? colors.a : 0L, 0L, isToday ? G0.l_2.i : null, 0L,
-                null, 0L, 0, false, 0, 0, ((A2) composer2.k(B2.a)).i, composer2, 0, 0, 65530);
-        composer2.p(true);
-        I.s0_2 scope = composer2.r();
+                null, 0L, 0, false, 0, 0, ((A2) composer2.consume(B2.a)).i, composer2, 0, 0, 65530);
+        composer2.endNode();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new LessonCardLambda(date, isSelected, isToday, modifier, onClick, changed);
         }
     }
 
     /** An icon followed by one line of text in the given colour. */
-    public static final void IconLabel(h0.e_2 icon, String text, long color, int maxLines, I.p_2 composer,
+    public static final void IconLabel(h0.e_2 icon, String text, long color, int maxLines, Composer composer,
             int changed, int defaults) {
-        I.p_2 composer2 = composer.R(1920040551);
+        Composer composer2 = composer.startRestartGroup(1920040551);
         // Bit 4 of defaults: no colour given (the secondary text colour); bit 8: one line.
-        long color2 = (defaults & 4) != 0 ? ((F.W_2) composer2.k(F.Y_2.a)).s : color;
+        long color2 = (defaults & 4) != 0 ? ((F.W_2) composer2.consume(F.Y_2.a)).s : color;
         int maxLines2 = (defaults & 8) != 0 ? 1 : maxLines;
         startLayout(composer2, r.a0_2.b(r.i_2.g(6), U.b_2.n, composer2, 54), U.l_2.a);
         F.u0.a(icon, null, c_2.h(U.l_2.a, 16), color2, composer2, 432, 0);
         s2.b(text, null, color2, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, null, composer2, 0, 0, 120826);
-        composer2.p(true);
-        I.s0_2 scope = composer2.r();
+        composer2.endNode();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldContent(icon, text, color, maxLines, changed, defaults);
         }
@@ -352,7 +353,7 @@ public abstract class LessonScheduleUiKt {
      * Lazy column whose items content adds to its LazyListScope. defaults marks the parameters left
      * at their default value (bit 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement).
      */
-    public static final void ScheduleHeader(int changed, int defaults, Function1 content, I.p_2 composer,
+    public static final void ScheduleHeader(int changed, int defaults, Function1 content, Composer composer,
             U.o_2 modifier, Object state, Object flingBehavior, Object verticalArrangement, r.W_2 contentPadding,
             Object horizontalAlignment, boolean reverseLayout) {
         U.o_2 modifier2 = (defaults & 1) != 0 ? U.l_2.a : modifier;
@@ -367,21 +368,21 @@ public abstract class LessonScheduleUiKt {
     }
 
     /** The remembered scroll position for withScroll. */
-    public static final Object rememberDayScope(I.p_2 composer) {
+    public static final Object rememberDayScope(Composer composer) {
         return ScrollKt.rememberScrollState(composer);
     }
 
     /**
      * Starts a layout node (a Row or Column, by policy) with modifier; the caller ends it with
-     * p(true) after its children.
+     * endNode() after its children.
      */
-    private static void startLayout(I.p_2 composer, Object policy, U.o_2 modifier) {
+    private static void startLayout(Composer composer, Object policy, U.o_2 modifier) {
         ValueUtils.openLayout(modifier, policy, composer);
     }
 
     /** modifier with the lesson card background of the chosen card style, in the subject colour. */
-    private static U.o_2 styled(U.o_2 modifier, Lesson lesson, I.p_2 composer) {
-        ThemeSettings theme = (ThemeSettings) composer.k(ScheduleUtilsKt.LocalScheduleTheme);
+    private static U.o_2 styled(U.o_2 modifier, Lesson lesson, Composer composer) {
+        ThemeSettings theme = (ThemeSettings) composer.consume(ScheduleUtilsKt.LocalScheduleTheme);
         if (theme.cardStyle == CardStyle.Outlined) {
             return modifier;
         }

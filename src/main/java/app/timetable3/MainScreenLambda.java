@@ -7,6 +7,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import uk.zenlerio.timely.ui.MainActivity;
 
 import kotlin.Unit;
@@ -28,11 +29,11 @@ public final class MainScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer2 = (I.p_2) composer;
-                    // When p2 & 3 equals 2 and composer2.x() is true, composer2.L() runs instead
+                    Composer composer2 = (Composer) composer;
+                    // When p2 & 3 equals 2 and composer2.getSkipping() is true, composer2.skipToGroupEnd() runs instead
                     // of the body. For example, p2 of 6 gives 2, while p2 of 0 or 3 always builds.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         int token = MainActivity.stable;
                         TimelapseUtils.TimelyApp(activity.getContainer(), activity.resumeCounter.getValue(), composer2, 0);
@@ -41,25 +42,25 @@ public final class MainScreenLambda implements Function2 {
                 }
             default:
                 {
-                    I.p_2 composer2 = (I.p_2) composer;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    Composer composer2 = (Composer) composer;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         int token = MainActivity.stable;
                         I.V0_2 containerState = I.d_2.u(activity.getContainer().uiState, composer2);
                         boolean darkTheme = ScheduleUtilsKt.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).theme, composer2);
                         Boolean darkThemeKey = darkTheme;
-                        composer2.Q(-911031303);
+                        composer2.startReplaceGroup(-911031303);
                         // SystemBarsCoroutine captures both darkTheme and the activity, so a
                         // change in either one creates a new instance.
-                        boolean darkChanged = composer2.g(darkTheme) | composer2.h(activity);
-                        Object darkThemeEffect = composer2.G();
+                        boolean darkChanged = composer2.changed(darkTheme) | composer2.changedInstance(activity);
+                        Object darkThemeEffect = composer2.rememberedValue();
                         if (darkChanged || darkThemeEffect == I.l_2.a) {
                             darkThemeEffect = new SystemBarsCoroutine(darkTheme, activity, null);
-                            composer2.Z(darkThemeEffect);
+                            composer2.updateRememberedValue(darkThemeEffect);
                         }
                         Function2 applyDarkTheme = (Function2) darkThemeEffect;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // Restyle the system bars whenever the dark theme flag changes
                         I.d_2.e(applyDarkTheme, composer2, darkThemeKey);
                         // ContentLambda kind 3 receives the state holder itself rather than a

@@ -9,6 +9,7 @@
 package app.timetable3;
 
 import F.s2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +39,12 @@ public final class NavigationItems implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // Kind 0 reads only the second and third arguments; when the masked flags
-                    // equal 16 and composer.x() is true, it calls only L() and draws nothing.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    // equal 16 and composer.getSkipping() is true, it calls only skipToGroupEnd() and draws nothing.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // dayNames is read at selectedIndex.g() + 1, so a selected index of 0
                         // shows the entry at position 1; the selected index must be below the
@@ -56,15 +57,15 @@ public final class NavigationItems implements Function3 {
             default:
                 {
                     r.c0_2 scope = (r.c0_2) o;
-                    I.p_2 composer = (I.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    // When the bits under mask 6 are clear, dirty gains 4 if composer.f(scope) is
+                    // When the bits under mask 6 are clear, dirty gains 4 if composer.changed(scope) is
                     // true and 2 otherwise. For example, changed 0 with f true gives dirty 4, and
                     // (4 & 0x13) is 0, not 18, so the items are drawn. When those bits are already
                     // set, changed is used unchanged.
-                    int dirty = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
-                    if ((dirty & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Icons are built once and cached in their static fields.
                         h0.e_2 scheduleIcon = a.a_2.h;
@@ -190,18 +191,18 @@ public final class NavigationItems implements Function3 {
                             // Exactly one item is selected when selectedIndex.g() is 0, 1 or 2;
                             // any other value leaves all three unselected.
                             boolean selected = selectedIndex.g() == itemIndex;
-                            composer.Q(-1028253220);
+                            composer.startReplaceGroup(-1028253220);
                             // The click action is rebuilt when f(selectedIndex) or d(itemIndex)
                             // returns true or the stored value is I.l_2.a; every item passes kind
                             // 2 to IndexAction.
-                            boolean itemChanged = composer.f(selectedIndex) | composer.d(itemIndex);
-                            Object selectAction = composer.G();
+                            boolean itemChanged = composer.changed(selectedIndex) | composer.changed(itemIndex);
+                            Object selectAction = composer.rememberedValue();
                             if (itemChanged || selectAction == I.l_2.a) {
                                 selectAction = new IndexedAction(itemIndex, selectedIndex, 2);
-                                composer.Z(selectAction);
+                                composer.updateRememberedValue(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // Because & binds tighter than |, the last flags are (dirty & 0xe) |
                             // 0x180c00, so dirty 4 gives 0x180c04; icon and label are wrapped with
                             // Q.f_2.b under fixed keys.

@@ -12,6 +12,7 @@ import F.s2;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,55 +34,55 @@ public final class NotificationWarning implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I.V_2 empty = I.l_2.a;
             boolean notificationsEnabled = this.notificationsEnabled;
             Context context = this.context;
             if (notificationsEnabled) {
-                composer.Q(1062936247);
+                composer.startReplaceGroup(1062936247);
                 s2.b("Notifications are on. Each lesson reminds you using its timetable's setting.", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1408596847);
+                composer.startReplaceGroup(-1408596847);
                 s2.b("Notifications are off, so lesson reminders can't be shown.", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                composer.Q(1062944243);
+                composer.startReplaceGroup(1062944243);
                 c.i_2 launcher = this.launcher;
                 // Both checks always run because | does not short-circuit. A new ClickAction of
                 // kind 6 replaces the stored one when either check returns true or the stored
                 // value is the I.l_2.a sentinel.
-                boolean changed = composer.h(launcher) | composer.h(context);
-                Object enableAction = composer.G();
+                boolean changed = composer.changedInstance(launcher) | composer.changedInstance(context);
+                Object enableAction = composer.rememberedValue();
                 if (changed || enableAction == empty) {
                     enableAction = new UiActions(6, launcher, context);
-                    composer.Z(enableAction);
+                    composer.updateRememberedValue(enableAction);
                 }
                 Function0 onEnable = (Function0) enableAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 h1_2.c(onEnable, null, false, null, null, null, null,
                         ScreenLambdas.editLessonLambda, composer, 805306368);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Exact alarms need an explicit user grant from Android 12 on.
             if (!canScheduleExact && Build.VERSION.SDK_INT >= 31) {
                 h1_2.d(androidx.compose.foundation.layout.b_2.i(U.l_2.a, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
                 s2.b("Reminders may arrive a few minutes late. Allow alarms so they're on time.", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                composer.Q(1062964715);
-                boolean contextChanged = composer.h(context);
-                Object allowAction = composer.G();
+                composer.startReplaceGroup(1062964715);
+                boolean contextChanged = composer.changedInstance(context);
+                Object allowAction = composer.rememberedValue();
                 if (contextChanged || allowAction == empty) {
                     // Action 0 makes ActionLauncher open the exact-alarm request screen for this
                     // package; only context is checked because it is the launcher's only input.
                     allowAction = new ActionLauncher(context, 0);
-                    composer.Z(allowAction);
+                    composer.updateRememberedValue(allowAction);
                 }
                 Function0 onAllow = (Function0) allowAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 h1_2.c(onAllow, null, false, null, null, null, null, ScreenLambdas.noticeLambda,
                         composer, 805306368);
             }

@@ -8,6 +8,7 @@ package app.timetable3;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.Composer;
 
 import app.timetable.TimingGroup;
 import app.weeks.WeekFactory;
@@ -39,28 +40,28 @@ public final class ScaffoldActions implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, (r.W_2) padding),
                 ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
         ValueUtils.openLayout(modifier, columnPolicy, composer);
-        composer.Q(-1489093921);
+        composer.startReplaceGroup(-1489093921);
         String message = (String) error.getValue();
         if (message != null) {
-            F.s2.b(message, null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            F.s2.b(message, null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         if (tab.g() == 0) {
-            composer.Q(-1489087329);
+            composer.startReplaceGroup(-1489087329);
             Function1 onChange = value -> {
                 timing.setValue(value);
                 return Unit.INSTANCE;
             };
             TimetableScreens.TimesEditor((TimingGroup) timing.getValue(), onChange, composer, 48);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-1489081027);
+            composer.startReplaceGroup(-1489081027);
             Function1 onChange = value -> {
                 weeks.setValue(value);
                 return Unit.INSTANCE;
@@ -81,9 +82,9 @@ public final class ScaffoldActions implements Function3 {
             TimetableScreens.TimetableContent((TimingGroup) timing.getValue(), (List) weeks.getValue(),
                     (Boolean) twoWeeks.getValue(), currentWeek.g(), onChange, onTwoWeekToggle, onWeekPicked, composer,
                     1794048);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

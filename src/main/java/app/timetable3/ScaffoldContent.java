@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -40,22 +41,22 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Back leaves the lessons for the bell times first (UiActions kind 2), then the editor.
         Q.a_2 navigationIcon = Q.f_2.b(-1430370213, new DetailContent(0, onBack, tab), composer);
         Q.a_2 title = Q.f_2.b(1120541735, new ScreenContent(tab, 0), composer);
         Function3 actions = (row, c, changed) -> {
-            I.p_2 composer2 = (I.p_2) c;
+            Composer composer2 = (Composer) c;
             if (tab.g() == 0) {
-                composer2.Q(-1925418035);
+                composer2.startReplaceGroup(-1925418035);
                 F.h1_2.g(new EditorAction(timing, error, weeks, tab), null, false, null, null, null,
                         ButtonContentLambdas.nextButtonContent, composer2, 805306368);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.Q(-1925410682);
+                composer2.startReplaceGroup(-1925410682);
                 F.h1_2.g(new GridSaveAction(monday, onSave, timing, twoWeeks, weeks, error, currentWeek), null, false,
                         null, null, null, ButtonContentLambdas.saveButtonContent, composer2, 805306368);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }
             return Unit.INSTANCE;
         };

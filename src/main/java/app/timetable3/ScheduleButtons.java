@@ -1,7 +1,7 @@
 /*
  * One class serves as twenty-four separate content bodies. Each shared static instance fixes an
  * index, and g switches on that index to pick what to emit. Every case first passes the receiver
- * and a receiver label through D1.j_2.f. Then, unless the changed bits and composer.x() say
+ * and a receiver label through D1.j_2.f. Then, unless the changed bits and composer.getSkipping() say
  * otherwise, it hands a fixed English string to s2.b, or for index 7 builds a row of icon, spacer
  * and text. The instances hold no state besides index, so the holder classes in this package can
  * wrap them in Q.a_2 constants and reuse them on every call.
@@ -11,6 +11,7 @@ package app.timetable3;
 import F.A2;
 import F.B2;
 import F.s2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +71,7 @@ public final class ScheduleButtons implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Any Number is accepted; intValue drops fractions and high bits, so only the low bits
         // count in the test below.
         int changed = ((Number) changedArg).intValue();
@@ -81,104 +82,104 @@ public final class ScheduleButtons implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 // The body runs unless the bit of value 16 is set, the bit of value 1 is clear and
-                // composer.x() returns true. For changed = 16 the test goes on to composer.x().
+                // composer.getSkipping() returns true. For changed = 16 the test goes on to composer.getSkipping().
                 // For changed = 17 or 0 the masked value is 17 or 0, not 16, so the text is
                 // emitted without asking the composer.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The plain cases share the trailing ints 6, 0 and 131070 and pass 0L, null, 0
                     // and false in every optional slot, so only the string varies between them.
                     s2.b("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    // Reached only when composer.x() returned true; nothing is emitted on that
+                    // Reached only when composer.getSkipping() returned true; nothing is emitted on that
                     // call.
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Add lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Add break", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The week number is part of a fixed string; nothing here reads a week value.
                     s2.b("Next: Week 2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Save correction", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Unlike the plain cases, the third argument is field w of the object
-                    // composer.k returns for F.Y_2.a. The last int becomes 131066, which is 131070
+                    // composer.consume returns for F.Y_2.a. The last int becomes 131066, which is 131070
                     // with the bit of value 4 cleared.
-                    s2.b("Use imported teacher", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    s2.b("Use imported teacher", null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7: {
                 s.c_2 itemScope = (s.c_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node holding an info icon, a spacer and the label
                     U.f_2 verticalAlignment = U.b_2.n;
                     U.l_2 modifierCompanion = U.l_2.a;
                     r.b0_2 measurePolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
                     // The hash is read before the node is set up, so the comparison with
-                    // composer.G() below can tell whether it changed.
-                    int compositeKeyHash = composer.P;
-                    I.m0_2 localMap = composer.m();
+                    // composer.rememberedValue() below can tell whether it changed.
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifier = U.a_2.c(composer, modifierCompanion);
                     s0.i_2 nodeFactory = s0.j_2.b;
-                    // The icon, spacer and text emitted between this call and composer.p(true) are
+                    // The icon, spacer and text emitted between this call and composer.endNode() are
                     // the row's children, so any new child belongs in that span.
-                    composer.T();
-                    // composer.O chooses between composer.l with the node factory and
-                    // composer.c0(). The same flag also forces the hash update further down.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses between composer.createNode with the node factory and
+                    // composer.useNode(). The same flag also forces the hash update further down.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    // The measure policy, the map from composer.m() and the modifier each go
+                    // The measure policy, the map from composer.getCurrentCompositionLocalMap() and the modifier each go
                     // through I.d_2.Q with their own s0.j_2 key. The policy is built from U.b_2.n
                     // and the flag 48.
                     I.d_2.Q(s0.j_2.f, composer, measurePolicy);
                     I.d_2.Q(s0.j_2.e, composer, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    // The hash setter runs when composer.O is true or when composer.G() differs
+                    // The hash setter runs when composer.getInserting() is true or when composer.rememberedValue() differs
                     // from the value read above; otherwise it is skipped.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.Q(s0.j_2.d, composer, modifier);
@@ -186,155 +187,155 @@ public final class ScheduleButtons implements Function3 {
                     // Kept in a local so the icon and the text read the same key and take the same
                     // field s.
                     I.W0_2 colorSchemeLocal = F.Y_2.a;
-                    F.u0.a(infoIcon, null, null, ((F.W_2) composer.k(colorSchemeLocal)).s, composer, 48, 4);
+                    F.u0.a(infoIcon, null, null, ((F.W_2) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
                     // The value 8, passed through androidx.compose.foundation.layout.c_2.k, sets
                     // the gap between the icon and the text.
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-                    s2.b("No more lessons coming up", null, ((F.W_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                    // Called after the last child, matching composer.T() at the start of the row.
-                    composer.p(true);
+                    s2.b("No more lessons coming up", null, ((F.W_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    // Called after the last child, matching composer.startReusableNode() at the start of the row.
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 s.c_2 itemScope = (s.c_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    // The style argument below is field f of the object composer.k returns for
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The style argument below is field f of the object composer.consume returns for
                     // B2.a.
-                    B0.K_2 labelStyle = ((A2) composer.k(B2.a)).f;
+                    B0.K_2 labelStyle = ((A2) composer.consume(B2.a)).f;
                     // Besides the style, this call passes G0.l_2.i in the fifth slot and uses
                     // 196614 and 65502 where the plain cases use 6 and 131070.
                     s2.b("Coming up", null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65502);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Add source", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 11 and 14 emit the same "Close" text, so closeButton and
                     // closeDialogButton look identical; keep both in step if the wording changes.
                     s2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 12 and 18 are identical, and both take field w as case 6 does.
-                    s2.b("Remove", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    s2.b("Remove", null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Automatic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Edit lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    s2.b("Remove", null, ((F.W_2) composer.k(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    s2.b("Remove", null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Turn on notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Allow on-time reminders", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Covers index 23 and any value the constructor got outside 0 to 22.
             default:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s2.b("Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import app.timetable2.ThemeMode;
 import app.timetable2.ThemeSettings;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,24 +50,24 @@ public abstract class ScheduleUtilsKt {
      * then falls back to the plain modifier and ComposableSingletons.emptyActionSlot. For example,
      * a caller passing 24 (8 | 16) gets both fallbacks.
      */
-    public static final void EmptyMessage(h0.e_2 painter, String title, String message, U.o_2 modifier, Function2 composableSlot, I.p_2 composer, int changedFlags, int defaultFlags) {
+    public static final void EmptyMessage(h0.e_2 painter, String title, String message, U.o_2 modifier, Function2 composableSlot, Composer composer, int changedFlags, int defaultFlags) {
         Function2 actionSlot;
         U.o_2 modifier2;
         Intrinsics.checkNotNullParameter(message, "message");
-        composer.R(-2079724624);
-        int changed = (composer.f(painter) ? 4 : 2) | changedFlags;
+        composer.startRestartGroup(-2079724624);
+        int changed = (composer.changed(painter) ? 4 : 2) | changedFlags;
         // Each parameter owns two bits of changed: painter 2/4, message 128/256, modifier
         // 1024/2048 and slot 8192/16384. Bits supplied by the caller are kept, and the painter's
         // are always recomputed.
         if ((changedFlags & 384) == 0) {
-            changed |= composer.f(message) ? 256 : 128;
+            changed |= composer.changed(message) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             changed |= 3072;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         }
 
         if ((defaultFlags & 16) != 0) {
@@ -74,14 +75,14 @@ public abstract class ScheduleUtilsKt {
             actionSlot = composableSlot;
         } else if ((changedFlags & 24576) == 0) {
             actionSlot = composableSlot;
-            changed |= composer.h(composableSlot) ? 16384 : 8192;
+            changed |= composer.changedInstance(composableSlot) ? 16384 : 8192;
         } else {
             actionSlot = composableSlot;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning every tracked parameter is unchanged, and
         // 9363 adds bit 1. The body is skipped only then, and only if the composer allows it.
-        if ((9363 & changed) == 9362 && composer.x()) {
-            composer.L();
+        if ((9363 & changed) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.o_2 companion = U.l_2.a;
             if ((defaultFlags & 8) != 0) {
@@ -94,8 +95,8 @@ public abstract class ScheduleUtilsKt {
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier2.g(androidx.compose.foundation.layout.c_2.c), 32);
             r.J_2 arrangement = r.i_2.a;
             r.q_2 measurePolicy = r.p_2.a(new r.f_2(10, false, new r.h_2(2, 1)), U.b_2.q, composer, 54);
-            int compositeKeyHash = composer.P;
-            I.m0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.c(composer, columnModifier);
 
             s0.k_2.c.getClass();
@@ -103,50 +104,50 @@ public abstract class ScheduleUtilsKt {
             // On first composition (O set) a new layout node is made from the factory, otherwise
             // the current node is reused. Then its measure policy, locals and modifier are set,
             // and the key hash is written only when it differs from the remembered value.
-            composer.T();
-            if (composer.O) {
-                composer.l(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(s0.j_2.f, composer, measurePolicy);
             I.d_2.Q(s0.j_2.e, composer, localMap);
             s0.h_2 nodeSetter = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             I.d_2.Q(s0.j_2.d, composer, materialized);
 
             U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
             I.W0_2 colorsLocal = F.Y_2.a;
-            F.u0.a(painter, null, iconModifier, ((F.W_2) composer.k(colorsLocal)).s, composer, (changed & 14) | 432, 0);
+            F.u0.a(painter, null, iconModifier, ((F.W_2) composer.consume(colorsLocal)).s, composer, (changed & 14) | 432, 0);
 
-            B0.K_2 titleStyle = ((A2) composer.k(B2.a)).g;
+            B0.K_2 titleStyle = ((A2) composer.consume(B2.a)).g;
             // The caller's title bits 16/32, shifted by 3, become the text call's first-parameter bits.
             s2.b(title, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608 | ((changed >> 3) & 14), 0, 65502);
 
             // Shifting by 6 moves the message bits 128/256 down to 2/4, the first-parameter
             // position of the text call; shifting by 12 does the same for the slot bits
             // 8192/16384.
-            s2.b(message, null, ((F.W_2) composer.k(colorsLocal)).s, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
+            s2.b(message, null, ((F.W_2) composer.consume(colorsLocal)).s, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
             actionSlot.invoke(composer, (changed >> 12) & 14);
-            composer.p(true);
+            composer.endNode();
         }
         // modifier2 and actionSlot hold the fallbacks resolved above, so a restart reuses them
         // rather than re-reading defaultFlags.
-        I.s0_2 scope = composer.r();
+        I.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldLambda(painter, title, message, modifier2, actionSlot, changedFlags, defaultFlags);
         }
     }
 
-    public static final void ScheduleTheme(ThemeSettings theme, Q.a_2 content, I.p_2 composer, int changedFlags) {
+    public static final void ScheduleTheme(ThemeSettings theme, Q.a_2 content, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(theme, "theme");
-        composer.R(1030495443);
+        composer.startRestartGroup(1030495443);
         // The body is skipped only when theme reports unchanged (bit 2), the caller marks content
         // unchanged (bit 16), bit 1 is clear and the composer allows it.
-        if ((((composer.h(theme) ? 4 : 2) | changedFlags) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((composer.changedInstance(theme) ? 4 : 2) | changedFlags) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long accent = b0.L_2.d(theme.accent.argb);
             boolean dark = isDarkTheme(theme, composer);
@@ -176,7 +177,7 @@ public abstract class ScheduleUtilsKt {
                     base.w, base.x, base.y, base.z, base.A, base.B_3, base.C, base.D, base.E, base.F, base.G, base.H,
                     base.I, base.J), null, null, content, composer, 3072);
         }
-        I.s0_2 scope = composer.r();
+        I.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchComposeLambda(changedFlags, 0, theme, content);
         }
@@ -211,14 +212,14 @@ public abstract class ScheduleUtilsKt {
      * System follows the configuration: uiMode masked with 48 equals 32 when night mode is on.
      * Light and Dark are fixed, and any other appearance throws M1.o_2.
      */
-    public static final boolean isDarkTheme(ThemeSettings themeSettings, I.p_2 composer) {
+    public static final boolean isDarkTheme(ThemeSettings themeSettings, Composer composer) {
         boolean dark;
         Intrinsics.checkNotNullParameter(themeSettings, "theme");
-        composer.Q(-414364654);
+        composer.startReplaceGroup(-414364654);
         ThemeMode themeMode = themeSettings.appearance;
         ThemeMode systemMode = ThemeMode.System;
         if (themeMode == systemMode) {
-            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+            if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
                 dark = true;
             } else {
                 dark = false;
@@ -235,7 +236,7 @@ public abstract class ScheduleUtilsKt {
                 dark = false;
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return dark;
     }
 

@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,6 @@ import lambdas.ComposableLambdas;
 import material.Containers;
 import material.ScheduleText;
 import material.Tabs;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableIntState;
 
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         Tabs.Tab(24576, 0L, 0L, action, composer2, ComposableLambdas.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
                         i = i2;
                     }

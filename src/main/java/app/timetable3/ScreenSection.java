@@ -7,6 +7,7 @@ package app.timetable3;
 
 import F.h1_2;
 import F.s2;
+import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
 
@@ -31,65 +32,65 @@ public final class ScreenSection implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(1524030618);
-                    Object remembered = composer.G();
-                    // A ClearAction is built only when composer.G() returns I.l_2.a, and is then
-                    // passed to composer.Z. Otherwise the object from G() is reused, and unlike
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1524030618);
+                    Object remembered = composer.rememberedValue();
+                    // A ClearAction is built only when composer.rememberedValue() returns I.l_2.a, and is then
+                    // passed to composer.updateRememberedValue. Otherwise the object from rememberedValue() is reused, and unlike
                     // UiContent's variant 4, no input is compared first.
                     if (remembered == I.l_2.a) {
                         remembered = new ClearAction(this.date, 3);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     h1_2.g(action, null, false, null, null, null, ScreenLambdas.dateHeaderLambda, composer, 805306374);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                I.p_2 composer2 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    composer2.Q(1524048119);
-                    Object remembered2 = composer2.G();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(1524048119);
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == I.l_2.a) {
                         remembered2 = new ClearAction(this.date, 4);
-                        composer2.Z(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     h1_2.g(action2, null, false, null, null, null, ScreenLambdas.accountLambda, composer2, 805306374);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                I.p_2 composer3 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
-                    composer3.Q(1524064696);
-                    Object remembered3 = composer3.G();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(1524064696);
+                    Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == I.l_2.a) {
                         remembered3 = new ClearAction(this.date, 5);
-                        composer3.Z(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     h1_2.g(action3, null, false, null, null, null, ScreenLambdas.dialogLambda, composer3, 805306374);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             default:
-                I.p_2 composer4 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // getValue() must hold a LocalDate. The pattern "EEEE d MMMM" asks
                     // ScheduleUtilsKt.formatDate for the full weekday name, the day of month and
                     // the full month name.
                     s2.b(ScheduleUtilsKt.formatDate((LocalDate) this.date.getValue(), "EEEE d MMMM"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 break;
         }

@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 import app.timetable2.TimetableSource;
 
@@ -48,7 +49,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        I.p_2 composer0 = (I.p_2) composer;
+        Composer composer0 = (Composer) composer;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:

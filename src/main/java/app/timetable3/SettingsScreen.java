@@ -20,6 +20,7 @@ import F.h1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,58 +68,58 @@ public final class SettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.W_2 paddingValues = (r.W_2) scope;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // When neither bit of 6 is set, one is filled in from composer.f(paddingValues), 4 for
+        // When neither bit of 6 is set, one is filled in from composer.changed(paddingValues), 4 for
         // true and 2 for false, before the check below reads the flags.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // Content is built unless (flags & 19) equals 18 and composer.x() returns true, in which
-        // case only composer.L() runs. For example, flags 20 mask to 16 and always build, while 18
-        // or 22 mask to 18 and defer to composer.x().
-        if ((intValue & 19) != 18 || !composer.x()) {
+        // Content is built unless (flags & 19) equals 18 and composer.getSkipping() returns true, in which
+        // case only composer.skipToGroupEnd() runs. For example, flags 20 mask to 16 and always build, while 18
+        // or 22 mask to 18 and defer to composer.getSkipping().
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(LessonScheduleUiKt.withScroll(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.g(10), U.b_2.p, composer, 6);
-            int compositeKeyHash = composer.P;
-            I.m0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 modifierC = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 factory = s0.j_2.b;
-            // This composer.T() is paired with the final composer.p(true), and the row's
-            // composer.T() below with the composer.p(true) after the add button. Everything
+            // This composer.startReusableNode() is paired with the final composer.endNode(), and the row's
+            // composer.startReusableNode() below with the composer.endNode() after the add button. Everything
             // emitted between a pair belongs to that column or row, so new sections must come
             // before the final call.
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(s0.j_2.f, composer, columnPolicy);
             I.d_2.Q(s0.j_2.e, composer, localMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            // The composite key hash is written only when composer.O is true or when the value
-            // from composer.G() differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            // The composite key hash is written only when composer.getInserting() is true or when the value
+            // from composer.rememberedValue() differs from compositeKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(s0.j_2.d, composer, modifierC);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, U.b_2.n, composer, 48);
-            int compositeKeyHash3 = composer.P;
-            I.m0_2 localMap2 = composer.m();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            I.m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             U.o_2 modifierC2 = U.a_2.c(composer, modifierCompanion);
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(s0.j_2.f, composer, rowPolicy);
             I.d_2.Q(s0.j_2.e, composer, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 B.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             I.d_2.Q(s0.j_2.d, composer, modifierC2);
@@ -130,18 +131,18 @@ public final class SettingsScreen implements Function3 {
             }
             r.b_2.a(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             h1_2.e(this.onAddClick, null, false, null, ScreenLambdas.listHeaderLambda, composer, 196608);
-            composer.p(true);
-            // composer.Q and the composer.p(false) after it bracket the empty-state hint, which
+            composer.endNode();
+            // composer.startReplaceGroup and the composer.endReplaceGroup() after it bracket the empty-state hint, which
             // appears only while timetable.sources is empty. The same bracketing wraps the card
             // loop and the subject colours section.
-            composer.Q(1523854192);
+            composer.startReplaceGroup(1523854192);
             TimelyState timetable = this.timetables;
             TimetableRepository repository = this.viewModel;
             if (timetable.sources.isEmpty()) {
                 ValueUtils.bodyText("No timetable yet. Tap + to add one.", composer, 6);
             }
-            composer.p(false);
-            composer.Q(1523858804);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1523858804);
             // Cards follow the iteration order of sources. Every card gets the same
             // selectedLesson, deleteState, onTimetableEdit and repository objects, not per-card
             // ones.
@@ -153,7 +154,7 @@ public final class SettingsScreen implements Function3 {
                 Function1 onTimetableEdit = this.onTimetableEdit;
                 ValueUtils.sectionCard(Q.f_2.b(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ValueUtils.sectionHeader("Reminders", composer, 6);
             boolean remindersEnabled = this.remindersEnabled;
             c.i_2 launcher = this.launcher;
@@ -208,7 +209,7 @@ public final class SettingsScreen implements Function3 {
             // The kept titles are ordered by CaseInsensitiveComparator through q1.k_2.o0, so "art"
             // comes before "Biology" whatever their case.
             final Collection subjectsCollection = CollectionsKt.sortedWith(uniqueSubjects, new CaseInsensitiveComparator());
-            composer.Q(1523971018);
+            composer.startReplaceGroup(1523971018);
             // When no titles are left after filtering, both the header and the card are omitted.
             // Otherwise SubjectColoursContent gets the titles, colours, settings and variant 2.
             if (!subjectsCollection.isEmpty()) {
@@ -216,15 +217,15 @@ public final class SettingsScreen implements Function3 {
                 final I.b0_2 colours2 = this.colours;
                 ValueUtils.sectionCard(Q.f_2.b(-1355636934, new SubjectColoursContent(subjectsCollection, colours2, settings, 2), composer), composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ValueUtils.sectionHeader("About", composer, 6);
             // UiContent variant 4 draws the about text and a button whose action is an
             // ActionLauncher built from this context.
             ValueUtils.sectionCard(Q.f_2.b(-1202829088, new UiContent(4, context), composer), composer, 6);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@
 package app.timetable3;
 
 import F.s2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -57,27 +58,27 @@ public final class SlotContent implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                // Only the two low bits of obj2 matter. With 6, 6 & 3 = 2, so when composer.x()
-                // also returns true the case calls L and draws nothing. With 7, 7 & 3 = 3, so it
-                // draws even if x() would allow skipping. Index 0 has no else branch and never
+                Composer composer = (Composer) obj;
+                // Only the two low bits of obj2 matter. With 6, 6 & 3 = 2, so when composer.getSkipping()
+                // also returns true the case calls skipToGroupEnd and draws nothing. With 7, 7 & 3 = 3, so it
+                // draws even if getSkipping() would allow skipping. Index 0 has no else branch and never
                 // draws anything.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     F.u0.a(k0.c_2.z(), "Back", null, 0L, composer2, 48, 12);
                 }
                 return unitValue;
             case 2:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The text cases differ only in their leading string and pass the same literal
                     // trailing arguments each time; case 10 is the one exception.
@@ -85,57 +86,57 @@ public final class SlotContent implements Function2 {
                 }
                 return unitValue;
             case 3:
-                I.p_2 composer4 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     s2.b("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unitValue;
             case 4:
-                I.p_2 composer5 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     s2.b("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unitValue;
             case 5:
-                I.p_2 composer6 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     s2.b("Lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unitValue;
             case 6:
-                I.p_2 composer7 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
-                    composer7.L();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     F.u0.a(k0.c_2.z(), "Back", null, 0L, composer7, 48, 12);
                 }
                 return unitValue;
             case 7:
-                I.p_2 composer8 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
-                    composer8.L();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     s2.b("Homework, things to bring\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unitValue;
             case 8:
-                I.p_2 composer9 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
-                    composer9.L();
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     s2.b("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unitValue;
             case 9:
-                I.p_2 composer10 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
-                    composer10.L();
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Case 14 makes this same call, but its fourth argument is read from the
                     // composer instead of being 0L, and its last argument is 4 rather than 12.
@@ -143,9 +144,9 @@ public final class SlotContent implements Function2 {
                 }
                 return unitValue;
             case 10:
-                I.p_2 composer11 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
-                    composer11.L();
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     // Unlike the other text cases, this call passes G0.l_2.i in the fifth slot and
                     // different trailing integers, so it cannot be copied as if it were a plain
@@ -154,25 +155,25 @@ public final class SlotContent implements Function2 {
                 }
                 return unitValue;
             case 11:
-                I.p_2 composer12 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
-                    composer12.L();
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     s2.b("Remind me", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unitValue;
             case 12:
-                I.p_2 composer13 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
-                    composer13.L();
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     s2.b("Its lessons, your notes on them and teacher corrections will be removed from Timely.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return unitValue;
             case 13:
-                I.p_2 composer14 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
-                    composer14.L();
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     // Passes ScreenLambdas.appBarIconLambda (settingsTitle) to F.C.c as its title,
                     // so this index draws an app bar titled "Settings".
@@ -180,28 +181,28 @@ public final class SlotContent implements Function2 {
                 }
                 return unitValue;
             case 14:
-                I.p_2 composer15 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
-                    composer15.L();
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
-                    // The fourth argument is looked up through composer.k(F.Y_2.a) on every draw,
+                    // The fourth argument is looked up through composer.consume(F.Y_2.a) on every draw,
                     // so it follows what the composer provides at that moment rather than a
                     // constant.
-                    F.u0.a(k0.c_2.y(), "Add source", null, ((F.W_2) composer15.k(F.Y_2.a)).a, composer15, 48, 4);
+                    F.u0.a(k0.c_2.y(), "Add source", null, ((F.W_2) composer15.consume(F.Y_2.a)).a, composer15, 48, 4);
                 }
                 return unitValue;
             case 15:
-                I.p_2 composer16 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
-                    composer16.L();
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     s2.b("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return unitValue;
             case 16:
-                I.p_2 composer17 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.x()) {
-                    composer17.L();
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     // Builds the left arrow vector once and caches it.
                     h0.e_2 icon = F1.a_2.a_3;
@@ -236,9 +237,9 @@ public final class SlotContent implements Function2 {
             // Covers index 17 and any value not listed above, so an out-of-range index draws the
             // next-week arrow.
             default:
-                I.p_2 composer18 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
-                    composer18.L();
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     // Builds the right arrow vector once and caches it.
                     h0.e_2 icon = a.a_2.d;

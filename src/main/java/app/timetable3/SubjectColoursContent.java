@@ -4,6 +4,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.ThemeSettings;
 
 import data.SubjectEntry;
@@ -29,7 +30,7 @@ public final class SubjectColoursContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // A tap puts the row's subject into colours, which opens its colour dialog.
         Function1 onClick = entry -> new UiActions(7, ((SubjectEntry) entry).subject, colours).invoke();
         for (Object subject : subjects) {

@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class SwitchComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) param1;
+        Composer composer = (Composer) param1;
         ((Integer) param2).getClass();
         switch (kind) {
             case 0:

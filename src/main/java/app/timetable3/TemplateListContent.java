@@ -10,6 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 import app.timetable.BellSlot;
 
@@ -34,15 +35,15 @@ public final class TemplateListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(4), U.b_2.p, composer, 6);
         ValueUtils.openLayout(b_2.g(U.l_2.a, 12), columnPolicy, composer);
         int start = 9 * 60;
-        composer.Q(-2106381224);
+        composer.startReplaceGroup(-2106381224);
         for (int index = 0; index < slots.size(); index++) {
             BellSlot slot = (BellSlot) slots.get(index);
             start = index == 0 ? slot.end : Math.max(start, slot.end);
-            composer.Q(-1372935508);
+            composer.startReplaceGroup(-1372935508);
             row(r.i_2.g(4), composer);
             F.V0_2.a(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(U.l_2.a, 1.0F), false,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388568);
@@ -52,22 +53,22 @@ public final class TemplateListContent implements Function2 {
                     Q.f_2.b(-1840127277, new TimeLabel(slot, 1), composer), composer, 805306368);
             F.h1_2.e(new LessonListAction(index, 0, onPick, slots), null, false, null,
                     Q.f_2.b(-1840119821, new UiContent(0, slot), composer), composer, 196608);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         row(r.i_2.g(8), composer);
         ButtonKt.OutlinedButton(new LessonListAction(slots, onPick, start), null, true,
                 ButtonContentLambdas.addLessonButtonContent, composer, 196608);
         ButtonKt.OutlinedButton(new LessonListAction(start, 2, onPick, slots), null, true,
                 ButtonContentLambdas.addBreakButtonContent, composer, 196608);
-        composer.p(true);
-        composer.p(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
-    /** Opens a row node with items centred vertically; the caller closes it with p(true). */
-    private static void row(r.f_2 arrangement, I.p_2 composer) {
+    /** Opens a row node with items centred vertically; the caller closes it with endNode(). */
+    private static void row(r.f_2 arrangement, Composer composer) {
         ValueUtils.openLayout(U.l_2.a, r.a0_2.b(arrangement, U.b_2.n, composer, 54), composer);
     }
 }

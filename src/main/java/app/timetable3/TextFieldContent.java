@@ -4,8 +4,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import h0.e_2;
-import I.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit of changedFlags is always set before I.d_2.T, so 6 becomes 7 and 7 stays
         // 7; extraFlags passes through unchanged.

@@ -4,6 +4,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class TextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        I.p_2 slotTableRecord = (I.p_2) composer;
+        Composer slotTableRecord = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 1 is ORed into the stored flags before I.d_2.T. For example, 6 becomes 7 and 7 stays
         // 7. defaultFlags goes through unchanged.

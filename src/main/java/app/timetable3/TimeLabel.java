@@ -6,6 +6,7 @@
 package app.timetable3;
 
 import F.s2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 
@@ -26,14 +27,14 @@ public final class TimeLabel implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.mode;
         r.c0_2 rowScope = (r.c0_2) scope;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // Text is emitted unless (changed & 17) equals 16 and composer.x() returns true,
-                // in which case only composer.L() runs. The default branch follows the same rule.
-                if ((changed & 17) != 16 || !composer.x()) {
+                // Text is emitted unless (changed & 17) equals 16 and composer.getSkipping() returns true,
+                // in which case only composer.skipToGroupEnd() runs. The default branch follows the same rule.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Object[] objArr = new Object[2];
                     app.timetable.BellSlot lesson = this.lesson;
                     int start = lesson.start;
@@ -43,12 +44,12 @@ public final class TimeLabel implements Function3 {
                     s2.b(String.format("%d:%02d", Arrays.copyOf(objArr, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Object[] objArr2 = new Object[2];
                     app.timetable.BellSlot lesson2 = this.lesson;
                     int end = lesson2.end;
@@ -57,7 +58,7 @@ public final class TimeLabel implements Function3 {
                     s2.b(String.format("%d:%02d", Arrays.copyOf(objArr2, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

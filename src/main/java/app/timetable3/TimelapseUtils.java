@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 import app.timetable2.LessonFilter;
 import app.timetable2.LessonFunction;
@@ -22,33 +23,33 @@ import kotlin.jvm.functions.Function1;
 public abstract class TimelapseUtils {
 
     /** Shows the app for repository. resumeCount changes on every resume of the activity. */
-    public static final void TimelyApp(TimetableRepository repository, int resumeCount, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(-1254406125);
+    public static final void TimelyApp(TimetableRepository repository, int resumeCount, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1254406125);
         I.V0_2 appState = I.d_2.u(repository.uiState, composer2);
-        composer2.Q(1460255427);
-        Object tab = composer2.G();
+        composer2.startReplaceGroup(1460255427);
+        Object tab = composer2.rememberedValue();
         if (tab == I.l_2.a) {
             tab = I.d_2.H(0);
-            composer2.Z(tab);
+            composer2.updateRememberedValue(tab);
         }
         I.f0_2 tabState = (I.f0_2) tab;
-        Object stack = composer2.G();
+        Object stack = composer2.rememberedValue();
         if (stack == I.l_2.a) {
             stack = new S.s_2();
-            composer2.Z(stack);
+            composer2.updateRememberedValue(stack);
         }
         S.s_2 routes = (S.s_2) stack;
-        Object action = composer2.G();
+        Object action = composer2.rememberedValue();
         if (action == I.l_2.a) {
             // Every screen's onAction pushes the route it is given.
             action = (Function1) route -> {
                 routes.add(route);
                 return Unit.INSTANCE;
             };
-            composer2.Z(action);
+            composer2.updateRememberedValue(action);
         }
         Function1 onAction = (Function1) action;
-        composer2.p(false);
+        composer2.endReplaceGroup();
         I.V0_2 clock = (I.V0_2) runtime.EffectsKt.produceState(Instant.now(), composer2,
                 (scope, continuation) -> new ClockTicker().invoke((androidx.compose.runtime.ProduceStateScope) scope,
                         (kotlin.coroutines.Continuation) continuation));
@@ -63,15 +64,15 @@ public abstract class TimelapseUtils {
         }
         // A lesson that is gone (its timetable removed or refreshed) leaves the tabs showing.
         if (lesson != null) {
-            composer2.Q(1460263001);
+            composer2.startReplaceGroup(1460263001);
             ValueUtils.editorStub(lesson, repository, onBack, composer2, 0);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else if (route instanceof ResetEvent) {
-            composer2.Q(1460264112);
+            composer2.startReplaceGroup(1460264112);
             AddTimetableScreen(repository, onBack, onAction, composer2, 0);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else if (route instanceof WarningEvent || route instanceof SelectionEvent) {
-            composer2.Q(1460265223);
+            composer2.startReplaceGroup(1460265223);
             String sourceId = route instanceof WarningEvent ? ((WarningEvent) route).message : ((SelectionEvent) route).sourceId;
             TimetableSource source = null;
             for (Object each : state.sources) {
@@ -84,15 +85,15 @@ public abstract class TimelapseUtils {
                 return Unit.INSTANCE;
             };
             TimetableScreens.EditScreen(source, onBack, onSave, composer2, 0);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.Q(1460266334);
+            composer2.startReplaceGroup(1460266334);
             F.o1_2.a(null, null, Q.f_2.b(-1861425043, new ScreenContent(tabState, 2), composer2), null, null, 0, 0L, 0L,
                     null, Q.f_2.b(1318497630, new TimetableTabsSection(repository, resumeCount, tabState,
                             (I.b0_2) appState, (I.b0_2) clock, onAction), composer2), composer2, 805306416, 509);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         }
-        composer2.r();
+        composer2.endRestartGroup();
     }
 
     /**
@@ -100,33 +101,33 @@ public abstract class TimelapseUtils {
      * or the sample timetable. onDone closes it; onAction opens the grid editor.
      */
     public static final void AddTimetableScreen(TimetableRepository repository, kotlin.jvm.functions.Function0 onDone,
-            Function1 onAction, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(-1603385219);
-        android.content.Context context = (android.content.Context) composer2.k(
+            Function1 onAction, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1603385219);
+        android.content.Context context = (android.content.Context) composer2.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         uk.zenlerio.timely.ui.MainActivity activity = (uk.zenlerio.timely.ui.MainActivity) context;
         kotlinx.coroutines.CoroutineScope scope = runtime.EffectsKt.rememberCoroutineScope(composer2);
-        composer2.Q(-1921590140);
+        composer2.startReplaceGroup(-1921590140);
         // One loading flag and one message serve all four choices.
-        Object loadingValue = composer2.G();
+        Object loadingValue = composer2.rememberedValue();
         if (loadingValue == I.l_2.a) {
             loadingValue = I.d_2.I(false, I.V_2.i);
-            composer2.Z(loadingValue);
+            composer2.updateRememberedValue(loadingValue);
         }
         I.b0_2 loading = (I.b0_2) loadingValue;
-        Object messageValue = composer2.G();
+        Object messageValue = composer2.rememberedValue();
         if (messageValue == I.l_2.a) {
             messageValue = I.d_2.I(null, I.V_2.i);
-            composer2.Z(messageValue);
+            composer2.updateRememberedValue(messageValue);
         }
         I.b0_2 message = (I.b0_2) messageValue;
-        Object calendarsValue = composer2.G();
+        Object calendarsValue = composer2.rememberedValue();
         if (calendarsValue == I.l_2.a) {
             calendarsValue = I.d_2.I(kotlin.collections.CollectionsKt.emptyList(), I.V_2.i);
-            composer2.Z(calendarsValue);
+            composer2.updateRememberedValue(calendarsValue);
         }
         I.b0_2 calendars = (I.b0_2) calendarsValue;
-        Object fileValue = composer2.G();
+        Object fileValue = composer2.rememberedValue();
         if (fileValue == I.l_2.a) {
             // The picked file is imported; no file (the picker was closed) does nothing.
             fileValue = new c.i_2(activity, (Function1) uri -> {
@@ -136,10 +137,10 @@ public abstract class TimelapseUtils {
                 }
                 return Unit.INSTANCE;
             });
-            composer2.Z(fileValue);
+            composer2.updateRememberedValue(fileValue);
         }
         c.i_2 fileLauncher = (c.i_2) fileValue;
-        Object loadValue = composer2.G();
+        Object loadValue = composer2.rememberedValue();
         if (loadValue == I.l_2.a) {
             // Once access is granted, linked calendars reload and this phone's calendars are listed.
             loadValue = (kotlin.jvm.functions.Function0) () -> {
@@ -148,17 +149,17 @@ public abstract class TimelapseUtils {
                         .invoke((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             };
-            composer2.Z(loadValue);
+            composer2.updateRememberedValue(loadValue);
         }
         kotlin.jvm.functions.Function0 loadCalendars = (kotlin.jvm.functions.Function0) loadValue;
-        Object permissionValue = composer2.G();
+        Object permissionValue = composer2.rememberedValue();
         if (permissionValue == I.l_2.a) {
             // The READ_CALENDAR answer: granted runs loadCalendars, refused sets the message.
             permissionValue = new c.i_2(activity, new StateUpdate(8, loadCalendars, message));
-            composer2.Z(permissionValue);
+            composer2.updateRememberedValue(permissionValue);
         }
         c.i_2 permissionLauncher = (c.i_2) permissionValue;
-        composer2.p(false);
+        composer2.endReplaceGroup();
         kotlin.jvm.functions.Function0 onCalendar = () -> {
             if (context.checkSelfPermission("android.permission.READ_CALENDAR") == 0) {
                 loadCalendars.invoke();
@@ -174,7 +175,7 @@ public abstract class TimelapseUtils {
         };
         kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
             androidx.compose.material3.AppBarKt.LargeTopAppBar(AppBarLambdas.largeTopBarLambda, null, null,
-                    Q.f_2.b(-1052893474, new TopAppBarContent(onDone, 1), (I.p_2) c), (I.p_2) c, 3078);
+                    Q.f_2.b(-1052893474, new TopAppBarContent(onDone, 1), (Composer) c), (Composer) c, 3078);
             return Unit.INSTANCE;
         };
         F.o1_2.a(null, Q.f_2.b(-930815183, topBar, composer2), null, null, null, 0, 0L, 0L, null,
@@ -183,7 +184,7 @@ public abstract class TimelapseUtils {
                         new app.timetable2.DeferredAction(5, fileLauncher), onCalendar, onPick,
                         new InvokeCallbackAction(0, onAction), new UiActions(9, repository, onDone)), composer2),
                 composer2, 805306416, 509);
-        composer2.r();
+        composer2.endRestartGroup();
     }
 
     /** Runs one of the add screen's suspend actions in scope. */

@@ -4,9 +4,9 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import app.timetable2.Lesson;
-import I.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class TimelineSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // lessons and secondLesson go to LessonRow in that order, matching the constructor's first
         // and third arguments.

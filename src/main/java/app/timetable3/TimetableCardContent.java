@@ -12,6 +12,7 @@ import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class TimetableCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         TimetableSource source = this.source;
         F.s2.b(source.name, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         ValueUtils.bodyText(kindLabel(source.kind), composer, 0);
@@ -49,27 +50,27 @@ public final class TimetableCardContent implements Function2 {
         ScreenLambdas.timeLambda.invoke(composer, 6);
         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(12.0f));
         ValueUtils.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
-        composer.p(true);
+        composer.endNode();
         ComposerHelpers.openLayout(U.l_2.a, composer);
-        composer.Q(-1930137604);
+        composer.startReplaceGroup(-1930137604);
         // Only a typed-in timetable has lessons to edit, and only a linked calendar can be read again.
         if (source.kind == EventKind.Grid) {
             F.h1_2.c(new UiActions(5, onEdit, source), null, false, null, null, null, null, ScreenLambdas.settingsLambda,
                     composer, 805306368);
         }
-        composer.p(false);
-        composer.Q(-1930133417);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1930133417);
         if (source.kind == EventKind.Calendar) {
             F.h1_2.c(new DeferredAction(4, repository), null, false, null, null, null, null,
                     ScreenLambdas.addLessonLambda, composer, 805306368);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         Function0 remove = () -> {
             deleteState.setValue(source);
             return Unit.INSTANCE;
         };
         F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.deleteLessonLambda, composer, 805306368);
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 

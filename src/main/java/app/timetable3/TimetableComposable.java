@@ -3,6 +3,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 import app.timetable2.TimetableRepository;
 
@@ -25,7 +26,7 @@ public final class TimetableComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Uses the flags stored at construction with bit 0 forced on, passed through I.d_2.T,
         // rather than changedArg.

@@ -7,6 +7,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -46,52 +47,52 @@ public final class TimetableScreenContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changedFlags) {
         r.W_2 padding = (r.W_2) paddingValues;
-        I.p_2 composer0 = (I.p_2) composer;
+        Composer composer0 = (Composer) composer;
         int iIntValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When both bits of 6 are clear, they are filled from the padding: f(padding) true adds 4
         // and false adds 2, so an input of 0 becomes 4 or 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer0.f(padding) ? 4 : 2;
+            iIntValue |= composer0.changed(padding) ? 4 : 2;
         }
-        // Only a masked value of 18 can lead to composer.L(). Since 18 & 6 is 2, an input of 18
-        // skips the fill above and reaches the x() check, while the 4 or 2 from above always draw.
-        if ((iIntValue & 19) == 18 && composer0.x()) {
-            composer0.L();
+        // Only a masked value of 18 can lead to composer.skipToGroupEnd(). Since 18 & 6 is 2, an input of 18
+        // skips the fill above and reaches the getSkipping() check, while the 4 or 2 from above always draw.
+        if ((iIntValue & 19) == 18 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
         } else {
             Lesson lesson = this.selected;
             if (lesson != null) {
-                // Closed by the second p(false) after ScheduleHeader. The inner group opened by
-                // Q(-614173319) is closed by the first p(false).
-                composer0.Q(-614180418);
+                // Closed by the second endReplaceGroup() after ScheduleHeader. The inner group opened by
+                // startReplaceGroup(-614173319) is closed by the first endReplaceGroup().
+                composer0.startReplaceGroup(-614180418);
                 // The second value is padding.d() plus 4, so 64 gives 68. The other three values
                 // are fixed at 16, 16 and 24.
                 r.W_2 padding2 = new r.W_2(16, padding.d() + 4, 16, 24);
                 r.f_2 arrangementSpacingSpacedBy = r.i_2.g(10);
-                composer0.Q(-614173319);
+                composer0.startReplaceGroup(-614173319);
                 ArrayList lessonList = this.lessons;
                 Lesson nextLesson = this.nextLesson;
-                boolean zChanged = composer0.h(lessonList) | composer0.h(nextLesson);
+                boolean zChanged = composer0.changedInstance(lessonList) | composer0.changedInstance(nextLesson);
                 Instant instant = this.now;
                 // All seven checks run, since | does not short-circuit. A true result from any of
-                // them, or G() returning I.l_2.a, builds and stores a fresh LessonListContent;
+                // them, or rememberedValue() returning I.l_2.a, builds and stores a fresh LessonListContent;
                 // otherwise the stored one is reused.
-                boolean zChanged2 = zChanged | composer0.h(instant) | composer0.h(lesson) | composer0.h(this.previous) | composer0.f(this.onOpen);
+                boolean zChanged2 = zChanged | composer0.changedInstance(instant) | composer0.changedInstance(lesson) | composer0.changedInstance(this.previous) | composer0.changed(this.onOpen);
                 List sections = this.sections;
-                boolean zChanged3 = zChanged2 | composer0.h(sections);
-                Object objRememberedValue = composer0.G();
+                boolean zChanged3 = zChanged2 | composer0.changedInstance(sections);
+                Object objRememberedValue = composer0.rememberedValue();
                 if (zChanged3 || objRememberedValue == I.l_2.a) {
                     // Argument order matters further down: selected becomes DayHeaderItem's entry,
                     // previous becomes its nextEntry and nextLesson becomes its previousEntry.
                     // lessons and nextLesson also feed NextLessonCard.
                     LessonListContent lessonListContent = new LessonListContent(sections, lessonList, nextLesson, instant, lesson, this.previous, this.onOpen);
-                    composer0.Z(lessonListContent);
+                    composer0.updateRememberedValue(lessonListContent);
                     objRememberedValue = lessonListContent;
                 }
                 Function1 content = (Function1) objRememberedValue;
-                composer0.p(false);
+                composer0.endReplaceGroup();
                 LessonScheduleUiKt.ScheduleHeader(24576, 235, content, composer0, null, null, null, arrangementSpacingSpacedBy, padding2, null, false);
-                composer0.p(false);
+                composer0.endReplaceGroup();
             } else {
                 // Only the days list decides between the two empty states; sections and lessons
                 // are not read when selected is null.
@@ -99,7 +100,7 @@ public final class TimetableScreenContent implements Function3 {
                 U.l_2 modifierCompanion = U.l_2.a;
                 Function0 onAdd = this.onAdd;
                 if (zIsEmpty) {
-                    composer0.Q(-614116258);
+                    composer0.startReplaceGroup(-614116258);
                     // the "Filled.EventAvailable" icon, built once and cached
                     h0.e_2 imageVector = a.a_2.g;
                     // a.a_2.g is a static field, so the path below runs only while that field is
@@ -149,13 +150,13 @@ public final class TimetableScreenContent implements Function3 {
                     // ActionSlot gets onAdd with 2 here and with 3 in the other branch. Both
                     // messages use the same modifier built from padding.
                     ScheduleUtilsKt.EmptyMessage(imageVector, "No timetable", "Type in your lessons, import an .ics timetable or choose a calendar to read your lessons from.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), Q.f_2.b(-1791479706, new ActionSlot(onAdd, 2), composer0), composer0, 25008, 0);
-                    composer0.p(false);
+                    composer0.endReplaceGroup();
                 } else {
-                    composer0.Q(-614106081);
+                    composer0.startReplaceGroup(-614106081);
                     // Reached when selected is null but days is non-empty. The icon comes from
                     // k0.c_2.A() and is not cached in this class.
                     ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), Q.f_2.b(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
-                    composer0.p(false);
+                    composer0.endReplaceGroup();
                 }
             }
         }

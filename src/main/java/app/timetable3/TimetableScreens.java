@@ -2,11 +2,11 @@
  * Builds the timetable editing screens with Jetpack Compose calls. EditScreen holds the editor
  * state, TimetableContent shows one day of one week as lesson cards, and TimesEditor edits bell
  * times, with TemplateList drawing each slot list. EditScreen builds each state holder only when
- * composer.G() returns the sentinel I.l_2.a, stores it with composer.Z, and hands the same holders
+ * composer.rememberedValue() returns the sentinel I.l_2.a, stores it with composer.updateRememberedValue, and hands the same holders
  * to both ScaffoldContent and ScaffoldActions, so what one writes the other reads.
  * TimetableContent keeps its own shown week and day, separate from the currentWeek it is given,
  * and takes the bell slots for the shown day from the TimingGroup. Each composable ends by storing
- * an object built from its own arguments in scope.d when composer.r() returns a non-null scope.
+ * an object built from its own arguments in scope.d when composer.endRestartGroup() returns a non-null scope.
  */
 package app.timetable3;
 
@@ -18,6 +18,7 @@ import F.s2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dates.DateUtils;
@@ -56,18 +57,18 @@ public abstract class TimetableScreens {
      * Sets up the editor for an existing TimetableSource or, when source is null, for a fresh
      * plan. onBack and onSave are checked by D1.j_2.f and passed into the scaffold lambdas.
      */
-    public static final void EditScreen(TimetableSource source, Function0 onBack, Function1 onSave, I.p_2 composer,
+    public static final void EditScreen(TimetableSource source, Function0 onBack, Function1 onSave, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        composer.R(-1160638436);
-        // The body is skipped only when composer.x() is true and the masked flags equal 146. That
-        // needs composer.h to be false for both source and onSave, and changed to carry bit 16 but
+        composer.startRestartGroup(-1160638436);
+        // The body is skipped only when composer.getSkipping() is true and the masked flags equal 146. That
+        // needs composer.changedInstance to be false for both source and onSave, and changed to carry bit 16 but
         // not bit 1; for example changed 16 gives 16 | 2 | 128 = 146. onBack takes no part in this
         // test.
-        if (((changed | (composer.h(source) ? 4 : 2) | (composer.h(onSave) ? 256 : 128)) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GridPlan gridPlan;
             if (source != null) {
@@ -81,19 +82,19 @@ public abstract class TimetableScreens {
             // Monday of the current week, passed to ScaffoldContent; it is worked out again on
             // every pass rather than kept in a holder like the values below.
             LocalDate mondayOfWeek = DateUtils.toWeekMonday(now);
-            composer.Q(-155722985);
+            composer.startReplaceGroup(-155722985);
             // Every holder below follows this pattern, so plan values such as the timing and weeks
             // are read from gridPlan only when their holder is first built, not on later passes.
-            Object rememberedTab = composer.G();
+            Object rememberedTab = composer.rememberedValue();
             I.V_2 empty = I.l_2.a;
             if (rememberedTab == empty) {
                 rememberedTab = I.d_2.H(0);
-                composer.Z(rememberedTab);
+                composer.updateRememberedValue(rememberedTab);
             }
             I.f0_2 tabIndex = (I.f0_2) rememberedTab;
-            composer.p(false);
-            composer.Q(-155721284);
-            Object rememberedTiming = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-155721284);
+            Object rememberedTiming = composer.rememberedValue();
             I.V_2 policy = I.V_2.i;
             if (rememberedTiming == empty) {
                 TimingGroup timing;
@@ -104,22 +105,22 @@ public abstract class TimetableScreens {
                     timing = (TimingGroup) TimingDefaults.all.get(1);
                 }
                 rememberedTiming = I.d_2.I(timing, policy);
-                composer.Z(rememberedTiming);
+                composer.updateRememberedValue(rememberedTiming);
             }
             I.b0_2 timingState = (I.b0_2) rememberedTiming;
-            composer.p(false);
-            composer.Q(-155718384);
-            Object rememberedTwoWeeks = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-155718384);
+            Object rememberedTwoWeeks = composer.rememberedValue();
             if (rememberedTwoWeeks == empty) {
                 // True only when the plan has exactly two weeks. With no plan the count 1 is
                 // compared, so the flag starts false; a plan with 1 or 3 weeks also gives false.
                 rememberedTwoWeeks = I.d_2.I((gridPlan != null ? gridPlan.weeks.size() : 1) == 2, policy);
-                composer.Z(rememberedTwoWeeks);
+                composer.updateRememberedValue(rememberedTwoWeeks);
             }
             I.b0_2 twoWeekState = (I.b0_2) rememberedTwoWeeks;
-            composer.p(false);
-            composer.Q(-155715845);
-            Object rememberedCurrentWeek = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-155715845);
+            Object rememberedCurrentWeek = composer.rememberedValue();
             if (rememberedCurrentWeek == empty) {
                 int weekIndex;
                 if (gridPlan != null) {
@@ -132,12 +133,12 @@ public abstract class TimetableScreens {
                     weekIndex = 0;
                 }
                 rememberedCurrentWeek = I.d_2.H(weekIndex);
-                composer.Z(rememberedCurrentWeek);
+                composer.updateRememberedValue(rememberedCurrentWeek);
             }
             I.f0_2 currentWeekState = (I.f0_2) rememberedCurrentWeek;
-            composer.p(false);
-            composer.Q(-155713008);
-            Object rememberedWeeks = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-155713008);
+            Object rememberedWeeks = composer.rememberedValue();
             if (rememberedWeeks == empty) {
                 // This must come after the timing holder is built, because the fresh grids are
                 // sized from its countMaxLessons. Without a plan two WeekGrid objects are always
@@ -148,20 +149,20 @@ public abstract class TimetableScreens {
                                 WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons()),
                                 WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons())}),
                         policy);
-                composer.Z(rememberedWeeks);
+                composer.updateRememberedValue(rememberedWeeks);
             }
             I.b0_2 weeksState = (I.b0_2) rememberedWeeks;
-            composer.p(false);
-            composer.Q(-155708608);
-            Object rememberedPending = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-155708608);
+            Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 // No edit is pending at first; ScaffoldContent and ScaffoldActions both receive
                 // this same holder.
                 rememberedPending = I.d_2.I(null, policy);
-                composer.Z(rememberedPending);
+                composer.updateRememberedValue(rememberedPending);
             }
             I.b0_2 pendingEdit = (I.b0_2) rememberedPending;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The same nine holders and values go to the content lambda and, minus the callbacks
             // and Monday date, to the actions lambda, so a value written by one is read by the
             // other on its next pass.
@@ -173,7 +174,7 @@ public abstract class TimetableScreens {
                             twoWeekState, currentWeekState), composer),
                     composer, 805306416, 509);
         }
-        I.s0_2 scope = composer.r();
+        I.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(source, onBack, onSave, changed, 0);
         }
@@ -185,57 +186,57 @@ public abstract class TimetableScreens {
      * LessonCard, together with the week and day holders.
      */
     public static final void TimetableContent(TimingGroup timingGroup, List weeks, boolean twoWeeks, int currentWeek,
-            Function1 onChange, Function1 onTwoWeekToggle, Function1 onWeekPicked, I.p_2 composer, int changed) {
-        composer.R(1038396140);
+            Function1 onChange, Function1 onTwoWeekToggle, Function1 onWeekPicked, Composer composer, int changed) {
+        composer.startRestartGroup(1038396140);
         // Only the first four arguments are checked through the composer; the three callbacks are
         // never compared here.
-        int flags = changed | (composer.h(timingGroup) ? 4 : 2) | (composer.h(weeks) ? 32 : 16)
-                | (composer.g(twoWeeks) ? 256 : 128) | (composer.d(currentWeek) ? 2048 : 1024);
+        int flags = changed | (composer.changedInstance(timingGroup) ? 4 : 2) | (composer.changedInstance(weeks) ? 32 : 16)
+                | (composer.changed(twoWeeks) ? 256 : 128) | (composer.changed(currentWeek) ? 2048 : 1024);
         // The mask needs bits 1, 4, 7 and 10 from false composer checks, bits 13, 16 and 19 from
         // changed, and bit 0 clear. For example changed 0x92000 plus 2 + 16 + 128 + 1024 gives
-        // 599186; only then, with composer.x() true, is the body skipped.
-        if ((flags & 0x92493) == 599186 && composer.x()) {
-            composer.L();
+        // 599186; only then, with composer.getSkipping() true, is the body skipped.
+        if ((flags & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1740820047);
-            Object rememberedWeek = composer.G();
+            composer.startReplaceGroup(-1740820047);
+            Object rememberedWeek = composer.rememberedValue();
             I.V_2 empty = I.l_2.a;
             if (rememberedWeek == empty) {
                 // The shown week and day are local holders that both start at 0. They are
                 // independent of currentWeek, which only marks a chip in the "This week is" row.
                 rememberedWeek = I.d_2.H(0);
-                composer.Z(rememberedWeek);
+                composer.updateRememberedValue(rememberedWeek);
             }
             I.f0_2 selectedWeek = (I.f0_2) rememberedWeek;
-            composer.p(false);
-            composer.Q(-1740818479);
-            Object rememberedDay = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1740818479);
+            Object rememberedDay = composer.rememberedValue();
             if (rememberedDay == empty) {
                 rememberedDay = I.d_2.H(0);
-                composer.Z(rememberedDay);
+                composer.updateRememberedValue(rememberedDay);
             }
             I.f0_2 selectedDay = (I.f0_2) rememberedDay;
-            composer.p(false);
+            composer.endReplaceGroup();
             U.f_2 rowAlignment = U.b_2.n;
             U.l_2 modifier = U.l_2.a;
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
-            I.m0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.j_2.f;
             I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -249,60 +250,60 @@ public abstract class TimetableScreens {
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
-            int columnKey = composer.P;
-            I.m0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.c(composer, weightElement);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             I.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKey);
             }
             I.d_2.Q(setModifier, composer, columnModifier);
             s2.b("Two-week timetable", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                     0, 131038);
             ValueUtils.bodyText("Week 1 and Week 2 alternate.", composer, 6);
-            composer.p(true);
-            composer.Q(162015604);
-            Object rememberedToggle = composer.G();
+            composer.endNode();
+            composer.startReplaceGroup(162015604);
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 // Built on the first pass and then reused, even if a later pass passes a different
                 // onTwoWeekToggle. It also holds the selectedWeek holder.
                 rememberedToggle = new StateUpdate(5, onTwoWeekToggle, selectedWeek);
-                composer.Z(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function1 toggle = (Function1) rememberedToggle;
-            composer.p(false);
+            composer.endReplaceGroup();
             // flags >> 6 & 0xe moves the twoWeeks bits, 128 or 256, down to 2 or 4 for the
             // switch's own flags.
             androidx.compose.material3.a_2.a(twoWeeks, toggle, null, false, null, composer, flags >> 6 & 0xe);
-            composer.p(true);
-            composer.Q(-1740806256);
+            composer.endNode();
+            composer.startReplaceGroup(-1740806256);
             // The week chips and the pager keyed on selectedWeek appear only in two-week mode.
             if (twoWeeks) {
                 r.b0_2 weekRowPolicy = r.a0_2.b(r.i_2.g(8), rowAlignment, composer, 54);
-                int weekRowKey = composer.P;
-                I.m0_2 weekRowLocals = composer.m();
+                int weekRowKey = composer.getCompoundKeyHash();
+                I.m0_2 weekRowLocals = composer.getCurrentCompositionLocalMap();
                 U.o_2 weekRowModifier = U.a_2.c(composer, modifier);
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 I.d_2.Q(setMeasurePolicy, composer, weekRowPolicy);
                 I.d_2.Q(setLocals, composer, weekRowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), weekRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekRowKey)) {
                     B.m_2.k(weekRowKey, composer, weekRowKey, setKey);
                 }
                 I.d_2.Q(setModifier, composer, weekRowModifier);
                 s2.b("This week is", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                composer.Q(162023720);
+                composer.startReplaceGroup(162023720);
                 // Two fixed labels give indices 0 and 1, the only values currentWeek is compared
                 // against.
                 Iterator weekLabels = ArraysKt.asList(new String[]{"Week 1", "Week 2"}).iterator();
@@ -318,47 +319,47 @@ public abstract class TimetableScreens {
                     // A chip is marked when it matches the caller's currentWeek, not the locally
                     // shown selectedWeek.
                     boolean selected = currentWeek == weekIndex;
-                    composer.Q(548476351);
-                    boolean indexChanged = composer.d(weekIndex);
-                    Object rememberedPick = composer.G();
+                    composer.startReplaceGroup(548476351);
+                    boolean indexChanged = composer.changed(weekIndex);
+                    Object rememberedPick = composer.rememberedValue();
                     // A new IndexedAction, holding the index and onWeekPicked, is built when
-                    // composer.d reports a change for the index or nothing is stored yet.
+                    // composer.changed reports a change for the index or nothing is stored yet.
                     if (indexChanged || rememberedPick == empty) {
                         rememberedPick = new IndexedAction(weekIndex, onWeekPicked);
-                        composer.Z(rememberedPick);
+                        composer.updateRememberedValue(rememberedPick);
                     }
                     Function0 pick = (Function0) rememberedPick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     F.V_2.a(selected, pick, Q.f_2.b(-1269506476, new LabelContent(label, 0), composer), null, false,
                             null, null, null, null, composer, 384);
                     weekIndex = nextWeekIndex;
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 o2.a(selectedWeek.g(), null, 0L, 0L, null, null,
                         Q.f_2.b(-2078767351, new ScreenContent(selectedWeek, 1), composer), composer, 1572864);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             r.b0_2 dayRowPolicy = r.a0_2.b(r.i_2.g(6), U.b_2.m, composer, 6);
-            int dayRowKey = composer.P;
-            I.m0_2 dayRowLocals = composer.m();
+            int dayRowKey = composer.getCompoundKeyHash();
+            I.m0_2 dayRowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 dayRowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 dayNodeFactory = s0.j_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(dayNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(dayNodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(s0.j_2.f, composer, dayRowPolicy);
             I.d_2.Q(s0.j_2.e, composer, dayRowLocals);
             s0.h_2 daySetKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), dayRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayRowKey)) {
                 B.m_2.k(dayRowKey, composer, dayRowKey, daySetKey);
             }
             I.d_2.Q(s0.j_2.d, composer, dayRowModifier);
-            composer.Q(162037211);
+            composer.startReplaceGroup(162037211);
             Iterator dayLabels = WEEK_DAYS.iterator();
             int dayIndex = 0;
             while (dayLabels.hasNext()) {
@@ -372,21 +373,21 @@ public abstract class TimetableScreens {
                 // Day chips compare against the local selectedDay. Unlike the week chips, their
                 // IndexedAction gets the selectedDay holder rather than a callback.
                 boolean selected = selectedDay.g() == dayIndex;
-                composer.Q(548489657);
-                boolean indexChanged = composer.d(dayIndex);
-                Object rememberedPick = composer.G();
+                composer.startReplaceGroup(548489657);
+                boolean indexChanged = composer.changed(dayIndex);
+                Object rememberedPick = composer.rememberedValue();
                 if (indexChanged || rememberedPick == empty) {
                     rememberedPick = new IndexedAction(dayIndex, selectedDay, 0);
-                    composer.Z(rememberedPick);
+                    composer.updateRememberedValue(rememberedPick);
                 }
                 Function0 pick = (Function0) rememberedPick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Q.a_2 labelContent = Q.f_2.b(-1577503240, new LabelContent(label, 2), composer);
                 F.V_2.a(selected, pick, labelContent, null, false, null, null, null, null, composer, 384);
                 dayIndex = nextDayIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Index 0 gives MONDAY and index 2 gives WEDNESDAY. An index outside 0 to 6 would make
             // DayOfWeek.of throw DateTimeException.
             DayOfWeek day = DayOfWeek.of(selectedDay.g() + 1);
@@ -414,7 +415,7 @@ public abstract class TimetableScreens {
             // Reads the grid for the shown week and day. weeks must hold an entry at selectedWeek,
             // and that grid's days must hold an entry at selectedDay.
             Iterable lessons = (List) ((WeekGrid) weeks.get(selectedWeek.g())).days.get(selectedDay.g());
-            composer.Q(-1740777270);
+            composer.startReplaceGroup(-1740777270);
             int lessonIndex = 0;
             for (Object item : lessons) {
                 int nextLessonIndex = lessonIndex + 1;
@@ -430,46 +431,46 @@ public abstract class TimetableScreens {
                         selectedWeek, selectedDay), composer), composer, 6);
                 lessonIndex = nextLessonIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Monday to Thursday (index below 4) show a next-day button. On Friday a next-week
             // button appears only in two-week mode while week 0 is shown; otherwise no button is
             // drawn. For example, Friday of week 1 in two-week mode shows nothing.
             if (selectedDay.g() < 4) {
-                composer.Q(1872248185);
-                composer.Q(-1740719460);
-                Object rememberedNext = composer.G();
+                composer.startReplaceGroup(1872248185);
+                composer.startReplaceGroup(-1740719460);
+                Object rememberedNext = composer.rememberedValue();
                 if (rememberedNext == empty) {
                     // Built once and reused; it holds only selectedDay.
                     rememberedNext = new DeferredAction(1, selectedDay);
-                    composer.Z(rememberedNext);
+                    composer.updateRememberedValue(rememberedNext);
                 }
                 Function0 nextDay = (Function0) rememberedNext;
-                composer.p(false);
+                composer.endReplaceGroup();
                 h1_2.b(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         Q.f_2.b(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (twoWeeks && selectedWeek.g() == 0) {
-                composer.Q(1872400798);
-                composer.Q(-1740714523);
-                Object rememberedNext = composer.G();
+                composer.startReplaceGroup(1872400798);
+                composer.startReplaceGroup(-1740714523);
+                Object rememberedNext = composer.rememberedValue();
                 if (rememberedNext == empty) {
                     // Holds both selectedWeek and selectedDay and, like the next-day action, is
                     // built only once.
                     rememberedNext = new UiActions(0, selectedWeek, selectedDay);
-                    composer.Z(rememberedNext);
+                    composer.updateRememberedValue(rememberedNext);
                 }
                 Function0 nextWeek = (Function0) rememberedNext;
-                composer.p(false);
+                composer.endReplaceGroup();
                 h1_2.b(nextWeek, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         ButtonContentLambdas.nextWeekButtonContent, composer, 805306422, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(1872512274);
-                composer.p(false);
+                composer.startReplaceGroup(1872512274);
+                composer.endReplaceGroup();
             }
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(1));
         }
-        I.s0_2 scope = composer.r();
+        I.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TimetableSectionContent(timingGroup, weeks, twoWeeks, currentWeek, onChange,
                     onTwoWeekToggle, onWeekPicked, changed);
@@ -480,19 +481,19 @@ public abstract class TimetableScreens {
      * Wraps one list in a card. TemplateListContent receives the list, onPick and a Context read
      * from the composer.
      */
-    public static final void TemplateList(List templates, Function1 onPick, I.p_2 composer, int changed) {
-        composer.R(502146411);
-        // Skippable only when composer.h is false for both arguments (2 | 16 = 18), changed leaves
-        // bit 0 clear, and composer.x() is true.
-        if ((((composer.h(templates) ? 4 : 2) | changed | (composer.h(onPick) ? 32 : 16)) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+    public static final void TemplateList(List templates, Function1 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(502146411);
+        // Skippable only when composer.changedInstance is false for both arguments (2 | 16 = 18), changed leaves
+        // bit 0 clear, and composer.getSkipping() is true.
+        if ((((composer.changedInstance(templates) ? 4 : 2) | changed | (composer.changedInstance(onPick) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ValueUtils.card(Q.f_2.b(-299677275, new TemplateListContent(templates, onPick, context, 0), composer),
                     composer, 6);
         }
-        I.s0_2 scope = composer.r();
+        I.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchComposeLambda(changed, 1, templates, onPick);
         }
@@ -503,36 +504,36 @@ public abstract class TimetableScreens {
      * Wednesday slot lists each go through TemplateList; every change is handed to onChange
      * through the actions built here.
      */
-    public static final void TimesEditor(TimingGroup schedule, Function1 onChange, I.p_2 composer, int changed) {
-        composer.R(1888192419);
+    public static final void TimesEditor(TimingGroup schedule, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1888192419);
         // This is the skip test in inverted form: the body runs unless the masked value is 18 and
-        // composer.x() is true. Because onChange is not checked, bit 4 must come from changed for
+        // composer.getSkipping() is true. Because onChange is not checked, bit 4 must come from changed for
         // a skip.
-        if (((changed | (composer.h(schedule) ? 4 : 2)) & 0x13) != 18 || !composer.x()) {
+        if (((changed | (composer.changedInstance(schedule) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
             ValueUtils.bodyText("Start from a template, then change the times to match your school.", composer, 6);
             float spacing = 8;
             r.f_2 arrangement = r.i_2.g(spacing);
             U.l_2 modifier = U.l_2.a;
             r.b0_2 templateRowPolicy = r.a0_2.b(arrangement, U.b_2.m, composer, 6);
-            int templateRowKey = composer.P;
-            I.m0_2 templateRowLocals = composer.m();
+            int templateRowKey = composer.getCompoundKeyHash();
+            I.m0_2 templateRowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 templateRowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(s0.j_2.f, composer, templateRowPolicy);
             I.d_2.Q(s0.j_2.e, composer, templateRowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), templateRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), templateRowKey)) {
                 B.m_2.k(templateRowKey, composer, templateRowKey, setKey);
             }
             I.d_2.Q(s0.j_2.d, composer, templateRowModifier);
-            composer.Q(-1161411857);
+            composer.startReplaceGroup(-1161411857);
             Iterator templates = TimingDefaults.all.iterator();
             I.V_2 empty = I.l_2.a;
             while (templates.hasNext()) {
@@ -540,59 +541,59 @@ public abstract class TimetableScreens {
                 // Chosen by name equality, so any default whose name equals schedule's is
                 // highlighted; a null schedule.name would throw NullPointerException.
                 boolean selected = schedule.name.equals(template.name);
-                composer.Q(-1955660369);
-                boolean templateChanged = composer.h(template);
-                Object rememberedPick = composer.G();
-                // Rebuilt when composer.h reports a different template, so each chip's UiActions
+                composer.startReplaceGroup(-1955660369);
+                boolean templateChanged = composer.changedInstance(template);
+                Object rememberedPick = composer.rememberedValue();
+                // Rebuilt when composer.changedInstance reports a different template, so each chip's UiActions
                 // holds its own template along with onChange.
                 if (templateChanged || rememberedPick == empty) {
                     rememberedPick = new UiActions(1, onChange, template);
-                    composer.Z(rememberedPick);
+                    composer.updateRememberedValue(rememberedPick);
                 }
                 Function0 pick = (Function0) rememberedPick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 F.V_2.a(selected, pick, Q.f_2.b(-826774856, new UiContent(1, template), composer), null, false, null,
                         null, null, null, composer, 384);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ValueUtils.sectionTitle("Standard day", composer, 6);
             List slots = schedule.slots;
-            composer.Q(-1217184893);
+            composer.startReplaceGroup(-1217184893);
             // This ScheduleUpdate and the two below differ only in their last argument, 0, 1 and
             // 2. Each is rebuilt whenever schedule changes, so it always holds the current
             // schedule.
-            boolean scheduleChanged = composer.h(schedule);
-            Object rememberedSlotsUpdate = composer.G();
+            boolean scheduleChanged = composer.changedInstance(schedule);
+            Object rememberedSlotsUpdate = composer.rememberedValue();
             if (scheduleChanged || rememberedSlotsUpdate == empty) {
                 rememberedSlotsUpdate = new ScheduleUpdate(onChange, schedule, 0);
-                composer.Z(rememberedSlotsUpdate);
+                composer.updateRememberedValue(rememberedSlotsUpdate);
             }
             Function1 slotsUpdate = (Function1) rememberedSlotsUpdate;
-            composer.p(false);
+            composer.endReplaceGroup();
             // TemplateList here gets the standard slot list of schedule, and its edits arrive in
             // slotsUpdate.
             TemplateList(slots, slotsUpdate, composer, 0);
             U.f_2 rowAlignment = U.b_2.n;
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
-            I.m0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, paddedModifier);
             s0.k_2.c.getClass();
             s0.i_2 rowNodeFactory = s0.j_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.j_2.f;
             I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, rowLocals);
             s0.h_2 rowSetKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, rowSetKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -604,59 +605,59 @@ public abstract class TimetableScreens {
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
-            int columnKey = composer.P;
-            I.m0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.c(composer, weightElement);
-            composer.T();
-            if (composer.O) {
-                composer.l(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             I.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, rowSetKey);
             }
             I.d_2.Q(setModifier, composer, columnModifier);
             s2.b("Different times on Wednesday", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196614, 0, 131038);
             ValueUtils.bodyText("For schools with shorter lessons one day a week.", composer, 6);
-            composer.p(true);
+            composer.endNode();
             List wednesdaySlots = schedule.wednesday;
             // The Wednesday switch is on exactly when the schedule has a Wednesday list. A null
             // list means Wednesday uses the standard slots, which is how TimetableContent picks
             // them.
             boolean hasWednesday = wednesdaySlots != null;
-            composer.Q(-1161387015);
-            boolean toggleChanged = composer.h(schedule);
-            Object rememberedToggle = composer.G();
+            composer.startReplaceGroup(-1161387015);
+            boolean toggleChanged = composer.changedInstance(schedule);
+            Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
                 rememberedToggle = new ScheduleUpdate(onChange, schedule, 1);
-                composer.Z(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function1 toggle = (Function1) rememberedToggle;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.a_2.a(hasWednesday, toggle, null, false, null, composer, 0);
-            composer.p(true);
+            composer.endNode();
             // The Wednesday slot editor appears only while that list exists.
             if (wednesdaySlots != null) {
                 ValueUtils.sectionTitle("Wednesday", composer, 6);
-                composer.Q(-1161378586);
-                boolean wednesdayChanged = composer.h(schedule);
-                Object rememberedWednesdayUpdate = composer.G();
+                composer.startReplaceGroup(-1161378586);
+                boolean wednesdayChanged = composer.changedInstance(schedule);
+                Object rememberedWednesdayUpdate = composer.rememberedValue();
                 if (wednesdayChanged || rememberedWednesdayUpdate == empty) {
                     rememberedWednesdayUpdate = new ScheduleUpdate(onChange, schedule, 2);
-                    composer.Z(rememberedWednesdayUpdate);
+                    composer.updateRememberedValue(rememberedWednesdayUpdate);
                 }
                 Function1 wednesdayUpdate = (Function1) rememberedWednesdayUpdate;
-                composer.p(false);
+                composer.endReplaceGroup();
                 TemplateList(wednesdaySlots, wednesdayUpdate, composer, 0);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.s0_2 scope = composer.r();
+        I.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchComposeLambda(changed, 2, schedule, onChange);
         }

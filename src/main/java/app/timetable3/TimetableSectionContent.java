@@ -5,6 +5,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import app.timetable.TimingGroup;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class TimetableSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj1) {
-        I.p_2 composer0 = (I.p_2) composer;
+        Composer composer0 = (Composer) composer;
         ((Integer) obj1).getClass();
         int updatedChangedFlags = I.d_2.T(1794049);
         TimetableScreens.TimetableContent(lessons, days, showHeader, count, onFirst, onSecond, onThird, composer0, updatedChangedFlags);

@@ -7,6 +7,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 
 import kotlin.Unit;
@@ -35,13 +36,13 @@ public final class TimetableTabsSection implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         r.W_2 paddingValues = (r.W_2) padding;
-        I.p_2 composer1 = (I.p_2) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // The low bits get 4 or 2 from composer2.f(paddingValues). The body is then skipped only
-        // when the masked flags equal 18 and composer2.x() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer1.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.x()) {
-            composer1.L();
+        // The low bits get 4 or 2 from composer2.changed(paddingValues). The body is then skipped only
+        // when the masked flags equal 18 and composer2.getSkipping() is true.
+        if ((((intValue & 6) == 0 ? intValue | (composer1.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // Only the fourth position takes a value, paddingValues.a(). The first three are 0,
             // and the mask 7 is passed with them.
@@ -53,84 +54,84 @@ public final class TimetableTabsSection implements Function3 {
             I.V0_2 clockContent = clockState;
             Function1 action = onAction;
             if (currentTab == 0) {
-                composer1.Q(-1307001611);
+                composer1.startReplaceGroup(-1307001611);
                 app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
                 Instant now = (Instant) clockContent.getValue();
                 // If the clock holder holds null, this throws at once instead of passing null to
                 // the screen.
                 Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
-                composer1.Q(-1307000342);
-                Object callbackSlot = composer1.G();
+                composer1.startReplaceGroup(-1307000342);
+                Object callbackSlot = composer1.rememberedValue();
                 I.V_2 composerMarker = I.l_2.a;
                 // The callback is created only when the slot holds the marker, with no change
                 // check. Once stored, it keeps the onAction it captured, even if a different one
                 // is passed later.
                 if (callbackSlot == composerMarker) {
                     callbackSlot = new app.timetable2.EventEmitter(1, action);
-                    composer1.Z(callbackSlot);
+                    composer1.updateRememberedValue(callbackSlot);
                 }
                 Function1 action2 = (Function1) callbackSlot;
-                composer1.p(false);
-                composer1.Q(-1306999163);
-                Object nowCollector = composer1.G();
+                composer1.endReplaceGroup();
+                composer1.startReplaceGroup(-1306999163);
+                Object nowCollector = composer1.rememberedValue();
                 if (nowCollector == composerMarker) {
                     // Kind 1 sends ResetEvent.INSTANCE to onAction each time the screen calls it.
                     nowCollector = new InvokeCallbackAction(1, action);
-                    composer1.Z(nowCollector);
+                    composer1.updateRememberedValue(nowCollector);
                 }
                 Function0 action3 = (Function0) nowCollector;
-                composer1.p(false);
+                composer1.endReplaceGroup();
                 LessonScheduleUiKt.NowScreen(timelyState, now, modifier, action2, action3, composer1, 27648);
-                composer1.p(false);
+                composer1.endReplaceGroup();
             } else {
                 // Any page other than 0 and 1, negatives and pages past 2 included, lands on
                 // WeekScreen.
                 if (currentTab != 1) {
-                    composer1.Q(-1306994427);
+                    composer1.startReplaceGroup(-1306994427);
                     app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
-                    composer1.Q(-1306992763);
-                    Object nowCollectorSlot = composer1.G();
+                    composer1.startReplaceGroup(-1306992763);
+                    Object nowCollectorSlot = composer1.rememberedValue();
                     I.V_2 composerMarker = I.l_2.a;
                     if (nowCollectorSlot == composerMarker) {
                         // Kind 2 sends the same ResetEvent.INSTANCE as kind 1 does on the Now
                         // page.
                         nowCollectorSlot = new InvokeCallbackAction(2, action);
-                        composer1.Z(nowCollectorSlot);
+                        composer1.updateRememberedValue(nowCollectorSlot);
                     }
                     Function0 action2 = (Function0) nowCollectorSlot;
-                    composer1.p(false);
-                    composer1.Q(-1306991576);
-                    Object nextCallbackSlot = composer1.G();
+                    composer1.endReplaceGroup();
+                    composer1.startReplaceGroup(-1306991576);
+                    Object nextCallbackSlot = composer1.rememberedValue();
                     if (nextCallbackSlot == composerMarker) {
                         nextCallbackSlot = new app.timetable2.EventEmitter(3, action);
-                        composer1.Z(nextCallbackSlot);
+                        composer1.updateRememberedValue(nextCallbackSlot);
                     }
                     Function1 action3 = (Function1) nextCallbackSlot;
-                    composer1.p(false);
+                    composer1.endReplaceGroup();
                     int currentTab2 = tab;
                     ComposerHelpers.WeekScreen(timelyState, repository, currentTab2, modifier, action2, action3, composer1, 221184);
-                    composer1.p(false);
-                    // This early return comes after both groups are closed with p(false), so the
+                    composer1.endReplaceGroup();
+                    // This early return comes after both groups are closed with endReplaceGroup(), so the
                     // composer calls stay balanced on this path as well.
                     return Unit.INSTANCE;
                 }
-                composer1.Q(-1306997670);
+                composer1.startReplaceGroup(-1306997670);
                 app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
                 Instant now = (Instant) clockContent.getValue();
                 Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
-                composer1.Q(-1306996214);
-                Object nextCallbackSlot = composer1.G();
+                composer1.startReplaceGroup(-1306996214);
+                Object nextCallbackSlot = composer1.rememberedValue();
                 I.V_2 composerMarker = I.l_2.a;
                 if (nextCallbackSlot == composerMarker) {
                     nextCallbackSlot = new app.timetable2.EventEmitter(2, action);
-                    composer1.Z(nextCallbackSlot);
+                    composer1.updateRememberedValue(nextCallbackSlot);
                 }
                 Function1 action3 = (Function1) nextCallbackSlot;
-                composer1.p(false);
+                composer1.endReplaceGroup();
                 // TodayScreen gets a single callback, EventEmitter kind 2, and no
                 // InvokeCallbackAction.
                 LessonScheduleUiKt.TodayScreen(timelyState, now, modifier, action3, composer1, 3072);
-                composer1.p(false);
+                composer1.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@
 package app.timetable3;
 
 import F.h1_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,25 +27,25 @@ public final class TopAppBarContent implements Function3 {
         switch (this.kind) {
             case 0:
                 r.c0_2 LargeTopAppBar = (r.c0_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LargeTopAppBar, "$this$LargeTopAppBar");
                 // Masking the flags with 17 leaves 16 for inputs such as 16 or 48, and only then,
-                // if composer.x() also returns true, does composer.L() run instead of the draw
+                // if composer.getSkipping() also returns true, does composer.skipToGroupEnd() run instead of the draw
                 // call. Inputs of 0 or 17 always reach the draw call.
-                if ((iIntValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h1_2.e(this.onAction, null, false, null, SectionContentLambdas.addSourceSlotContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
                 r.c0_2 TopAppBar = (r.c0_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-                if ((iIntValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     h1_2.g(this.onAction, null, false, null, null, null, AppBarLambdas.topBarLambda, composer2, 805306368);
                 }

@@ -5,6 +5,7 @@
 package app.timetable3;
 
 import F.h1_2;
+import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
 
@@ -25,13 +26,13 @@ public final class TopBarActions implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
-        composer.Q(-1474906208);
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1474906208);
         if (!today.equals(date.getValue())) {
             h1_2.g(new SetDateAction(today, (I.b0_2) date, 0), null, false, null, null, null,
                     LessonListLambdas.emptyStateLambda, composer, 805306368);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
  * needs. The types are a BellSlot for the close icon, a TimingGroup for a name and detail column,
  * an h0.e_2 icon, an Instant shown as a weekday, a Context for the about section, or a
  * TimetableSource for a removal question. Passing the wrong type for the variant fails with
- * ClassCastException when the content is drawn. Every variant emits nothing and calls composer.L()
- * when its flags mask (& 3) to 2 and composer.x() returns true.
+ * ClassCastException when the content is drawn. Every variant emits nothing and calls composer.skipToGroupEnd()
+ * when its flags mask (& 3) to 2 and composer.getSkipping() returns true.
  */
 package app.timetable3;
 
@@ -18,6 +18,7 @@ import F.h1_2;
 import F.s2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import java.time.Instant;
 
@@ -42,8 +43,8 @@ public final class UiContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Lazily build and cache the "Filled.Close" vector icon
                     h0.e_2 icon = a.a_2.f;
                     // The close icon is built on the first call that finds a.a_2.f null and is
@@ -78,95 +79,95 @@ public final class UiContent implements Function2 {
                     // Lesson 2".
                     F.u0.a(icon, "Remove " + ((BellSlot) this.data).name, null, 0L, composer, 0, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                I.p_2 composer2 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     U.l_2 modifierCompanion = U.l_2.a;
                     r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0);
-                    int compositeKeyHash = composer2.P;
-                    I.m0_2 localMap = composer2.m();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    I.m0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     U.o_2 modifier = U.a_2.c(composer2, modifierCompanion);
                     s0.k_2.c.getClass();
                     s0.i_2 factory = s0.j_2.b;
-                    // This composer2.T() is closed by the composer2.p(true) after the subtitle, so
+                    // This composer2.startReusableNode() is closed by the composer2.endNode() after the subtitle, so
                     // both texts are children of this column.
-                    composer2.T();
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.c0();
+                        composer2.useNode();
                     }
                     I.d_2.Q(s0.j_2.f, composer2, columnPolicy);
                     I.d_2.Q(s0.j_2.e, composer2, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.Q(s0.j_2.d, composer2, modifier);
                     TimingGroup infoRow = (TimingGroup) this.data;
                     s2.b(infoRow.name, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-                    B0.K_2 textStyle = ((A2) composer2.k(B2.a)).l;
-                    // The subtitle takes field l of the value read through composer2.k(B2.a),
+                    B0.K_2 textStyle = ((A2) composer2.consume(B2.a)).l;
+                    // The subtitle takes field l of the value read through composer2.consume(B2.a),
                     // while the title above uses G0.l_2.h instead.
                     s2.b(infoRow.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                I.p_2 composer3 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // data must be an h0.e_2. It is drawn with null in the place where variant 0
                     // passes its description text.
                     F.u0.a((h0.e_2) this.data, null, null, 0L, composer3, 48, 12);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                I.p_2 composer4 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Only the pattern "EEEE" is passed, so just the weekday is asked for, not the
                     // date or the time of day.
                     s2.b(ScheduleUtilsKt.formatInstant((Instant) this.data, "EEEE"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
-                I.p_2 composer5 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     s2.b("Timely by Example Studio", null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                     ValueUtils.bodyText("Your timetable, notes and settings are stored only on this phone. Timely collects no data.", composer5, 6);
-                    composer5.Q(1063034582);
+                    composer5.startReplaceGroup(1063034582);
                     Context context = (Context) this.data;
-                    // The ActionLauncher with kind 1 is built when composer5.h(context) returns
-                    // true or composer5.G() returns I.l_2.a; otherwise the object from G() is
+                    // The ActionLauncher with kind 1 is built when composer5.changedInstance(context) returns
+                    // true or composer5.rememberedValue() returns I.l_2.a; otherwise the object from rememberedValue() is
                     // reused.
-                    boolean changed = composer5.h(context);
-                    Object remembered = composer5.G();
+                    boolean changed = composer5.changedInstance(context);
+                    Object remembered = composer5.rememberedValue();
                     if (changed || remembered == I.l_2.a) {
                         remembered = new ActionLauncher(context, 1);
-                        composer5.Z(remembered);
+                        composer5.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     h1_2.g(action, null, false, null, null, null, ScreenLambdas.refreshLambda, composer5, 805306368);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             default:
-                I.p_2 composer6 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // A source named "School" gives "Remove School?".
                     s2.b("Remove " + ((TimetableSource) this.data).name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 break;
         }

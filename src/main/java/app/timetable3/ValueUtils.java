@@ -15,6 +15,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.timetable2.Lesson;
@@ -40,63 +41,63 @@ public abstract class ValueUtils {
      * text while the lesson (saved again on every change) stays the same lesson.
      */
     public static final void editorStub(Lesson lesson, TimetableRepository repository, Function0 onBack,
-            I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(-1880402655);
-        ThemeSettings settings = (ThemeSettings) composer2.k(ScheduleUtilsKt.LocalScheduleTheme);
-        focus.FocusManager focusManager = (focus.FocusManager) composer2.k(CompositionLocalsKt.getLocalFocusManager());
-        composer2.Q(-1880398212);
-        boolean otherLesson = composer2.f(lesson.event.id);
-        Object notes = composer2.G();
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1880402655);
+        ThemeSettings settings = (ThemeSettings) composer2.consume(ScheduleUtilsKt.LocalScheduleTheme);
+        focus.FocusManager focusManager = (focus.FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+        composer2.startReplaceGroup(-1880398212);
+        boolean otherLesson = composer2.changed(lesson.event.id);
+        Object notes = composer2.rememberedValue();
         if (otherLesson || notes == I.l_2.a) {
             notes = I.d_2.I(lesson.notes() == null ? "" : lesson.notes(), I.V_2.i);
-            composer2.Z(notes);
+            composer2.updateRememberedValue(notes);
         }
         I.b0_2 notesState = (I.b0_2) notes;
-        Object correction = composer2.G();
+        Object correction = composer2.rememberedValue();
         String shownTeacher = lesson.displayName() == null ? "" : lesson.displayName();
         if (otherLesson || correction == I.l_2.a) {
             correction = I.d_2.I(shownTeacher, I.V_2.i);
-            composer2.Z(correction);
+            composer2.updateRememberedValue(correction);
         }
         I.b0_2 correctionState = (I.b0_2) correction;
-        boolean saveChanged = composer2.h(repository) | composer2.h(lesson) | composer2.f(correctionState);
-        Object save = composer2.G();
+        boolean saveChanged = composer2.changedInstance(repository) | composer2.changedInstance(lesson) | composer2.changed(correctionState);
+        Object save = composer2.rememberedValue();
         if (saveChanged || save == I.l_2.a) {
             save = new EditorAction(focusManager, repository, lesson, correctionState);
-            composer2.Z(save);
+            composer2.updateRememberedValue(save);
         }
         Function0 onSaveCorrection = (Function0) save;
-        composer2.p(false);
+        composer2.endReplaceGroup();
         // "Save correction" is enabled while the typed teacher differs from the one shown.
         boolean enabled = !StringsKt.trim((CharSequence) correctionState.getValue()).toString().equals(shownTeacher);
         Function2 navigationIcon = (c, ch) -> {
-            F.h1_2.e(onBack, null, false, null, EditorContentLambdas.backButtonPlainContent, (I.p_2) c, 196608);
+            F.h1_2.e(onBack, null, false, null, EditorContentLambdas.backButtonPlainContent, (Composer) c, 196608);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, ch) -> {
-            F.C.c(EditorContentLambdas.lessonTitleContent, null, Q.f_2.b(-1880390474, navigationIcon, (I.p_2) c),
-                    null, 0.0f, null, null, (I.p_2) c, 390, 122);
+            F.C.c(EditorContentLambdas.lessonTitleContent, null, Q.f_2.b(-1880390474, navigationIcon, (Composer) c),
+                    null, 0.0f, null, null, (Composer) c, 390, 122);
             return Unit.INSTANCE;
         };
         F.o1_2.a(null, Q.f_2.b(-1880392143, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1880388805, new LessonDetailSection(notesState, repository, lesson, onSaveCorrection,
                         correctionState, settings, enabled), composer2), composer2, 805306416, 509);
-        I.s0_2 scope = composer2.r();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new TimetableComposable(lesson, repository, onBack, changed);
         }
     }
 
     /** One label and value row. */
-    public static final void DetailRow(String label, String value, runtime.Composer composer, int changed) {
-        I.p_2 composer2 = ((I.p_2) composer).R(-1427510950);
+    public static final void DetailRow(String label, String value, Composer composer, int changed) {
+        Composer composer2 = ((Composer) composer).startRestartGroup(-1427510950);
         openLayout(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 2.0f, 1),
                 r.a0_2.b(r.i_2.g(12.0f), U.b_2.m, composer2, 6), composer2);
-        s2.b(label, androidx.compose.foundation.layout.c_2.k(72.0f), ((F.W_2) composer2.k(F.Y_2.a)).s, 0L, null, 0L,
+        s2.b(label, androidx.compose.foundation.layout.c_2.k(72.0f), ((F.W_2) composer2.consume(F.Y_2.a)).s, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131064);
         s2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, (changed >> 3) & 14, 0, 131070);
-        composer2.p(true);
-        I.s0_2 scope = composer2.r();
+        composer2.endNode();
+        I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchComposeLambda(changed, 3, label, value);
         }
@@ -104,26 +105,26 @@ public abstract class ValueUtils {
 
     /** One selectable row: a radio button and label; a tap anywhere on it runs onClick. */
     public static final void OptionRow(String label, boolean selected, Function0 onClick,
-            runtime.Composer composer, int changed) {
-        I.p_2 composer2 = ((I.p_2) composer).R(-1018164725);
+            Composer composer, int changed) {
+        Composer composer2 = ((Composer) composer).startRestartGroup(-1018164725);
         openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onClick),
                 r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
         RadioButtonKt.RadioButton(selected, onClick, null, composer2, 0);
         s2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131070);
-        composer2.p(true);
-        composer2.r();
+        composer2.endNode();
+        composer2.endRestartGroup();
     }
 
     /**
      * Row of accent swatches with selected marked; a tap gives the ThemeChoice to onPick. Each
      * swatch is described by the accent's name.
      */
-    public static final void AccentPicker(ThemeChoice selected, Function1 onPick, runtime.Composer composer,
+    public static final void AccentPicker(ThemeChoice selected, Function1 onPick, Composer composer,
             int changed) {
-        I.p_2 composer2 = ((I.p_2) composer).R(1316358296);
+        Composer composer2 = ((Composer) composer).startRestartGroup(1316358296);
         openLayout(U.l_2.a, r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
         for (ThemeChoice choice : ThemeChoice.ENTRIES) {
-            composer2.Q(1316361774);
+            composer2.startReplaceGroup(1316361774);
             // The chosen swatch is drawn larger; its semantics say it is selected.
             NameSemantics name = new NameSemantics(choice, 1);
             boolean chosen = choice == selected;
@@ -137,10 +138,10 @@ public abstract class ValueUtils {
                     b0.L_2.d(choice.argb), shapes.RoundedShapes.ROUNDED), new UiActions(4, onPick, choice)),
                     false, semantics);
             layout.Boxes.Box(swatch, composer2, 0);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         }
-        composer2.p(true);
-        composer2.r();
+        composer2.endNode();
+        composer2.endRestartGroup();
     }
 
     /**
@@ -148,8 +149,8 @@ public abstract class ValueUtils {
      * tapped one.
      */
     public static final void ChoiceRow(List entries, Object selected, Function1 label, Function1 onSelect,
-            runtime.Composer composer, int changed) {
-        I.p_2 composer2 = ((I.p_2) composer).R(-306871042);
+            Composer composer, int changed) {
+        Composer composer2 = ((Composer) composer).startRestartGroup(-306871042);
         // SegmentedRowContent takes the two callbacks the other way round: onSelect, then the label.
         Function3 content = (scope, c, ch) -> {
             SegmentedRowContentKt.SegmentedRowContent((SingleChoiceSegmentedButtonRowScope) scope,
@@ -158,60 +159,60 @@ public abstract class ValueUtils {
         };
         SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, content,
                 composer2, 6, 2);
-        composer2.r();
+        composer2.endRestartGroup();
     }
 
     /** Accent picker for one subject; accent is its current override or null. */
-    public static final void pageContent(ThemeChoice accent, Function1 onPick, I.p_2 composer, int changed) {
+    public static final void pageContent(ThemeChoice accent, Function1 onPick, Composer composer, int changed) {
         AccentPicker(accent, onPick, composer, changed);
     }
 
     /** Card around content; the same card as sectionCard. */
-    public static final void card(Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void card(Q.a_2 content, Composer composer, int changed) {
         sectionCard(content, composer, changed);
     }
 
     /** Card around one section's content, laid out as a padded column. */
-    public static final void sectionCard(Q.a_2 content, I.p_2 composer, int changed) {
-        I.p_2 composer2 = composer.R(1939165521);
+    public static final void sectionCard(Q.a_2 content, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1939165521);
         Function3 column = (scope, c, ch) -> {
-            I.p_2 composer3 = (I.p_2) c;
+            Composer composer3 = (Composer) c;
             openLayout(androidx.compose.foundation.layout.b_2.g(U.l_2.a, 16.0f),
                     r.p_2.a(r.i_2.g(8.0f), U.b_2.p, composer3, 6), composer3);
             content.invoke(composer3, 6);
-            composer3.p(true);
+            composer3.endNode();
             return Unit.INSTANCE;
         };
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, Q.f_2.b(1939168737, column, composer2), composer2, 54);
-        composer2.r();
+        composer2.endRestartGroup();
     }
 
-    /** Opens a layout node (row or column) with modifier and policy; composer.p(true) closes it. */
-    static void openLayout(U.o_2 modifier, Object policy, I.p_2 composer) {
-        I.m0_2 locals = composer.m();
+    /** Opens a layout node (row or column) with modifier and policy; composer.endNode() closes it. */
+    static void openLayout(U.o_2 modifier, Object policy, Composer composer) {
+        I.m0_2 locals = composer.getCurrentCompositionLocalMap();
         U.o_2 materialized = U.a_2.c(composer, modifier);
-        composer.T();
-        composer.l(s0.j_2.b);
+        composer.startReusableNode();
+        composer.createNode(s0.j_2.b);
         I.d_2.Q(s0.j_2.f, composer, policy);
         I.d_2.Q(s0.j_2.e, composer, locals);
         I.d_2.Q(s0.j_2.d, composer, materialized);
     }
 
     /** Heading above a settings section, in the primary colour. */
-    public static final void sectionHeader(String text, I.p_2 composer, int changed) {
-        s2.b(text, null, ((F.W_2) composer.k(F.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((A2) composer.k(B2.a)).i, composer, changed & 14, 0, 65530);
+    public static final void sectionHeader(String text, Composer composer, int changed) {
+        s2.b(text, null, ((F.W_2) composer.consume(F.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((A2) composer.consume(B2.a)).i, composer, changed & 14, 0, 65530);
     }
 
     /** Sub-heading inside a card. */
-    public static final void sectionTitle(String text, I.p_2 composer, int changed) {
+    public static final void sectionTitle(String text, Composer composer, int changed) {
         s2.b(text, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed & 14) | 196608,
                 0, 131038);
     }
 
     /** Secondary body text. */
-    public static final void bodyText(String text, I.p_2 composer, int changed) {
-        s2.b(text, null, ((F.W_2) composer.k(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+    public static final void bodyText(String text, Composer composer, int changed) {
+        s2.b(text, null, ((F.W_2) composer.consume(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed & 14, 0, 131066);
     }
 

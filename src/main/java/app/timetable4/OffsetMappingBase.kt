@@ -23,7 +23,7 @@ import B0.J_2
 import B0.K_2
 import B0.g_2
 import D0.e_2
-import I.p_2
+import androidx.compose.runtime.Composer
 import m0.i_2
 import m0.r_2
 import p.I_2
@@ -371,27 +371,27 @@ abstract class OffsetMappingBase : e_2 {
             inputs: Array<Any?>,
             saver: z.s_2?,
             init: Function0<Any?>,
-            composer: p_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): Any? {
             // Bit 2 of defaults selects R.n_2.a in place of the saver argument.
             val actualSaver = if ((defaults and 2) != 0) R.n_2.a else saver
-            // The storage key is composer.P written in base 36, so each call site reads and writes
+            // The storage key is composer.getCompoundKeyHash() written in base 36, so each call site reads and writes
             // its own registry entry.
-            val key = composer.P.toString(36)
+            val key = composer.compoundKeyHash.toString(36)
             val checkedSaver = actualSaver as z.s_2
-            val registry = composer.k(R.l_2.a) as R.j_2?
-            var holder = composer.G()
+            val registry = composer.consume(R.l_2.a) as R.j_2?
+            var holder = composer.rememberedValue()
             val empty = I.l_2.a
             // The sentinel I.l_2.a means nothing is stored yet. The holder is then seeded from the
             // registry entry, if the saver restores one, or else from init.e(), and stored with
-            // composer.Z.
+            // composer.updateRememberedValue.
             if (holder === empty) {
                 val restored = registry?.a(key)?.let { (checkedSaver.f as Function1<Any?, Any?>).invoke(it) }
                 val initial = restored ?: init.invoke()
                 val created = R.b_2(checkedSaver, registry, key, initial, inputs)
-                composer.Z(created)
+                composer.updateRememberedValue(created)
                 holder = created
             }
             val saveableHolder = holder as R.b_2
@@ -401,14 +401,14 @@ abstract class OffsetMappingBase : e_2 {
             if (value == null) {
                 value = init.invoke()
             }
-            // Plain or, not ||, so every composer.h and composer.f check runs and records its
+            // Plain or, not ||, so every composer.changedInstance and composer.changed check runs and records its
             // argument, even after one has already reported a change.
-            val invalid = composer.h(saveableHolder) or composer.h(checkedSaver) or composer.h(registry) or
-                composer.f(key) or composer.h(value) or composer.h(inputs)
-            var effect = composer.G()
+            val invalid = composer.changedInstance(saveableHolder) or composer.changedInstance(checkedSaver) or composer.changedInstance(registry) or
+                composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
+            var effect = composer.rememberedValue()
             if (invalid || effect === empty) {
                 effect = R.a_2(saveableHolder, checkedSaver, registry, key, value, inputs)
-                composer.Z(effect)
+                composer.updateRememberedValue(effect)
             }
             // The effect block is handed to I.d_2.g on every call, whether or not it was rebuilt
             // above.
@@ -531,36 +531,36 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun handlePopup(positionProvider: B.o_2, alignment: U.c_2, content: Q.a_2, composer: p_2, changed: Int) {
-            composer.R(476043083)
+        fun handlePopup(positionProvider: B.o_2, alignment: U.c_2, content: Q.a_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(476043083)
             // Each parameter owns a 3-bit slot in changed: positionProvider 0xe, alignment 0x70
             // and content 0x380. An empty slot is filled by comparing through the composer, with
             // 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.f(positionProvider) else composer.h(positionProvider)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composer.changed(positionProvider) else composer.changedInstance(positionProvider)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.f(alignment)) 32 else 16
+                dirty = dirty or if (composer.changed(alignment)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (composer.h(content)) 256 else 128
+                dirty = dirty or if (composer.changedInstance(content)) 256 else 128
             }
             // Masked with 0x93, the value 146 means all three slots report unchanged and bit 1 is
-            // clear; only then, and only when composer.x() holds, is composer.L() called instead
+            // clear; only then, and only when composer.getSkipping() holds, is composer.skipToGroupEnd() called instead
             // of building the popup.
-            if ((dirty and 0x93) == 146 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val alignmentChanged = (dirty and 0x70) == 32
-                val providerChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(positionProvider))
-                var provider = composer.G()
+                val providerChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changed(positionProvider))
+                var provider = composer.rememberedValue()
                 // The cached B.n_2 is rebuilt only when alignment or positionProvider changed, or
                 // when nothing is stored yet.
                 if ((providerChanged or alignmentChanged) || provider === I.l_2.a) {
                     provider = B.n_2(alignment, positionProvider)
-                    composer.Z(provider)
+                    composer.updateRememberedValue(provider)
                 }
                 // Shifting dirty left by 3 moves content's slot (0x380) to 0x1c00, the slot of the
                 // fourth argument, and 0x180 fills the slot of the third.
@@ -575,8 +575,8 @@ abstract class OffsetMappingBase : e_2 {
                 )
             }
             // The same arguments and the original changed value are stored in a B.a_2 on the
-            // object from composer.r(), when that object is not null.
-            composer.r()?.d = B.a_2(positionProvider, alignment, content, changed, 0)
+            // object from composer.endRestartGroup(), when that object is not null.
+            composer.endRestartGroup()?.d = B.a_2(positionProvider, alignment, content, changed, 0)
         }
 
         @JvmStatic
@@ -649,52 +649,52 @@ abstract class OffsetMappingBase : e_2 {
             handlesCrossed: Boolean,
             minTouchTargetSize: Long,
             modifier: U.o_2,
-            composer: p_2,
+            composer: Composer,
             changed: Int
         ) {
             var touchTargetSize = minTouchTargetSize
-            composer.R(-843755800)
+            composer.startRestartGroup(-843755800)
             // Slots: offsetProvider 0xe, isStartHandle 0x70, direction 0x380, handlesCrossed
             // 0x1c00, minTouchTargetSize 0xe000 and modifier 0x70000.
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composer.changed(offsetProvider) else composer.changedInstance(offsetProvider)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.g(isStartHandle)) 32 else 16
+                dirty = dirty or if (composer.changed(isStartHandle)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (composer.f(direction)) 256 else 128
+                dirty = dirty or if (composer.changed(direction)) 256 else 128
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or if (composer.g(handlesCrossed)) 2048 else 1024
+                dirty = dirty or if (composer.changed(handlesCrossed)) 2048 else 1024
             }
             if ((changed and 0x6000) == 0) {
                 // minTouchTargetSize is never compared; its slot is simply marked 0x2000.
                 dirty = dirty or 0x2000
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or if (composer.f(modifier)) 131072 else 65536
+                dirty = dirty or if (composer.changed(modifier)) 131072 else 65536
             }
             // Masked with 0x12493, the value 74898 means all six slots report unchanged and bit 1
             // is clear.
-            if ((0x12493 and dirty) == 74898 && composer.x()) {
-                composer.L()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.N()
+                composer.startDefaults()
                 val dirtyWithoutSize: Int
-                // The caller's size is kept only when bit 1 of changed is set and composer.w() is
+                // The caller's size is kept only when bit 1 of changed is set and composer.defaultsInvalid is
                 // false. In every other case it is replaced by the fixed constant, and the size
                 // bits are cleared from dirty either way.
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.L()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     dirtyWithoutSize = dirty and 0xe000.inv()
                 } else {
                     dirtyWithoutSize = dirty and 0xe000.inv()
                     touchTargetSize = 9205357640488583168L
                 }
-                composer.q()
+                composer.endDefaults()
                 val rtl = M0.h_2.Rtl
                 val ltr = M0.h_2.Ltr
                 // The side is taken from layout direction and crossing, then flipped for the end
@@ -705,17 +705,17 @@ abstract class OffsetMappingBase : e_2 {
                 val alignment = if (isLeft) U.a_2.b else U.a_2.a
                 val providerFlags = dirtyWithoutSize and 0xe
                 // The semantics block is rebuilt when isStartHandle or offsetProvider changed, or
-                // when composer.g(isLeft) reports a change.
+                // when composer.changed(isLeft) reports a change.
                 val invalid = ((dirtyWithoutSize and 0x70) == 32) or
-                    (providerFlags == 4 || ((dirtyWithoutSize and 8) != 0 && composer.h(offsetProvider))) or
-                    composer.g(isLeft)
-                var semanticsBlock = composer.G()
+                    (providerFlags == 4 || ((dirtyWithoutSize and 8) != 0 && composer.changedInstance(offsetProvider))) or
+                    composer.changed(isLeft)
+                var semanticsBlock = composer.rememberedValue()
                 if (invalid || semanticsBlock === I.l_2.a) {
                     semanticsBlock = B.f_2(offsetProvider, isStartHandle, isLeft)
-                    composer.Z(semanticsBlock)
+                    composer.updateRememberedValue(semanticsBlock)
                 }
                 val semanticsModifier = z0.k_2.a(modifier, false, semanticsBlock as Function1<Any?, Any?>)
-                val viewConfiguration = composer.k(i0_2.q) as P0
+                val viewConfiguration = composer.consume(i0_2.q) as P0
                 // Only the provider bits are passed through. The 0x180 in content's slot keeps
                 // handlePopup from comparing content, while alignment's empty slot makes
                 // handlePopup compare alignment itself.
@@ -731,21 +731,21 @@ abstract class OffsetMappingBase : e_2 {
                     providerFlags or 0x180
                 )
             }
-            composer.r()?.d = B.e_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
+            composer.endRestartGroup()?.d = B.e_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
         }
 
         @JvmStatic
-        fun defaultSelectionHandle(modifier: U.o_2, iconVisible: Function0<Any?>, isLeft: Boolean, composer: p_2, changed: Int) {
-            composer.R(2111672474)
+        fun defaultSelectionHandle(modifier: U.o_2, iconVisible: Function0<Any?>, isLeft: Boolean, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2111672474)
             // Unlike modifier, iconVisible and isLeft are always compared, whatever their slots in
             // changed hold.
-            val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
-                (if (composer.h(iconVisible)) 32 else 16) or
-                (if (composer.g(isLeft)) 256 else 128)
+            val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
+                (if (composer.changedInstance(iconVisible)) 32 else 16) or
+                (if (composer.changed(isLeft)) 256 else 128)
             // 146 under mask 0x93 means all three slots report unchanged; only then, with
-            // composer.x(), is the icon left unbuilt.
-            if ((dirty and 0x93) == 146 && composer.x()) {
-                composer.L()
+            // composer.getSkipping(), is the icon left unbuilt.
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 r.b_2.a(
                     composer,
@@ -755,42 +755,42 @@ abstract class OffsetMappingBase : e_2 {
                     )
                 )
             }
-            composer.r()?.d = B.g_2(modifier, iconVisible, isLeft, changed)
+            composer.endRestartGroup()?.d = B.g_2(modifier, iconVisible, isLeft, changed)
         }
 
         @JvmStatic
-        fun simpleLayout(modifier: U.o_2, content: Q.a_2, composer: p_2, changed: Int) {
-            composer.R(-2105228848)
+        fun simpleLayout(modifier: U.o_2, content: Q.a_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2105228848)
             // The content slot is never compared here. Masked with 0x13, the value 18 requires
             // modifier and content to read unchanged and bit 1 to be clear.
-            if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val measurePolicy = B.T_2.a
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = U.a_2.c(composer, modifier)
                 val constructor = s0.j_2.b
-                composer.T()
-                // composer.O decides whether composer.l builds a new node from s0.j_2.b or
-                // composer.c0() is called instead.
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                // composer.getInserting() decides whether composer.createNode builds a new node from s0.j_2.b or
+                // composer.useNode() is called instead.
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.c0()
+                    composer.useNode()
                 }
                 I.d_2.Q(s0.j_2.f, composer, measurePolicy)
                 I.d_2.Q(s0.j_2.e, composer, localMap)
                 val setCompositeKeyHash = s0.j_2.g
                 // The key hash is written only for a new node or when the value stored by the
-                // composer differs from composer.P.
-                if (composer.O || composer.G() != compositeKeyHash) {
+                // composer differs from composer.getCompoundKeyHash().
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 I.d_2.Q(s0.j_2.d, composer, materialized)
                 B.m_2.l(6, composer, content, true)
             }
-            composer.r()?.d = B.U_2(changed, 0, modifier, content)
+            composer.endRestartGroup()?.d = B.U_2(changed, 0, modifier, content)
         }
 
         /**

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.Composer;
 
 import app.timetable2.CardStyle;
 import app.timetable2.EventKind;
@@ -174,11 +175,11 @@ public class SettingsTest {
     long primaryColour() {
         long[] primary = new long[1];
         Q.a_2 probe = new Q.a_2(0, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            primary[0] = ((F.W_2) ((I.p_2) c).k(F.Y_2.a)).a;
+            primary[0] = ((F.W_2) ((Composer) c).consume(F.Y_2.a)).a;
             return kotlin.Unit.INSTANCE;
         }, true);
-        new I.p_2().compose((c, ch) -> {
-            ScheduleUtilsKt.ScheduleTheme(state().theme, probe, (I.p_2) c, 0);
+        new Composer().compose((c, ch) -> {
+            ScheduleUtilsKt.ScheduleTheme(state().theme, probe, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, new Object[]{platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()});
         return primary[0];

@@ -2,13 +2,15 @@
 // runs every item at once inside it.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyDslKt {
     public static void LazyColumn(U.o_2 modifier, r.W_2 contentPadding, Object verticalArrangement, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         material.Elements.open(composer, "LazyColumn", null, modifier);
         composer.startReplaceGroup(1);
         ((kotlin.jvm.functions.Function1) content).invoke(new s.f_2(composer));
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.close();
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's composer: runs composable code for real, keeps groups and remembered
 // slots by position across recompositions, never skips, and records the nodes it would show.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.ComposerEmpty;
+import runtime.Node;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -10,10 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 public class Composer {
-    /** Nodes are built anew on every pass, so the composer always inserts. */
-    public boolean O = true;
     /** Composite key hash of the current group path. */
-    public int P;
+    private int compoundKeyHash;
 
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -50,7 +51,7 @@ public class Composer {
         g.keyCounts.clear();
         g.pass = pass;
         groups.push(g);
-        P = g.hash;
+        compoundKeyHash = g.hash;
     }
 
     private void leave() {
@@ -62,7 +63,7 @@ public class Composer {
                 it.remove();
             }
         }
-        P = groups.isEmpty() ? 0 : groups.peek().hash;
+        compoundKeyHash = groups.isEmpty() ? 0 : groups.peek().hash;
     }
 
     private static void dispose(Group g) {
@@ -98,10 +99,48 @@ public class Composer {
         startGroup(key);
     }
 
-    /** Ends a node (true) or the group started last (false). */
-    public void end(boolean isNode) {
-        if (isNode) close();
-        else endGroup();
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    /** Nodes are built anew on every pass, so the composer always inserts. */
+    public boolean getInserting() {
+        return true;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    /** Starts a reusable node; the node itself is made by createNode or useNode. */
+    public void startReusableNode() {
+    }
+
+    public void createNode(s0.i_2 factory) {
+        open("Layout", null);
+    }
+
+    public void useNode() {
+        open("Layout", null);
+    }
+
+    public void endNode() {
+        close();
+    }
+
+    public I.m0_2 getCurrentCompositionLocalMap() {
+        return new I.m0_2();
+    }
+
+    /** Defaults are always recomputed here. */
+    public void startDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
     }
 
     public boolean getSkipping() {
@@ -131,6 +170,14 @@ public class Composer {
         if (old != ComposerEmpty.INSTANCE && java.util.Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     public boolean changedInstance(Object value) {
