@@ -1,10 +1,11 @@
 // Stand-in for Compose runtime's top-level functions as the screens call them: Updater.set (Q),
-// updateChangedFlags (T), mutableIntStateOf (H), mutableStateOf (I), collectAsState (u),
+// updateChangedFlags (T), mutableStateOf (I), collectAsState (u),
 // LaunchedEffect (e), CompositionLocalProvider (a), SideEffect (g) and the runtime error (S).
 package I;
 
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Objects;
 
 public final class d_2 {
@@ -16,22 +17,18 @@ public final class d_2 {
         return changed;
     }
 
-    public static f0_2 H(int value) {
-        return new runtime.IntStateHolder(value);
-    }
-
-    public static b0_2 I(Object value, V_2 policy) {
+        public static MutableState I(Object value, V_2 policy) {
         return new runtime.StateHolder(value);
     }
 
-    public static V0_2 u(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static State u(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof runtime.Effect)) {
             runtime.StateHolder state = new runtime.StateHolder(flow.getValue());
             remembered = new runtime.Effect(flow, state, runtime.EffectsKt.collectInto(flow, state));
             composer.updateRememberedValue(remembered);
         }
-        return (V0_2) ((runtime.Effect) remembered).value;
+        return (State) ((runtime.Effect) remembered).value;
     }
 
     public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {

@@ -1,7 +1,7 @@
 // Stand-in toolkit's int snapshot state: keeps a real int; writing a new one recomposes the content.
 package runtime;
 
-public final class IntStateHolder implements CounterState {
+public final class IntStateHolder implements androidx.compose.runtime.MutableIntState {
     private int value;
 
     public IntStateHolder(int value) {

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public final class StateHolder implements I.b0_2<Object>, androidx.compose.runtime.ProduceStateScope<Object> {
+public final class StateHolder implements androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.ProduceStateScope<Object> {
     private Object value;
 
     public StateHolder(Object value) {

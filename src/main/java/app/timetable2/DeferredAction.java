@@ -1,11 +1,12 @@
 /*
  * Supplies no-argument actions, chosen by branch number, that act on the payload given at
  * construction. Branch 0 derives the flat list of lessons for a TimelyState. The others raise a
- * value held in an I.f0_2 by one, run another action, start an import on a new thread, or pass a
+ * value held in a MutableIntState by one, run another action, start an import on a new thread, or pass a
  * list of MIME types to a launcher.
  */
 package app.timetable2;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Iterator;
 
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
@@ -69,9 +70,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.collections.CollectionsKt.sortedWith(result, new app.timetable2.LessonComparator(1));
             }
             case 1: {
-                I.f0_2 state = (I.f0_2) payload;
+                MutableIntState state = (MutableIntState) payload;
                 // The value is read with g and written back with h as two separate calls.
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             }
             case 2: {

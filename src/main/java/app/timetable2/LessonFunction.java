@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import I.MutableIntState;
 import kotlin.ResultKt;
 import Y1.TimetableItem;
 import app.timetable3.TimetableScreens;
@@ -22,6 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import S.ItemList;
+import androidx.compose.runtime.MutableIntState;
 import app.timetable.GridPlan;
 import x.KeyboardActionScope;
 

@@ -7,6 +7,8 @@
  */
 package app.timetable2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -177,14 +179,14 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 return new alarms.Notification2(event.id, event.title, composed, fire);
             }
             // Passes the Boolean to the callback in source first, and only on false then calls
-            // h(0) on extra.
+            // setIntValue(0) on extra.
             case 5: {
                 Boolean r = (Boolean) arg;
                 boolean result = r;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) source;
                 callback.invoke(r);
                 if (!result) {
-                    ((I.f0_2) extra).h(0);
+                    ((MutableIntState) extra).setIntValue(0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -230,7 +232,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 if (granted) {
                     ((kotlin.jvm.functions.Function0) source).invoke();
                 } else {
-                    ((I.b0_2) extra).setValue("Calendar access was not granted. You can still import an .ics file.");
+                    ((MutableState) extra).setValue("Calendar access was not granted. You can still import an .ics file.");
                 }
                 return kotlin.Unit.INSTANCE;
             }

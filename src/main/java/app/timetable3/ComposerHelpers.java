@@ -22,6 +22,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import data.SubjectEntry;
 
@@ -44,11 +45,11 @@ public abstract class ComposerHelpers {
         composer2.startReplaceGroup(-1611560190);
         // The open dialogs: the source whose reminder or removal is asked, the subject whose colour
         // is picked; null while closed.
-        I.b0_2 reminderState = rememberState(null, composer2);
-        I.b0_2 deleteState = rememberState(null, composer2);
-        I.b0_2 coloursState = rememberState(null, composer2);
-        I.b0_2 notificationsState = rememberState(Boolean.valueOf(notificationsAllowed(context)), composer2);
-        I.b0_2 exactAlarmsState = rememberState(Boolean.valueOf(exactAlarmsAllowed(context)), composer2);
+        MutableState reminderState = rememberState(null, composer2);
+        MutableState deleteState = rememberState(null, composer2);
+        MutableState coloursState = rememberState(null, composer2);
+        MutableState notificationsState = rememberState(Boolean.valueOf(notificationsAllowed(context)), composer2);
+        MutableState exactAlarmsState = rememberState(Boolean.valueOf(exactAlarmsAllowed(context)), composer2);
         // The user may have changed either permission in the system settings while away.
         if (composer2.changed(resumeCount)) {
             notificationsState.setValue(Boolean.valueOf(notificationsAllowed(context)));
@@ -138,7 +139,7 @@ public abstract class ComposerHelpers {
     }
 
     /** The reminder choices of a source's dialog: a pick stores it and closes the dialog. */
-    static void ReminderChoices(TimetableSource source, TimetableRepository repository, I.b0_2 reminderState,
+    static void ReminderChoices(TimetableSource source, TimetableRepository repository, MutableState reminderState,
             Composer composer) {
         openLayout(U.l_2.a, composer);
         for (Object each : ReminderOptions.reminderOffsets) {
@@ -160,13 +161,13 @@ public abstract class ComposerHelpers {
     }
 
     /** A remembered state holding initial at first. */
-    static I.b0_2 rememberState(Object initial, Composer composer) {
+    static MutableState rememberState(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
             state = I.d_2.I(initial, I.V_2.i);
             composer.updateRememberedValue(state);
         }
-        return (I.b0_2) state;
+        return (MutableState) state;
     }
 
     /** From Android 13 on, notifications need the POST_NOTIFICATIONS permission. */

@@ -14,6 +14,7 @@ import app.timetable2.Lesson;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -35,9 +36,9 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
      * the state's value.
      */
     public final LocalDate selectedDate;
-    public final I.b0_2 selectedDateState;
+    public final MutableState selectedDateState;
 
-    public DayScheduleContent(kotlin.jvm.functions.Function1 dateCallback, ArrayList<Lesson> arrayList, Instant instant, kotlin.jvm.functions.Function1 dateCallback2, ArrayList<LocalDate> dates, LocalDate localDateNow, I.b0_2 mutableState) {
+    public DayScheduleContent(kotlin.jvm.functions.Function1 dateCallback, ArrayList<Lesson> arrayList, Instant instant, kotlin.jvm.functions.Function1 dateCallback2, ArrayList<LocalDate> dates, LocalDate localDateNow, MutableState mutableState) {
         this.onDateSelected = dateCallback;
         this.lessons = arrayList;
         this.now = instant;
@@ -128,7 +129,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             // selectedDateState is read again on each pass, so every badge compares against the
             // current value.
             Iterator iterator = this.dates.iterator();
-            I.b0_2 mutableState;
+            MutableState mutableState;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 mutableState = this.selectedDateState;

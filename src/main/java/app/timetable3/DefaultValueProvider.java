@@ -1,8 +1,10 @@
 /*
  * Produces a fresh default on each call: a new ThemeSettings for kind 0, and the result of
- * I.d_2.H(0) for any other kind.
+ * SnapshotIntStateKt.mutableIntStateOf(0) for any other kind.
  */
 package app.timetable3;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 0:
                 return new app.timetable2.ThemeSettings();
             default:
-                return I.d_2.H(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
         }
     }
 }

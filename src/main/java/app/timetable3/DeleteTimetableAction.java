@@ -5,6 +5,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableState;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 import app.timetable2.TimetableSourceChange;
@@ -13,9 +14,9 @@ public final class DeleteTimetableAction implements kotlin.jvm.functions.Functio
     public final TimetableRepository viewModel;
     public final TimetableSource timetable;
     public final int position;
-    public final I.b0_2 pendingDelete;
+    public final MutableState pendingDelete;
 
-    public DeleteTimetableAction(TimetableRepository viewModel, TimetableSource timetable, int position, I.b0_2 pendingDelete) {
+    public DeleteTimetableAction(TimetableRepository viewModel, TimetableSource timetable, int position, MutableState pendingDelete) {
         this.viewModel = viewModel;
         this.timetable = timetable;
         this.position = position;

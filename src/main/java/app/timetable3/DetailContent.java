@@ -43,8 +43,6 @@ import material.ScheduleText;
 import material.TextStyles;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import shapes.RoundedShapes;
 import textstyle.TextStyle;
 import ui.Modifier;
@@ -57,6 +55,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DetailContent implements Function2 {
     public final int kind;
@@ -100,7 +102,7 @@ public final class DetailContent implements Function2 {
                     boolean changedAction = composer.changedInstance(action);
                     Object rememberedClick = composer.rememberedValue();
                     if (changedAction || rememberedClick == emptyMarker) {
-                        rememberedClick = new UiActions(action, (I.f0_2) second);
+                        rememberedClick = new UiActions(action, (MutableIntState) second);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -304,7 +306,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // The title and the actions both read the MutableState in first; the actions
                     // also receive the LocalDate in second.
-                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(-1150619661, new ScreenSection((I.b0_2) first, 3), composer7), null, null, ComposableLambdas.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
+                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(-1150619661, new ScreenSection((MutableState) first, 3), composer7), null, null, ComposableLambdas.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
                 } else {
                     composer7.skipToGroupEnd();
                 }

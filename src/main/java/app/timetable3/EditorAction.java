@@ -8,6 +8,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.timetable.BellSlot;
 import app.timetable.StartTimeComparator;
@@ -21,8 +23,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import focus.FocusManager;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

@@ -6,6 +6,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.timetable.GridLesson;
 import app.timetable.GridPlan;
 import app.timetable.TimingGroup;
@@ -16,8 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import java.time.LocalDate;

@@ -5,10 +5,10 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableIntState;
 
 import java.util.List;
 

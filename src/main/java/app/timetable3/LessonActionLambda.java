@@ -4,6 +4,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableState;
 import app.timetable2.Lesson;
 import app.timetable2.StateTransform;
 import app.timetable2.TimetableRepository;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 public final class LessonActionLambda implements Function0 {
     public final TimetableRepository repository;
     public final Lesson lesson;
-    public final I.b0_2 correction;
+    public final MutableState correction;
     public final int kind;
 
-    public LessonActionLambda(TimetableRepository repository, Lesson lesson, I.b0_2 correction, int kind) {
+    public LessonActionLambda(TimetableRepository repository, Lesson lesson, MutableState correction, int kind) {
         this.repository = repository;
         this.lesson = lesson;
         this.correction = correction;

@@ -14,6 +14,7 @@ import F.s2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 import app.timetable.BellSlot;
 import app.timetable.GridLesson;
@@ -32,11 +33,11 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
     public final GridLesson dayEntry;
     public final List lessons;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final I.f0_2 tabState;
-    public final I.f0_2 lessonIndexState;
+    public final MutableIntState tabState;
+    public final MutableIntState lessonIndexState;
 
     public LessonCard(BellSlot lesson, int index, GridLesson dayEntry, List lessons, kotlin.jvm.functions.Function1 onChange,
-            I.f0_2 tabState, I.f0_2 lessonIndexState) {
+            MutableIntState tabState, MutableIntState lessonIndexState) {
         this.lesson = lesson;
         this.index = index;
         this.dayEntry = dayEntry;
@@ -48,21 +49,21 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
 
     // Replaces one lesson of the selected day in the selected timetable and reports the new list.
     public static final void updateLesson(List timetables, int index, GridLesson dayEntry, kotlin.jvm.functions.Function1 onChange,
-            I.f0_2 tabState, I.f0_2 dayState, kotlin.jvm.functions.Function1 transform) {
-        // Each day list of the timetable at tabState.g() goes through q1.k_2.s0 into newDays in
-        // the same order, so dayState.g() picks the matching day there. transform receives the
+            MutableIntState tabState, MutableIntState dayState, kotlin.jvm.functions.Function1 transform) {
+        // Each day list of the timetable at tabState.getIntValue() goes through q1.k_2.s0 into newDays in
+        // the same order, so dayState.getIntValue() picks the matching day there. transform receives the
         // dayEntry argument, not the entry stored at index, so callers must pass the current
         // entry. Both indices must be in range or newDays.get/set throws IndexOutOfBoundsException
         // before onChange runs.
         List dayNames = TimetableScreens.WEEK_DAYS;
-        ArrayList days = ((WeekGrid) timetables.get(tabState.g())).days;
+        ArrayList days = ((WeekGrid) timetables.get(tabState.getIntValue())).days;
         ArrayList newDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
         for (List day : (ArrayList<List>) days) {
             newDays.add(kotlin.collections.CollectionsKt.toMutableList(day));
         }
-        ((List) newDays.get(dayState.g())).set(index, transform.invoke(dayEntry));
+        ((List) newDays.get(dayState.getIntValue())).set(index, transform.invoke(dayEntry));
         List newTimetables = kotlin.collections.CollectionsKt.toMutableList(timetables);
-        newTimetables.set(tabState.g(), new WeekGrid(newDays));
+        newTimetables.set(tabState.getIntValue(), new WeekGrid(newDays));
         onChange.invoke(newTimetables);
     }
 

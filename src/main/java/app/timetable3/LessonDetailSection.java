@@ -13,13 +13,15 @@ import F.h1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
  * construction.
  */
 public final class LessonDetailSection implements kotlin.jvm.functions.Function3 {
-    public final I.b0_2 notesState;
+    public final MutableState notesState;
     public final app.timetable2.TimetableRepository repository;
     public final app.timetable2.Lesson lesson;
     public final kotlin.jvm.functions.Function0 onClearCorrection;
@@ -27,14 +29,14 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
      * The correction field writes into this holder through StateSetterLambda, and the restore
      * callback also captures it.
      */
-    public final I.b0_2 correctionState;
+    public final MutableState correctionState;
     public final app.timetable2.ThemeSettings settingsState;
     /**
      * Nothing in this method reads it except the reset button, which receives it directly.
      */
     public final boolean enabled;
 
-    public LessonDetailSection(I.b0_2 notesState, app.timetable2.TimetableRepository repository, app.timetable2.Lesson lesson, kotlin.jvm.functions.Function0 onClearCorrection, I.b0_2 correctionState, app.timetable2.ThemeSettings settingsState, boolean enabled) {
+    public LessonDetailSection(MutableState notesState, app.timetable2.TimetableRepository repository, app.timetable2.Lesson lesson, kotlin.jvm.functions.Function0 onClearCorrection, MutableState correctionState, app.timetable2.ThemeSettings settingsState, boolean enabled) {
         this.notesState = notesState;
         this.repository = repository;
         this.lesson = lesson;
@@ -94,7 +96,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             app.timetable2.ThemeSettings settings = settingsState;
             ValueUtils.sectionCard(Q.f_2.b(-891255348, new DetailContent(1, settings, lesson2), composer2), composer2, 6);
             ValueUtils.sectionHeader("My notes", composer2, 6);
-            I.V0_2 notesHolder = notesState;
+            State notesHolder = notesState;
             String notes = (String) notesHolder.getValue();
             x.Q_2 notesKeyboard = new x.Q_2(3, 126);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -135,7 +137,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             }
             composer2.endReplaceGroup();
             ValueUtils.sectionHeader("Teacher correction", composer2, 6);
-            I.b0_2 correctionHolder = correctionState;
+            MutableState correctionHolder = correctionState;
             String correction = (String) correctionHolder.getValue();
             x.Q_2 correctionKeyboard = new x.Q_2(2, 118);
             composer2.startReplaceGroup(331596507);

@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.timetable2.ThemeChoice;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
@@ -15,9 +16,9 @@ public final class LessonEditorContent implements kotlin.jvm.functions.Function2
     public final ThemeSettings repository;
     public final String key;
     public final TimetableRepository editor;
-    public final I.b0_2 state;
+    public final MutableState state;
 
-    public LessonEditorContent(ThemeSettings repository, String key, TimetableRepository editor, I.b0_2 state) {
+    public LessonEditorContent(ThemeSettings repository, String key, TimetableRepository editor, MutableState state) {
         this.repository = repository;
         this.key = key;
         this.editor = editor;

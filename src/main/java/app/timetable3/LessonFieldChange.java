@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableIntState;
 import app.timetable.GridLesson;
 
 import java.util.List;
@@ -18,12 +19,12 @@ public final class LessonFieldChange implements Function1 {
     public final int index;
     public final GridLesson entry;
     public final Function1 onChange;
-    public final I.f0_2 weekState;
-    public final I.f0_2 dayState;
+    public final MutableIntState weekState;
+    public final MutableIntState dayState;
     public final int kind;
 
-    public LessonFieldChange(List weeks, int index, GridLesson entry, Function1 onChange, I.f0_2 weekState,
-            I.f0_2 dayState, int kind) {
+    public LessonFieldChange(List weeks, int index, GridLesson entry, Function1 onChange, MutableIntState weekState,
+            MutableIntState dayState, int kind) {
         this.weeks = weeks;
         this.index = index;
         this.entry = entry;

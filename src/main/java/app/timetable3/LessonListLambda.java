@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableState;
 import app.timetable2.EventEmitter;
 import app.timetable2.Lesson;
 import app.timetable2.StateUpdate;
@@ -32,7 +33,7 @@ public final class LessonListLambda implements Function1 {
         this.kind = kind;
     }
 
-    public LessonListLambda(TimetableRepository repository, String key, I.b0_2 state, int kind) {
+    public LessonListLambda(TimetableRepository repository, String key, MutableState state, int kind) {
         this.first = repository;
         this.second = key;
         this.third = state;
@@ -48,7 +49,7 @@ public final class LessonListLambda implements Function1 {
                     // puts into the state.
                     TimetableRepository repository = (TimetableRepository) first;
                     repository.updateState(new EventEmitter(0, new StateUpdate(7, (String) second, o)));
-                    ((I.b0_2) third).setValue(null);
+                    ((MutableState) third).setValue(null);
                     return Unit.INSTANCE;
                 }
             default:

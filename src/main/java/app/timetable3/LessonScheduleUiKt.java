@@ -29,6 +29,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import dates.WeekUtils;
 
@@ -120,7 +121,7 @@ public abstract class LessonScheduleUiKt {
             remembered = new DeferredAction(6, today).invoke();
             composer2.updateRememberedValue(remembered);
         }
-        I.b0_2 dateState = (I.b0_2) remembered;
+        MutableState dateState = (MutableState) remembered;
         // The previous/next week buttons and the swipe send -1 or +1: the selected date moves by
         // that many weeks, keeping its weekday.
         Object rememberedShift = composer2.rememberedValue();

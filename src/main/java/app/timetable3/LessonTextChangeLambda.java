@@ -4,6 +4,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.timetable2.Lesson;
 import app.timetable2.LessonExtras;
 import app.timetable2.TimetableRepository;
@@ -15,10 +17,10 @@ public final class LessonTextChangeLambda implements Function1 {
     public final TimetableRepository repository;
     public final Lesson lesson;
     /** The notes field's state; a MutableState, handed over under its read-only type. */
-    public final I.V0_2 notes;
+    public final State notes;
     public final int kind;
 
-    public LessonTextChangeLambda(TimetableRepository repository, Lesson lesson, I.V0_2 notes, int kind) {
+    public LessonTextChangeLambda(TimetableRepository repository, Lesson lesson, State notes, int kind) {
         this.repository = repository;
         this.lesson = lesson;
         this.notes = notes;
@@ -28,7 +30,7 @@ public final class LessonTextChangeLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String text = (String) o;
-        ((I.b0_2) notes).setValue(text);
+        ((MutableState) notes).setValue(text);
         // Mask 5 keeps teacher and reminderMinutes
         repository.updateLesson(lesson.event.id,
                 (Function1) extras -> LessonExtras.copy$default((LessonExtras) extras, null, text, null, 5));

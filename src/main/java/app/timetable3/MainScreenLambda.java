@@ -8,6 +8,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import uk.zenlerio.timely.ui.MainActivity;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class MainScreenLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         int token = MainActivity.stable;
-                        TimelapseUtils.TimelyApp(activity.getContainer(), activity.resumeCounter.getValue(), composer2, 0);
+                        TimelapseUtils.TimelyApp(activity.getContainer(), activity.resumeCounter.getIntValue(), composer2, 0);
                     }
                     return unit;
                 }
@@ -47,7 +48,7 @@ public final class MainScreenLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         int token = MainActivity.stable;
-                        I.V0_2 containerState = I.d_2.u(activity.getContainer().uiState, composer2);
+                        State containerState = I.d_2.u(activity.getContainer().uiState, composer2);
                         boolean darkTheme = ScheduleUtilsKt.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).theme, composer2);
                         Boolean darkThemeKey = darkTheme;
                         composer2.startReplaceGroup(-911031303);

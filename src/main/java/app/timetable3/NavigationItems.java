@@ -2,7 +2,7 @@
  * Supplies two kinds of navigation content, both reading the shared selectedIndex state. Kind 0
  * draws one text naming the day after the selected index. Any other kind builds three items, Next,
  * Timetable and Settings, with fixed indices 0, 1 and 2. It draws one entry per item through
- * F.K0_2.b and marks the entry whose index equals selectedIndex.g(). Each entry's click action is
+ * F.K0_2.b and marks the entry whose index equals selectedIndex.getIntValue(). Each entry's click action is
  * an IndexAction holding its index and the same selectedIndex, stored through the composer per
  * item.
  */
@@ -10,6 +10,7 @@ package app.timetable3;
 
 import F.s2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +26,9 @@ public final class NavigationItems implements Function3 {
      * 0 selects the day label; any other value selects the item list.
      */
     public final int kind;
-    public final I.f0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public NavigationItems(I.f0_2 selectedIndex, int kind) {
+    public NavigationItems(MutableIntState selectedIndex, int kind) {
         this.kind = kind;
         this.selectedIndex = selectedIndex;
     }
@@ -35,7 +36,7 @@ public final class NavigationItems implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        I.f0_2 selectedIndex = this.selectedIndex;
+        MutableIntState selectedIndex = this.selectedIndex;
         switch (this.kind) {
             case 0:
                 {
@@ -46,10 +47,10 @@ public final class NavigationItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // dayNames is read at selectedIndex.g() + 1, so a selected index of 0
+                        // dayNames is read at selectedIndex.getIntValue() + 1, so a selected index of 0
                         // shows the entry at position 1; the selected index must be below the
                         // list's last position for get to succeed.
-                        s2.b("Next: " + TimetableScreens.WEEK_DAYS.get(selectedIndex.g() + 1), null, 0L, 0L,
+                        s2.b("Next: " + TimetableScreens.WEEK_DAYS.get(selectedIndex.getIntValue() + 1), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -188,9 +189,9 @@ public final class NavigationItems implements Function3 {
                             String label = (String) item.getFirst();
                             h0.e_2 icon = (h0.e_2) item.getSecond();
                             int itemIndex = ((Number) item.getThird()).intValue();
-                            // Exactly one item is selected when selectedIndex.g() is 0, 1 or 2;
+                            // Exactly one item is selected when selectedIndex.getIntValue() is 0, 1 or 2;
                             // any other value leaves all three unselected.
-                            boolean selected = selectedIndex.g() == itemIndex;
+                            boolean selected = selectedIndex.getIntValue() == itemIndex;
                             composer.startReplaceGroup(-1028253220);
                             // The click action is rebuilt when f(selectedIndex) or d(itemIndex)
                             // returns true or the stored value is I.l_2.a; every item passes kind

@@ -9,6 +9,8 @@ package app.timetable3;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.timetable.TimingGroup;
 import app.weeks.WeekFactory;
@@ -21,15 +23,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldActions implements Function3 {
-    public final I.b0_2 error;
-    public final I.f0_2 tab;
-    public final I.b0_2 timing;
-    public final I.b0_2 weeks;
-    public final I.b0_2 twoWeeks;
-    public final I.f0_2 currentWeek;
+    public final MutableState error;
+    public final MutableIntState tab;
+    public final MutableState timing;
+    public final MutableState weeks;
+    public final MutableState twoWeeks;
+    public final MutableIntState currentWeek;
 
-    public ScaffoldActions(I.b0_2 error, I.f0_2 tab, I.b0_2 timing, I.b0_2 weeks, I.b0_2 twoWeeks,
-            I.f0_2 currentWeek) {
+    public ScaffoldActions(MutableState error, MutableIntState tab, MutableState timing, MutableState weeks, MutableState twoWeeks,
+            MutableIntState currentWeek) {
         this.error = error;
         this.tab = tab;
         this.timing = timing;
@@ -52,7 +54,7 @@ public final class ScaffoldActions implements Function3 {
                     composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();
-        if (tab.g() == 0) {
+        if (tab.getIntValue() == 0) {
             composer.startReplaceGroup(-1489087329);
             Function1 onChange = value -> {
                 timing.setValue(value);
@@ -76,11 +78,11 @@ public final class ScaffoldActions implements Function3 {
                 return Unit.INSTANCE;
             };
             Function1 onWeekPicked = value -> {
-                currentWeek.h((Integer) value);
+                currentWeek.setIntValue((Integer) value);
                 return Unit.INSTANCE;
             };
             TimetableScreens.TimetableContent((TimingGroup) timing.getValue(), (List) weeks.getValue(),
-                    (Boolean) twoWeeks.getValue(), currentWeek.g(), onChange, onTwoWeekToggle, onWeekPicked, composer,
+                    (Boolean) twoWeeks.getValue(), currentWeek.getIntValue(), onChange, onTwoWeekToggle, onWeekPicked, composer,
                     1794048);
             composer.endReplaceGroup();
         }

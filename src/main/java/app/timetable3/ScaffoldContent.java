@@ -7,6 +7,8 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -16,18 +18,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContent implements Function2 {
-    public final I.f0_2 tab;
+    public final MutableIntState tab;
     public final Function0 onBack;
     public final LocalDate monday;
     public final Function1 onSave;
-    public final I.b0_2 timing;
-    public final I.b0_2 error;
-    public final I.b0_2 weeks;
-    public final I.b0_2 twoWeeks;
-    public final I.f0_2 currentWeek;
+    public final MutableState timing;
+    public final MutableState error;
+    public final MutableState weeks;
+    public final MutableState twoWeeks;
+    public final MutableIntState currentWeek;
 
-    public ScaffoldContent(I.f0_2 tab, Function0 onBack, LocalDate monday, Function1 onSave, I.b0_2 timing,
-            I.b0_2 error, I.b0_2 weeks, I.b0_2 twoWeeks, I.f0_2 currentWeek) {
+    public ScaffoldContent(MutableIntState tab, Function0 onBack, LocalDate monday, Function1 onSave, MutableState timing,
+            MutableState error, MutableState weeks, MutableState twoWeeks, MutableIntState currentWeek) {
         this.tab = tab;
         this.onBack = onBack;
         this.monday = monday;
@@ -47,7 +49,7 @@ public final class ScaffoldContent implements Function2 {
         Q.a_2 title = Q.f_2.b(1120541735, new ScreenContent(tab, 0), composer);
         Function3 actions = (row, c, changed) -> {
             Composer composer2 = (Composer) c;
-            if (tab.g() == 0) {
+            if (tab.getIntValue() == 0) {
                 composer2.startReplaceGroup(-1925418035);
                 F.h1_2.g(new EditorAction(timing, error, weeks, tab), null, false, null, null, null,
                         ButtonContentLambdas.nextButtonContent, composer2, 805306368);

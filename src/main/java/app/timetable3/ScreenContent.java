@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import material.Containers;
 import material.ScheduleText;
 import material.Tabs;
 import runtime.ComposerEmpty;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -84,7 +85,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(1905142948, new NavigationItems((I.f0_2) mutableIntState, 1), composer3), composer3, 196608);
+                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(1905142948, new NavigationItems((MutableIntState) mutableIntState, 1), composer3), composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ package app.timetable3;
 import F.h1_2;
 import F.s2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 
@@ -21,9 +22,9 @@ public final class ScreenSection implements Function2 {
      * Read directly only by the default branch; the button branches pass it to ClearAction without
      * reading it.
      */
-    public final I.b0_2 date;
+    public final MutableState date;
 
-    public ScreenSection(I.b0_2 date, int variant) {
+    public ScreenSection(MutableState date, int variant) {
         this.variant = variant;
         this.date = date;
     }

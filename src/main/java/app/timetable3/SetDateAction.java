@@ -4,6 +4,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetDateAction implements Function0 {
     public final int kind;
     public final LocalDate date;
-    public final I.b0_2 dateState;
+    public final MutableState dateState;
 
-    public SetDateAction(LocalDate date, I.b0_2 dateState, int kind) {
+    public SetDateAction(LocalDate date, MutableState dateState, int kind) {
         this.kind = kind;
         this.date = date;
         this.dateState = dateState;

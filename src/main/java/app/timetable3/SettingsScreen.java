@@ -2,7 +2,7 @@
  * Builds a settings page as a padded column: a "Timetables" header row with an add button, one
  * card per timetable source (or a hint when there are none), then Reminders, Appearance, an
  * optional Subject colours card and an About card. Everything shown comes from the constructor
- * fields; the screen only forwards the repository, callbacks and I.b0_2 values into the card
+ * fields; the screen only forwards the repository, callbacks and MutableState values into the card
  * contents it creates. The subject list comes from the timetable's event titles, filtered by
  * IgnoredTitles, de-duplicated case-insensitively and ordered with CaseInsensitiveComparator.
  */
@@ -21,6 +21,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,18 +40,18 @@ import kotlin.text.StringsKt;
 public final class SettingsScreen implements Function3 {
     public final TimelyState timetables;
     public final Function0 onAddClick;
-    public final I.b0_2 selectedLesson;
+    public final MutableState selectedLesson;
     public final Function1 onTimetableEdit;
     public final TimetableRepository viewModel;
-    public final I.b0_2 deleteState;
+    public final MutableState deleteState;
     public final boolean remindersEnabled;
     public final c.i_2 launcher;
     public final Context context;
     public final boolean canScheduleAlarms;
     public final ThemeSettings settings;
-    public final I.b0_2 colours;
+    public final MutableState colours;
 
-    public SettingsScreen(TimelyState timetables, Function0 onAddClick, I.b0_2 selectedLesson, Function1 onTimetableEdit, TimetableRepository viewModel, I.b0_2 deleteState, boolean remindersEnabled, c.i_2 launcher, Context context, boolean canScheduleAlarms, ThemeSettings settings, I.b0_2 colours) {
+    public SettingsScreen(TimelyState timetables, Function0 onAddClick, MutableState selectedLesson, Function1 onTimetableEdit, TimetableRepository viewModel, MutableState deleteState, boolean remindersEnabled, c.i_2 launcher, Context context, boolean canScheduleAlarms, ThemeSettings settings, MutableState colours) {
         this.timetables = timetables;
         this.onAddClick = onAddClick;
         this.selectedLesson = selectedLesson;
@@ -149,8 +150,8 @@ public final class SettingsScreen implements Function3 {
             Iterator it = timetable.sources.iterator();
             while (it.hasNext()) {
                 TimetableSource timetableSource = (TimetableSource) it.next();
-                I.b0_2 deleteState = this.deleteState;
-                I.b0_2 selectedLesson = this.selectedLesson;
+                MutableState deleteState = this.deleteState;
+                MutableState selectedLesson = this.selectedLesson;
                 Function1 onTimetableEdit = this.onTimetableEdit;
                 ValueUtils.sectionCard(Q.f_2.b(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
             }
@@ -214,7 +215,7 @@ public final class SettingsScreen implements Function3 {
             // Otherwise SubjectColoursContent gets the titles, colours, settings and variant 2.
             if (!subjectsCollection.isEmpty()) {
                 ValueUtils.sectionHeader("Subject colours", composer, 6);
-                final I.b0_2 colours2 = this.colours;
+                final MutableState colours2 = this.colours;
                 ValueUtils.sectionCard(Q.f_2.b(-1355636934, new SubjectColoursContent(subjectsCollection, colours2, settings, 2), composer), composer, 6);
             }
             composer.endReplaceGroup();

@@ -4,14 +4,15 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterLambda implements Function1 {
-    public final I.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(I.b0_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,6 +5,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.timetable2.ThemeSettings;
 
 import data.SubjectEntry;
@@ -17,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubjectColoursContent implements Function2 {
     public final Collection subjects;
-    public final I.b0_2 colours;
+    public final MutableState colours;
     public final ThemeSettings settings;
     public final int kind;
 
-    public SubjectColoursContent(Collection subjects, I.b0_2 colours, ThemeSettings settings, int kind) {
+    public SubjectColoursContent(Collection subjects, MutableState colours, ThemeSettings settings, int kind) {
         this.subjects = subjects;
         this.colours = colours;
         this.settings = settings;

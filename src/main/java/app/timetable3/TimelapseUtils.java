@@ -7,6 +7,8 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.timetable2.Lesson;
 import app.timetable2.LessonFilter;
 import app.timetable2.LessonFunction;
@@ -19,20 +21,22 @@ import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class TimelapseUtils {
 
     /** Shows the app for repository. resumeCount changes on every resume of the activity. */
     public static final void TimelyApp(TimetableRepository repository, int resumeCount, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1254406125);
-        I.V0_2 appState = I.d_2.u(repository.uiState, composer2);
+        State appState = I.d_2.u(repository.uiState, composer2);
         composer2.startReplaceGroup(1460255427);
         Object tab = composer2.rememberedValue();
         if (tab == I.l_2.a) {
-            tab = I.d_2.H(0);
+            tab = SnapshotIntStateKt.mutableIntStateOf(0);
             composer2.updateRememberedValue(tab);
         }
-        I.f0_2 tabState = (I.f0_2) tab;
+        MutableIntState tabState = (MutableIntState) tab;
         Object stack = composer2.rememberedValue();
         if (stack == I.l_2.a) {
             stack = new S.s_2();
@@ -50,7 +54,7 @@ public abstract class TimelapseUtils {
         }
         Function1 onAction = (Function1) action;
         composer2.endReplaceGroup();
-        I.V0_2 clock = (I.V0_2) runtime.EffectsKt.produceState(Instant.now(), composer2,
+        State clock = (State) runtime.EffectsKt.produceState(Instant.now(), composer2,
                 (scope, continuation) -> new ClockTicker().invoke((androidx.compose.runtime.ProduceStateScope) scope,
                         (kotlin.coroutines.Continuation) continuation));
         TimelyState state = (TimelyState) appState.getValue();
@@ -90,7 +94,7 @@ public abstract class TimelapseUtils {
             composer2.startReplaceGroup(1460266334);
             F.o1_2.a(null, null, Q.f_2.b(-1861425043, new ScreenContent(tabState, 2), composer2), null, null, 0, 0L, 0L,
                     null, Q.f_2.b(1318497630, new TimetableTabsSection(repository, resumeCount, tabState,
-                            (I.b0_2) appState, (I.b0_2) clock, onAction), composer2), composer2, 805306416, 509);
+                            (MutableState) appState, (MutableState) clock, onAction), composer2), composer2, 805306416, 509);
             composer2.endReplaceGroup();
         }
         composer2.endRestartGroup();
@@ -114,19 +118,19 @@ public abstract class TimelapseUtils {
             loadingValue = I.d_2.I(false, I.V_2.i);
             composer2.updateRememberedValue(loadingValue);
         }
-        I.b0_2 loading = (I.b0_2) loadingValue;
+        MutableState loading = (MutableState) loadingValue;
         Object messageValue = composer2.rememberedValue();
         if (messageValue == I.l_2.a) {
             messageValue = I.d_2.I(null, I.V_2.i);
             composer2.updateRememberedValue(messageValue);
         }
-        I.b0_2 message = (I.b0_2) messageValue;
+        MutableState message = (MutableState) messageValue;
         Object calendarsValue = composer2.rememberedValue();
         if (calendarsValue == I.l_2.a) {
             calendarsValue = I.d_2.I(kotlin.collections.CollectionsKt.emptyList(), I.V_2.i);
             composer2.updateRememberedValue(calendarsValue);
         }
-        I.b0_2 calendars = (I.b0_2) calendarsValue;
+        MutableState calendars = (MutableState) calendarsValue;
         Object fileValue = composer2.rememberedValue();
         if (fileValue == I.l_2.a) {
             // The picked file is imported; no file (the picker was closed) does nothing.

@@ -13,6 +13,7 @@ import app.timetable2.TimetableSource;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +22,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class TimetableCardContent implements Function2 {
     public final TimetableSource source;
-    public final I.b0_2 reminderState;
+    public final MutableState reminderState;
     public final Function1 onEdit;
     public final TimetableRepository repository;
-    public final I.b0_2 deleteState;
+    public final MutableState deleteState;
 
-    public TimetableCardContent(TimetableSource source, I.b0_2 reminderState, Function1 onEdit,
-            TimetableRepository repository, I.b0_2 deleteState) {
+    public TimetableCardContent(TimetableSource source, MutableState reminderState, Function1 onEdit,
+            TimetableRepository repository, MutableState deleteState) {
         this.source = source;
         this.reminderState = reminderState;
         this.onEdit = onEdit;

@@ -19,6 +19,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dates.DateUtils;
@@ -45,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class TimetableScreens {
     /**
@@ -88,10 +91,10 @@ public abstract class TimetableScreens {
             Object rememberedTab = composer.rememberedValue();
             I.V_2 empty = I.l_2.a;
             if (rememberedTab == empty) {
-                rememberedTab = I.d_2.H(0);
+                rememberedTab = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedTab);
             }
-            I.f0_2 tabIndex = (I.f0_2) rememberedTab;
+            MutableIntState tabIndex = (MutableIntState) rememberedTab;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-155721284);
             Object rememberedTiming = composer.rememberedValue();
@@ -107,7 +110,7 @@ public abstract class TimetableScreens {
                 rememberedTiming = I.d_2.I(timing, policy);
                 composer.updateRememberedValue(rememberedTiming);
             }
-            I.b0_2 timingState = (I.b0_2) rememberedTiming;
+            MutableState timingState = (MutableState) rememberedTiming;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-155718384);
             Object rememberedTwoWeeks = composer.rememberedValue();
@@ -117,7 +120,7 @@ public abstract class TimetableScreens {
                 rememberedTwoWeeks = I.d_2.I((gridPlan != null ? gridPlan.weeks.size() : 1) == 2, policy);
                 composer.updateRememberedValue(rememberedTwoWeeks);
             }
-            I.b0_2 twoWeekState = (I.b0_2) rememberedTwoWeeks;
+            MutableState twoWeekState = (MutableState) rememberedTwoWeeks;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-155715845);
             Object rememberedCurrentWeek = composer.rememberedValue();
@@ -132,10 +135,10 @@ public abstract class TimetableScreens {
                 } else {
                     weekIndex = 0;
                 }
-                rememberedCurrentWeek = I.d_2.H(weekIndex);
+                rememberedCurrentWeek = SnapshotIntStateKt.mutableIntStateOf(weekIndex);
                 composer.updateRememberedValue(rememberedCurrentWeek);
             }
-            I.f0_2 currentWeekState = (I.f0_2) rememberedCurrentWeek;
+            MutableIntState currentWeekState = (MutableIntState) rememberedCurrentWeek;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-155713008);
             Object rememberedWeeks = composer.rememberedValue();
@@ -151,7 +154,7 @@ public abstract class TimetableScreens {
                         policy);
                 composer.updateRememberedValue(rememberedWeeks);
             }
-            I.b0_2 weeksState = (I.b0_2) rememberedWeeks;
+            MutableState weeksState = (MutableState) rememberedWeeks;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-155708608);
             Object rememberedPending = composer.rememberedValue();
@@ -161,7 +164,7 @@ public abstract class TimetableScreens {
                 rememberedPending = I.d_2.I(null, policy);
                 composer.updateRememberedValue(rememberedPending);
             }
-            I.b0_2 pendingEdit = (I.b0_2) rememberedPending;
+            MutableState pendingEdit = (MutableState) rememberedPending;
             composer.endReplaceGroup();
             // The same nine holders and values go to the content lambda and, minus the callbacks
             // and Monday date, to the actions lambda, so a value written by one is read by the
@@ -204,18 +207,18 @@ public abstract class TimetableScreens {
             if (rememberedWeek == empty) {
                 // The shown week and day are local holders that both start at 0. They are
                 // independent of currentWeek, which only marks a chip in the "This week is" row.
-                rememberedWeek = I.d_2.H(0);
+                rememberedWeek = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedWeek);
             }
-            I.f0_2 selectedWeek = (I.f0_2) rememberedWeek;
+            MutableIntState selectedWeek = (MutableIntState) rememberedWeek;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1740818479);
             Object rememberedDay = composer.rememberedValue();
             if (rememberedDay == empty) {
-                rememberedDay = I.d_2.H(0);
+                rememberedDay = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedDay);
             }
-            I.f0_2 selectedDay = (I.f0_2) rememberedDay;
+            MutableIntState selectedDay = (MutableIntState) rememberedDay;
             composer.endReplaceGroup();
             U.f_2 rowAlignment = U.b_2.n;
             U.l_2 modifier = U.l_2.a;
@@ -336,7 +339,7 @@ public abstract class TimetableScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                o2.a(selectedWeek.g(), null, 0L, 0L, null, null,
+                o2.a(selectedWeek.getIntValue(), null, 0L, 0L, null, null,
                         Q.f_2.b(-2078767351, new ScreenContent(selectedWeek, 1), composer), composer, 1572864);
             }
             composer.endReplaceGroup();
@@ -372,7 +375,7 @@ public abstract class TimetableScreens {
                 String label = (String) next;
                 // Day chips compare against the local selectedDay. Unlike the week chips, their
                 // IndexedAction gets the selectedDay holder rather than a callback.
-                boolean selected = selectedDay.g() == dayIndex;
+                boolean selected = selectedDay.getIntValue() == dayIndex;
                 composer.startReplaceGroup(548489657);
                 boolean indexChanged = composer.changed(dayIndex);
                 Object rememberedPick = composer.rememberedValue();
@@ -390,7 +393,7 @@ public abstract class TimetableScreens {
             composer.endNode();
             // Index 0 gives MONDAY and index 2 gives WEDNESDAY. An index outside 0 to 6 would make
             // DayOfWeek.of throw DateTimeException.
-            DayOfWeek day = DayOfWeek.of(selectedDay.g() + 1);
+            DayOfWeek day = DayOfWeek.of(selectedDay.getIntValue() + 1);
             Intrinsics.checkNotNullExpressionValue(day, "of(...)");
             // Throws NullPointerException here if timingGroup is null, before any slot is read.
             timingGroup.getClass();
@@ -414,7 +417,7 @@ public abstract class TimetableScreens {
             }
             // Reads the grid for the shown week and day. weeks must hold an entry at selectedWeek,
             // and that grid's days must hold an entry at selectedDay.
-            Iterable lessons = (List) ((WeekGrid) weeks.get(selectedWeek.g())).days.get(selectedDay.g());
+            Iterable lessons = (List) ((WeekGrid) weeks.get(selectedWeek.getIntValue())).days.get(selectedDay.getIntValue());
             composer.startReplaceGroup(-1740777270);
             int lessonIndex = 0;
             for (Object item : lessons) {
@@ -435,7 +438,7 @@ public abstract class TimetableScreens {
             // Monday to Thursday (index below 4) show a next-day button. On Friday a next-week
             // button appears only in two-week mode while week 0 is shown; otherwise no button is
             // drawn. For example, Friday of week 1 in two-week mode shows nothing.
-            if (selectedDay.g() < 4) {
+            if (selectedDay.getIntValue() < 4) {
                 composer.startReplaceGroup(1872248185);
                 composer.startReplaceGroup(-1740719460);
                 Object rememberedNext = composer.rememberedValue();
@@ -449,7 +452,7 @@ public abstract class TimetableScreens {
                 h1_2.b(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         Q.f_2.b(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
                 composer.endReplaceGroup();
-            } else if (twoWeeks && selectedWeek.g() == 0) {
+            } else if (twoWeeks && selectedWeek.getIntValue() == 0) {
                 composer.startReplaceGroup(1872400798);
                 composer.startReplaceGroup(-1740714523);
                 Object rememberedNext = composer.rememberedValue();

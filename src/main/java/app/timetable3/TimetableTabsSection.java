@@ -8,6 +8,8 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 
 import kotlin.Unit;
@@ -15,16 +17,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class TimetableTabsSection implements Function3 {
     public final app.timetable2.TimetableRepository repository;
     public final int tab;
-    public final I.f0_2 pagerState;
-    public final I.b0_2 appState;
-    public final I.b0_2 clockState;
+    public final MutableIntState pagerState;
+    public final MutableState appState;
+    public final MutableState clockState;
     public final Function1 onAction;
 
-    public TimetableTabsSection(app.timetable2.TimetableRepository repository, int tab, I.f0_2 pagerState, I.b0_2 appState, I.b0_2 clockState, Function1 onAction) {
+    public TimetableTabsSection(app.timetable2.TimetableRepository repository, int tab, MutableIntState pagerState, MutableState appState, MutableState clockState, Function1 onAction) {
         this.repository = repository;
         this.tab = tab;
         this.pagerState = pagerState;
@@ -49,9 +52,9 @@ public final class TimetableTabsSection implements Function3 {
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
             // The page index decides which branch runs, so the tab field only changes the argument
             // given to WeekScreen.
-            int currentTab = pagerState.g();
-            I.V0_2 stateContent = appState;
-            I.V0_2 clockContent = clockState;
+            int currentTab = pagerState.getIntValue();
+            State stateContent = appState;
+            State clockContent = clockState;
             Function1 action = onAction;
             if (currentTab == 0) {
                 composer1.startReplaceGroup(-1307001611);

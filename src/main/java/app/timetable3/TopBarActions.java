@@ -6,6 +6,7 @@ package app.timetable3;
 
 import F.h1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function3;
 public final class TopBarActions implements Function3 {
     public final int kind;
     public final LocalDate today;
-    /** The selected date (an I.b0_2). */
-    public final runtime.MutableState date;
+    /** The selected date (an MutableState). */
+    public final MutableState date;
 
-    public TopBarActions(int kind, LocalDate today, runtime.MutableState date) {
+    public TopBarActions(int kind, LocalDate today, MutableState date) {
         this.kind = kind;
         this.today = today;
         this.date = date;
@@ -29,7 +30,7 @@ public final class TopBarActions implements Function3 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1474906208);
         if (!today.equals(date.getValue())) {
-            h1_2.g(new SetDateAction(today, (I.b0_2) date, 0), null, false, null, null, null,
+            h1_2.g(new SetDateAction(today, (MutableState) date, 0), null, false, null, null, null,
                     LessonListLambdas.emptyStateLambda, composer, 805306368);
         }
         composer.endReplaceGroup();

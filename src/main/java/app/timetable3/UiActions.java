@@ -9,6 +9,8 @@ package app.timetable3;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.timetable.TimingGroup;
 import app.timetable2.Lesson;
 import app.timetable2.StateTransform;
@@ -29,7 +31,7 @@ public final class UiActions implements Function0 {
     public final Object primary;
     public final int kind;
 
-    public UiActions(Function0 onBackPressed, I.f0_2 page) {
+    public UiActions(Function0 onBackPressed, MutableIntState page) {
         kind = 2;
         this.secondary = onBackPressed;
         this.primary = page;
@@ -47,21 +49,21 @@ public final class UiActions implements Function0 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
-            // Calls h(1) on primary before h(0) on secondary; both objects must be I.f0_2.
+            // Calls setIntValue(1) on primary before setIntValue(0) on secondary; both objects must be MutableIntState.
             case 0:
-                ((I.f0_2) primary).h(1);
-                ((I.f0_2) secondary).h(0);
+                ((MutableIntState) primary).setIntValue(1);
+                ((MutableIntState) secondary).setIntValue(0);
                 return unit;
             case 1:
                 ((Function1) primary).invoke((TimingGroup) secondary);
                 return unit;
             case 2:
                 List weekDays = TimetableScreens.WEEK_DAYS;
-                I.f0_2 pager = (I.f0_2) primary;
-                // If g() returns 1, h(0) is called on the same object. Any other value, such as 0
+                MutableIntState pager = (MutableIntState) primary;
+                // If getIntValue() returns 1, setIntValue(0) is called on the same object. Any other value, such as 0
                 // or 2, runs the secondary action instead.
-                if (pager.g() == 1) {
-                    pager.h(0);
+                if (pager.getIntValue() == 1) {
+                    pager.setIntValue(0);
                 } else {
                     ((Function0) secondary).invoke();
                 }
@@ -93,7 +95,7 @@ public final class UiActions implements Function0 {
                 return unit;
             case 7:
                 String value = (String) primary;
-                ((I.b0_2) secondary).setValue(value);
+                ((MutableState) secondary).setValue(value);
                 return unit;
             case 8:
                 ((Function1) primary).invoke((ThemeChoice) secondary);

@@ -16,6 +16,7 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.timetable2.Lesson;
@@ -52,14 +53,14 @@ public abstract class ValueUtils {
             notes = I.d_2.I(lesson.notes() == null ? "" : lesson.notes(), I.V_2.i);
             composer2.updateRememberedValue(notes);
         }
-        I.b0_2 notesState = (I.b0_2) notes;
+        MutableState notesState = (MutableState) notes;
         Object correction = composer2.rememberedValue();
         String shownTeacher = lesson.displayName() == null ? "" : lesson.displayName();
         if (otherLesson || correction == I.l_2.a) {
             correction = I.d_2.I(shownTeacher, I.V_2.i);
             composer2.updateRememberedValue(correction);
         }
-        I.b0_2 correctionState = (I.b0_2) correction;
+        MutableState correctionState = (MutableState) correction;
         boolean saveChanged = composer2.changedInstance(repository) | composer2.changedInstance(lesson) | composer2.changed(correctionState);
         Object save = composer2.rememberedValue();
         if (saveChanged || save == I.l_2.a) {

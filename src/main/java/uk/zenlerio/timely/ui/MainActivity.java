@@ -19,6 +19,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import androidx.lifecycle.G_2;
 
@@ -47,9 +49,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
 
-import runtime.CounterState;
-import runtime.DateFormatting;
-
 import kotlin.text.Charsets;
 
 import uk.zenlerio.timely.widget.NextLessonWidget;
@@ -63,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Starts at 0 and goes up by one on every onResume.
      */
-    public final CounterState resumeCounter = DateFormatting.create(0);
+    public final MutableIntState resumeCounter = SnapshotIntStateKt.mutableIntStateOf(0);
 
     static {
         stable = 0;
@@ -199,7 +198,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        this.resumeCounter.setValue(this.resumeCounter.getValue() + 1);
+        this.resumeCounter.setIntValue(this.resumeCounter.getIntValue() + 1);
         // The work in ActivityRunnable runs on a new thread, off the main thread.
         new Thread(new ActivityRunnable(this, 0)).start();
         // Alarms and the widget are refreshed on every resume, not only at launch.
