@@ -37,7 +37,7 @@ public final class ReminderScheduler {
             alarmManager.cancel(pending);
             return;
         }
-        long at = ((Notification2) next.get(0)).time.toEpochMilli();
+        long at = ((LessonReminder) next.get(0)).time.toEpochMilli();
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
         } else {

@@ -1,11 +1,11 @@
 /*
  * Lists the reminders still to come: the lessons whose reminder is on (StateTransform 3), each
- * turned into a Notification2 by StateUpdate 4 with an HH:mm formatter in the device zone, those
+ * turned into a LessonReminder by StateUpdate 4 with an HH:mm formatter in the device zone, those
  * whose fire time is after from, in time order, at most max of them.
  */
 package schedule;
 
-import alarms.Notification2;
+import alarms.LessonReminder;
 
 import app.timetable2.StateTransform;
 import app.timetable2.StateUpdate;
@@ -28,10 +28,10 @@ public final class LessonSchedule {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
         StateTransform remindable = new StateTransform(3);
         StateUpdate toReminder = new StateUpdate(4, from, formatter);
-        ArrayList<Notification2> reminders = new ArrayList<>();
+        ArrayList<LessonReminder> reminders = new ArrayList<>();
         for (Object lesson : lessons) {
             if ((Boolean) remindable.invoke(lesson)) {
-                Notification2 reminder = (Notification2) toReminder.invoke(lesson);
+                LessonReminder reminder = (LessonReminder) toReminder.invoke(lesson);
                 if (reminder != null) {
                     reminders.add(reminder);
                 }

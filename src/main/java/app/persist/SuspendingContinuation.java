@@ -1,18 +1,18 @@
 /*
- * Holds the state that DateFormats.runEventLoop keeps between suspensions; k stores the resumed
+ * Holds the state that ContentCaptureManager.runEventLoop keeps between suspensions; k stores the resumed
  * result, sets the sign bit of label and calls runEventLoop again with this same object.
  */
 package app.persist;
 
-/** Saved state for resuming {@link DateFormats#runEventLoop}. */
+/** Saved state for resuming {@link ContentCaptureManager#runEventLoop}. */
 public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public DateFormats caller;
+    public ContentCaptureManager caller;
     public kotlinx.coroutines.channels.ChannelIterator continuation;
     public Object result;
     public int label;
-    public final DateFormats host;
+    public final ContentCaptureManager host;
 
-    public SuspendingContinuation(DateFormats host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendingContinuation(ContentCaptureManager host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

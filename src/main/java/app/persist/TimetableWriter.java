@@ -68,7 +68,7 @@ public final class TimetableWriter implements Runnable {
             Object first = this.first;
             switch (this.action) {
                 case 0:
-                    ViewTranslator.applyTranslations((DateFormats) first, (LongSparseArray) second);
+                    ViewTranslator.applyTranslations((ContentCaptureManager) first, (LongSparseArray) second);
                     return;
                 case 1: {
                     TimetableRepository repository = (TimetableRepository) first;

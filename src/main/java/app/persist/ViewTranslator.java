@@ -1,5 +1,5 @@
 /*
- * Connects virtual nodes under a DateFormats root to Android's view translation API.
+ * Connects virtual nodes under a ContentCaptureManager root to Android's view translation API.
  * requestTranslation builds one request for each node that carries text lines.
  * onTranslationResponses routes the replies to applyTranslations on the main thread, posting a
  * TimetableWriter with action 0 when it is called from another thread.
@@ -35,7 +35,7 @@ public final class ViewTranslator {
     public static final ViewTranslator INSTANCE = new ViewTranslator();
 
     /** Hands each translated text to its node's action; must run on the main thread. */
-    public static void applyTranslations(DateFormats viewRoot, LongSparseArray response) {
+    public static void applyTranslations(ContentCaptureManager viewRoot, LongSparseArray response) {
         // Each response is keyed by its virtual child id, which is cast to int for the node
         // lookup; a missing response, value, text, node entry or text action skips just that item.
         for (int idx = 0; idx < response.size(); idx++) {
@@ -74,7 +74,7 @@ public final class ViewTranslator {
     }
 
     /** Sends one request per node that has text, with its lines joined by newlines. */
-    public final void requestTranslation(DateFormats root, long[] virtualChildIds, int[] supportedFormats,
+    public final void requestTranslation(ContentCaptureManager root, long[] virtualChildIds, int[] supportedFormats,
             Consumer<ViewTranslationRequest> consumer) {
         for (long virtualChildId : virtualChildIds) {
             K0_2 entry = (K0_2) root.getNodes().e((int) virtualChildId);
@@ -104,7 +104,7 @@ public final class ViewTranslator {
     }
 
     /** Applies the responses on the main thread, posting them there when called from elsewhere. */
-    public final void onTranslationResponses(DateFormats root, LongSparseArray<ViewTranslationResponse> response) {
+    public final void onTranslationResponses(ContentCaptureManager root, LongSparseArray<ViewTranslationResponse> response) {
         // The view translation classes exist only from API 31, so older devices return without
         // touching the response.
         if (Build.VERSION.SDK_INT < 31) {

@@ -22,7 +22,7 @@ public final class Lesson {
      * Prefers the teacher typed into the extras and falls back to the event's organiser when no
      * teacher is set.
      */
-    public final String displayName() {
+    public final String teacher() {
         String str = this.extras.teacher;
         return str == null ? this.event.organiser : str;
     }

@@ -161,7 +161,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                     DateTimeFormatter formatter1 = (DateTimeFormatter) formatter;
                     when = "Starts in " + minutes + " min at " + formatter1.format(event.start);
                 }
-                String label = lesson.displayName();
+                String label = lesson.teacher();
                 String location = event.location;
                 // Location and lesson name are kept only where L1.f_2.p0 returns false, then
                 // joined after the time text with " · ", e.g. "Starts in 10 min at <formatted
@@ -176,7 +176,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 }
                 java.util.List lines = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf(when), (Iterable) kept);
                 String composed = kotlin.collections.CollectionsKt.joinToString(lines, " \u00b7 ", "", "", -1, "...", null);
-                return new alarms.Notification2(event.id, event.title, composed, fire);
+                return new alarms.LessonReminder(event.id, event.title, composed, fire);
             }
             // Passes the Boolean to the callback in source first, and only on false then calls
             // setIntValue(0) on extra.

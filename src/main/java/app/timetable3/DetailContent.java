@@ -141,10 +141,10 @@ public final class DetailContent implements Function2 {
                         ValueUtils.DetailRow("Room", location, composer2, 6);
                     }
                     composer2.endReplaceGroup();
-                    String displayName = lesson.displayName();
+                    String teacher = lesson.teacher();
                     composer2.startReplaceGroup(1652257287);
-                    if (displayName != null) {
-                        ValueUtils.DetailRow("Teacher", displayName, composer2, 6);
+                    if (teacher != null) {
+                        ValueUtils.DetailRow("Teacher", teacher, composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     // The Source row is always present and shows the lesson source's name.

@@ -1,6 +1,6 @@
 /*
- * Sends one fixed value to the callback, chosen by kind. Kind 0 sends a new SelectionEvent built
- * with null on each call. Kinds 1 and 2 send the single shared ResetEvent instance. Kind 3 sends
+ * Sends one fixed value to the callback, chosen by kind. Kind 0 sends a new EditorRoute built
+ * with null on each call. Kinds 1 and 2 send the single shared AddSourceRoute instance. Kind 3 sends
  * -1L, and any other kind sends 1L.
  */
 package app.timetable3;
@@ -19,19 +19,19 @@ public final class InvokeCallbackAction implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 {
-                    SelectionEvent value = new SelectionEvent(null);
+                    EditorRoute value = new EditorRoute(null);
                     this.callback.invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ResetEvent value2 = ResetEvent.INSTANCE;
+                    AddSourceRoute value2 = AddSourceRoute.INSTANCE;
                     this.callback.invoke(value2);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ResetEvent value3 = ResetEvent.INSTANCE;
+                    AddSourceRoute value3 = AddSourceRoute.INSTANCE;
                     this.callback.invoke(value3);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -245,7 +245,7 @@ public abstract class LessonScheduleUiKt {
             if (event.location != null && !event.location.isEmpty()) {
                 IconLabel(placeIcon(), event.location, colors.s, 1, composer3, 0, 0);
             }
-            String teacher = lesson.displayName();
+            String teacher = lesson.teacher();
             if (teacher != null && !teacher.isEmpty()) {
                 IconLabel(personIcon(), teacher, colors.s, 1, composer3, 0, 0);
             }
@@ -395,7 +395,7 @@ public abstract class LessonScheduleUiKt {
     /** Room and teacher joined by a middle dot, either left out when unknown. */
     private static String details(Lesson lesson) {
         String room = lesson.event.location == null ? "" : lesson.event.location;
-        String teacher = lesson.displayName() == null ? "" : lesson.displayName();
+        String teacher = lesson.teacher() == null ? "" : lesson.teacher();
         return room.isEmpty() || teacher.isEmpty() ? room + teacher : room + " \u00b7 " + teacher;
     }
 

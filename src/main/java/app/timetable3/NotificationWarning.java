@@ -64,7 +64,7 @@ public final class NotificationWarning implements Function2 {
                 Function0 onEnable = (Function0) enableAction;
                 composer.endReplaceGroup();
                 h1_2.c(onEnable, null, false, null, null, null, null,
-                        ScreenLambdas.editLessonLambda, composer, 805306368);
+                        ScreenLambdas.turnOnNotificationsLambda, composer, 805306368);
                 composer.endReplaceGroup();
             }
             // Exact alarms need an explicit user grant from Android 12 on.
@@ -83,7 +83,7 @@ public final class NotificationWarning implements Function2 {
                 }
                 Function0 onAllow = (Function0) allowAction;
                 composer.endReplaceGroup();
-                h1_2.c(onAllow, null, false, null, null, null, null, ScreenLambdas.noticeLambda,
+                h1_2.c(onAllow, null, false, null, null, null, null, ScreenLambdas.allowReminderLambda,
                         composer, 805306368);
             }
         }

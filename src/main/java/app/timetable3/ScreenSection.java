@@ -46,7 +46,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
-                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.dateHeaderLambda, composer, 805306374);
+                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.closeLambda, composer, 805306374);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    h1_2.g(action2, null, false, null, null, null, ScreenLambdas.accountLambda, composer2, 805306374);
+                    h1_2.g(action2, null, false, null, null, null, ScreenLambdas.cancelLambda, composer2, 805306374);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    h1_2.g(action3, null, false, null, null, null, ScreenLambdas.dialogLambda, composer3, 805306374);
+                    h1_2.g(action3, null, false, null, null, null, ScreenLambdas.closeDialogLambda, composer3, 805306374);
                 } else {
                     composer3.skipToGroupEnd();
                 }

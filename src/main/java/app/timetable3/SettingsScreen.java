@@ -131,7 +131,7 @@ public final class SettingsScreen implements Function3 {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
             r.b_2.a(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            h1_2.e(this.onAddClick, null, false, null, ScreenLambdas.listHeaderLambda, composer, 196608);
+            h1_2.e(this.onAddClick, null, false, null, ScreenLambdas.addSourceIconLambda, composer, 196608);
             composer.endNode();
             // composer.startReplaceGroup and the composer.endReplaceGroup() after it bracket the empty-state hint, which
             // appears only while timetable.sources is empty. The same bracketing wraps the card

@@ -175,9 +175,9 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    // Passes ScreenLambdas.appBarIconLambda (settingsTitle) to F.C.c as its title,
+                    // Passes ScreenLambdas.settingsTitleLambda (settingsTitle) to F.C.c as its title,
                     // so this index draws an app bar titled "Settings".
-                    F.C.c(ScreenLambdas.appBarIconLambda, null, null, null, 0.0F, null, null, composer14, 6, 254);
+                    F.C.c(ScreenLambdas.settingsTitleLambda, null, null, null, 0.0F, null, null, composer14, 6, 254);
                 }
                 return unitValue;
             case 14:

@@ -35,7 +35,7 @@ public final class SubjectColoursContent implements Function2 {
         // A tap puts the row's subject into colours, which opens its colour dialog.
         Function1 onClick = entry -> new UiActions(7, ((SubjectEntry) entry).subject, colours).invoke();
         for (Object subject : subjects) {
-            ComposerHelpers.SubjectEntryRow(new SubjectEntry((String) subject, settings.colorForTitle((String) subject)),
+            SettingsPageKt.SubjectEntryRow(new SubjectEntry((String) subject, settings.colorForTitle((String) subject)),
                     onClick, composer, 0);
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class SwitchComposeLambda implements Function2 {
             default:
                 {
                     int changed = I.d_2.T(1);
-                    ComposerHelpers.SubjectEntryRow((data.SubjectEntry) this.first, (Function1) this.second, composer, changed);
+                    SettingsPageKt.SubjectEntryRow((data.SubjectEntry) this.first, (Function1) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes DateFormats.EmptyMessage with the state, texts, modifier and content captured at
+ * Re-invokes ContentCaptureManager.EmptyMessage with the state, texts, modifier and content captured at
  * construction. The incoming changed value is only checked to be an Integer.
  */
 package app.timetable3;

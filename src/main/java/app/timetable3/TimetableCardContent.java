@@ -46,31 +46,31 @@ public final class TimetableCardContent implements Function2 {
             reminderState.setValue(source);
             return Unit.INSTANCE;
         };
-        ComposerHelpers.openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.i(
+        SettingsPageKt.openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 1), openReminder), composer);
-        ScreenLambdas.timeLambda.invoke(composer, 6);
+        ScreenLambdas.remindMeLambda.invoke(composer, 6);
         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(12.0f));
         ValueUtils.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
         composer.endNode();
-        ComposerHelpers.openLayout(U.l_2.a, composer);
+        SettingsPageKt.openLayout(U.l_2.a, composer);
         composer.startReplaceGroup(-1930137604);
         // Only a typed-in timetable has lessons to edit, and only a linked calendar can be read again.
         if (source.kind == EventKind.Grid) {
-            F.h1_2.c(new UiActions(5, onEdit, source), null, false, null, null, null, null, ScreenLambdas.settingsLambda,
+            F.h1_2.c(new UiActions(5, onEdit, source), null, false, null, null, null, null, ScreenLambdas.editLessonsLambda,
                     composer, 805306368);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1930133417);
         if (source.kind == EventKind.Calendar) {
             F.h1_2.c(new DeferredAction(4, repository), null, false, null, null, null, null,
-                    ScreenLambdas.addLessonLambda, composer, 805306368);
+                    ScreenLambdas.refreshLambda, composer, 805306368);
         }
         composer.endReplaceGroup();
         Function0 remove = () -> {
             deleteState.setValue(source);
             return Unit.INSTANCE;
         };
-        F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.deleteLessonLambda, composer, 805306368);
+        F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.removeSourceLambda, composer, 805306368);
         composer.endNode();
         return Unit.INSTANCE;
     }

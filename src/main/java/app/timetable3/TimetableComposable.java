@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for ValueUtils.editorStub and passes them on each time h is invoked.
+ * Holds the arguments for ValueUtils.LessonDetailScreen and passes them on each time h is invoked.
  */
 package app.timetable3;
 
@@ -31,7 +31,7 @@ public final class TimetableComposable implements Function2 {
         // Uses the flags stored at construction with bit 0 forced on, passed through I.d_2.T,
         // rather than changedArg.
         int updatedFlags = I.d_2.T(changed | 1);
-        ValueUtils.editorStub(timetable, editor, onDismiss, composer, updatedFlags);
+        ValueUtils.LessonDetailScreen(timetable, editor, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

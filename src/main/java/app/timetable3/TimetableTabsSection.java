@@ -1,7 +1,7 @@
 /*
  * Builds the body of the main tabs, choosing the screen from the pager's current page rather than
  * from the tab field. Page 0 shows NowScreen with the app state and the current instant. Page 1
- * shows TodayScreen. Any other page shows WeekScreen with the repository and the tab field. Each
+ * shows TodayScreen. Any other page shows SettingsPage with the repository and the tab field. Each
  * screen's callbacks wrap onAction in EventEmitter or InvokeCallbackAction objects that are stored
  * in the composer on first use.
  */
@@ -51,7 +51,7 @@ public final class TimetableTabsSection implements Function3 {
             // and the mask 7 is passed with them.
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
             // The page index decides which branch runs, so the tab field only changes the argument
-            // given to WeekScreen.
+            // given to SettingsPage.
             int currentTab = pagerState.getIntValue();
             State stateContent = appState;
             State clockContent = clockState;
@@ -78,7 +78,7 @@ public final class TimetableTabsSection implements Function3 {
                 composer1.startReplaceGroup(-1306999163);
                 Object nowCollector = composer1.rememberedValue();
                 if (nowCollector == composerMarker) {
-                    // Kind 1 sends ResetEvent.INSTANCE to onAction each time the screen calls it.
+                    // Kind 1 sends AddSourceRoute.INSTANCE to onAction each time the screen calls it.
                     nowCollector = new InvokeCallbackAction(1, action);
                     composer1.updateRememberedValue(nowCollector);
                 }
@@ -88,7 +88,7 @@ public final class TimetableTabsSection implements Function3 {
                 composer1.endReplaceGroup();
             } else {
                 // Any page other than 0 and 1, negatives and pages past 2 included, lands on
-                // WeekScreen.
+                // SettingsPage.
                 if (currentTab != 1) {
                     composer1.startReplaceGroup(-1306994427);
                     app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
@@ -96,7 +96,7 @@ public final class TimetableTabsSection implements Function3 {
                     Object nowCollectorSlot = composer1.rememberedValue();
                     I.V_2 composerMarker = I.l_2.a;
                     if (nowCollectorSlot == composerMarker) {
-                        // Kind 2 sends the same ResetEvent.INSTANCE as kind 1 does on the Now
+                        // Kind 2 sends the same AddSourceRoute.INSTANCE as kind 1 does on the Now
                         // page.
                         nowCollectorSlot = new InvokeCallbackAction(2, action);
                         composer1.updateRememberedValue(nowCollectorSlot);
@@ -112,7 +112,7 @@ public final class TimetableTabsSection implements Function3 {
                     Function1 action3 = (Function1) nextCallbackSlot;
                     composer1.endReplaceGroup();
                     int currentTab2 = tab;
-                    ComposerHelpers.WeekScreen(timelyState, repository, currentTab2, modifier, action2, action3, composer1, 221184);
+                    SettingsPageKt.SettingsPage(timelyState, repository, currentTab2, modifier, action2, action3, composer1, 221184);
                     composer1.endReplaceGroup();
                     // This early return comes after both groups are closed with endReplaceGroup(), so the
                     // composer calls stay balanced on this path as well.

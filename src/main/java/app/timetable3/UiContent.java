@@ -156,7 +156,7 @@ public final class UiContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer5.endReplaceGroup();
-                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.refreshLambda, composer5, 805306368);
+                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.privacyPolicyLambda, composer5, 805306368);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 /*
  * Small shared composables of the settings, editor and lesson detail pages: section headings and
  * body text, cards, label/value and option rows, the accent picker, a segmented choice row and the
- * lesson detail screen (editorStub). Also packs an offset's two floats into one long.
+ * lesson detail screen (LessonDetailScreen). Also packs an offset's two floats into one long.
  */
 package app.timetable3;
 
@@ -41,7 +41,7 @@ public abstract class ValueUtils {
      * runs onBack, around LessonDetailSection. The notes and teacher-correction fields keep their
      * text while the lesson (saved again on every change) stays the same lesson.
      */
-    public static final void editorStub(Lesson lesson, TimetableRepository repository, Function0 onBack,
+    public static final void LessonDetailScreen(Lesson lesson, TimetableRepository repository, Function0 onBack,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1880402655);
         ThemeSettings settings = (ThemeSettings) composer2.consume(ScheduleUtilsKt.LocalScheduleTheme);
@@ -55,7 +55,7 @@ public abstract class ValueUtils {
         }
         MutableState notesState = (MutableState) notes;
         Object correction = composer2.rememberedValue();
-        String shownTeacher = lesson.displayName() == null ? "" : lesson.displayName();
+        String shownTeacher = lesson.teacher() == null ? "" : lesson.teacher();
         if (otherLesson || correction == I.l_2.a) {
             correction = I.d_2.I(shownTeacher, I.V_2.i);
             composer2.updateRememberedValue(correction);

@@ -1,6 +1,6 @@
 /*
  * Runs as a suspend lambda. create builds a fresh instance for the same context and stores the
- * given scope, and invoke runs that instance at once. invokeSuspend reads data.WeatherCacheStore
+ * given scope, and invoke runs that instance at once. invokeSuspend reads data.WidgetLessons
  * for the context and returns the value that was read, or an empty list if the read threw.
  */
 package app.timetable3;
@@ -48,7 +48,7 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
         try {
             // Any Throwable from the read, errors included, is caught and turned into a failure
             // value through createFailure instead of propagating.
-            computed = data.WeatherCacheStore.read(context);
+            computed = data.WidgetLessons.read(context);
         } catch (Throwable error) {
             computed = ResultKt.createFailure(error);
         }

@@ -36,7 +36,7 @@ public class IcsRulesTest {
         List<String> lessons = new ArrayList<>();
         for (Object o : ((TimelyState) repo.stateStore.getValue()).getEvents()) {
             Lesson lesson = (Lesson) o;
-            lessons.add(lesson.event.title + " " + lesson.event.start + " " + lesson.displayName());
+            lessons.add(lesson.event.title + " " + lesson.event.start + " " + lesson.teacher());
         }
         assertEquals(List.of(
                 "PE " + day + "T08:00:00Z Smith=Jones",

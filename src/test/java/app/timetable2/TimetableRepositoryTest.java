@@ -89,7 +89,7 @@ public class TimetableRepositoryTest {
         Lesson first = firstLesson();
         assertEquals(ZonedDateTime.of(monday, LocalTime.of(9, 0), LONDON).toInstant(), first.event.start);
         assertEquals("B12", first.event.location);
-        assertEquals("Mrs Byron", first.displayName());
+        assertEquals("Mrs Byron", first.teacher());
         // Importing the same file again replaces the source instead of adding one.
         repo.importCalendar("school.ics", calendar(monday));
         assertEquals(1, state().sources.size());
@@ -172,7 +172,7 @@ public class TimetableRepositoryTest {
         repo.updateLesson(id, new StateUpdate(6, "Mr Owen", lesson));
         repo.updateLesson(id, new LessonUpdate(5));
         assertEquals(new LessonExtras("Mr Owen", "Bring a calculator", 5), firstLesson().extras);
-        assertEquals("Mr Owen", firstLesson().displayName());
+        assertEquals("Mr Owen", firstLesson().teacher());
         repo.updateLesson(id, new StateTransform(6));
         assertNull(firstLesson().extras.reminderMinutes);
 

@@ -58,7 +58,7 @@ public class GridEditorTest {
         return screen = StartApp.screen(activity);
     }
 
-    /** From the empty Next tab: "Set up Timely", then "Type in lessons" (SelectionEvent(null)). */
+    /** From the empty Next tab: "Set up Timely", then "Type in lessons" (EditorRoute(null)). */
     void openNewGrid() {
         activity = StartApp.launch(null);
         screen = StartApp.screen(activity);

@@ -8,7 +8,7 @@
  */
 package uk.zenlerio.timely.reminders;
 
-import alarms.Notification2;
+import alarms.LessonReminder;
 import alarms.ReminderScheduler;
 
 import android.app.Notification;
@@ -78,7 +78,7 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
             Object next = it.next();
             // Keeps only entries at or before the window end; later ones are left for a future
             // run.
-            boolean isAfter = ((Notification2) next).time.isAfter(plusSeconds);
+            boolean isAfter = ((LessonReminder) next).time.isAfter(plusSeconds);
             if (!isAfter) {
                 arrayList.add(next);
             }
@@ -97,7 +97,7 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, 67108864);
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                Notification2 notification = (Notification2) it2.next();
+                LessonReminder notification = (LessonReminder) it2.next();
                 // Tapping each notification opens MainActivity and dismisses it, and it expires
                 // after 3,600,000 ms, which is one hour.
                 Notification build = new Notification.Builder(context, CHANNEL_ID).setSmallIcon(R.drawable.ic_lesson).setContentTitle(notification.title).setContentText(notification.text).setCategory("reminder").setContentIntent(activity).setAutoCancel(true).setTimeoutAfter(60L * 60 * 1000).build();

@@ -48,7 +48,7 @@ public final class NextLessonWidget extends AppWidgetProvider {
         }
 
         public final void update(Context context, AppWidgetManager manager, int[] ids) {
-            // The widget's data load (WidgetRefreshCoroutine, which reads data.WeatherCacheStore).
+            // The widget's data load (WidgetRefreshCoroutine, which reads data.WidgetLessons).
             List lessons;
             try {
                 lessons = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetRefreshCoroutine(context, null));

@@ -1,8 +1,8 @@
 /*
  * The app's root composable: bottom navigation Next / Timetable / Settings over the tab pages,
  * and the screens opened from them on a back stack of Routes. The top route's screen shows over
- * the tabs: DetailRoute the lesson detail, ResetEvent the add-timetable screen, WarningEvent (a
- * source id, from a Settings card) and SelectionEvent (null for a new grid) the grid editor.
+ * the tabs: DetailRoute the lesson detail, AddSourceRoute the add-timetable screen, WarningEvent (a
+ * source id, from a Settings card) and EditorRoute (null for a new grid) the grid editor.
  */
 package app.timetable3;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 
-public abstract class TimelapseUtils {
+public abstract class TimelyAppKt {
 
     /** Shows the app for repository. resumeCount changes on every resume of the activity. */
     public static final void TimelyApp(TimetableRepository repository, int resumeCount, Composer composer, int changed) {
@@ -69,15 +69,15 @@ public abstract class TimelapseUtils {
         // A lesson that is gone (its timetable removed or refreshed) leaves the tabs showing.
         if (lesson != null) {
             composer2.startReplaceGroup(1460263001);
-            ValueUtils.editorStub(lesson, repository, onBack, composer2, 0);
+            ValueUtils.LessonDetailScreen(lesson, repository, onBack, composer2, 0);
             composer2.endReplaceGroup();
-        } else if (route instanceof ResetEvent) {
+        } else if (route instanceof AddSourceRoute) {
             composer2.startReplaceGroup(1460264112);
             AddTimetableScreen(repository, onBack, onAction, composer2, 0);
             composer2.endReplaceGroup();
-        } else if (route instanceof WarningEvent || route instanceof SelectionEvent) {
+        } else if (route instanceof WarningEvent || route instanceof EditorRoute) {
             composer2.startReplaceGroup(1460265223);
-            String sourceId = route instanceof WarningEvent ? ((WarningEvent) route).message : ((SelectionEvent) route).sourceId;
+            String sourceId = route instanceof WarningEvent ? ((WarningEvent) route).message : ((EditorRoute) route).sourceId;
             TimetableSource source = null;
             for (Object each : state.sources) {
                 if (((TimetableSource) each).id.equals(sourceId)) source = (TimetableSource) each;

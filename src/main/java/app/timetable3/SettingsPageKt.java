@@ -1,5 +1,5 @@
 /*
- * Composables of the Settings page: the page itself (WeekScreen: a Scaffold with the "Settings" top
+ * Composables of the Settings page: the page itself (SettingsPage: a Scaffold with the "Settings" top
  * bar around SettingsScreen, the permission checks, and the reminder, remove and subject colour
  * dialogs) and one subject colour row.
  */
@@ -31,14 +31,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerHelpers {
+public abstract class SettingsPageKt {
 
     /**
      * The Settings page. resumeCount changes on every resume of the activity, so the notification
      * and exact-alarm permissions are checked again. onAdd opens the add-timetable screen; onEdit
      * gets the id of a timetable source whose lessons are to be edited.
      */
-    public static final void WeekScreen(TimelyState state, TimetableRepository repository, int resumeCount,
+    public static final void SettingsPage(TimelyState state, TimetableRepository repository, int resumeCount,
             U.o_2 modifier, Function0 onAdd, Function1 onEdit, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1611562402);
         Context context = (Context) composer2.consume(platform.AndroidCompositionLocals_androidKt.b);
@@ -75,7 +75,7 @@ public abstract class ComposerHelpers {
             };
             AlertDialogKt.AlertDialog(new ClearAction(reminderState, 0),
                     Q.f_2.b(-1611552480, new ScreenSection(reminderState, 0), composer2), null, null, null,
-                    ScreenLambdas.timeLambda, Q.f_2.b(-1611551019, choices, composer2), composer2, 0);
+                    ScreenLambdas.remindMeLambda, Q.f_2.b(-1611551019, choices, composer2), composer2, 0);
         }
         composer2.endReplaceGroup();
         TimetableSource deleteSource = (TimetableSource) deleteState.getValue();
@@ -84,12 +84,12 @@ public abstract class ComposerHelpers {
             Function0 remove = new DeleteTimetableAction(repository, deleteSource, state.sources.indexOf(deleteSource),
                     deleteState);
             Function2 confirm = (c, ch) -> {
-                F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.syncLambda, (Composer) c, 805306368);
+                F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.removeLambda, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(deleteState, 1), Q.f_2.b(-1611546204, confirm, composer2),
                     null, Q.f_2.b(-1611544711, new ScreenSection(deleteState, 1), composer2), null,
-                    Q.f_2.b(-1611543370, new UiContent(5, deleteSource), composer2), ScreenLambdas.reminderLambda,
+                    Q.f_2.b(-1611543370, new UiContent(5, deleteSource), composer2), ScreenLambdas.removalWarningLambda,
                     composer2, 0);
         }
         composer2.endReplaceGroup();
@@ -103,7 +103,7 @@ public abstract class ComposerHelpers {
                 return Unit.INSTANCE;
             };
             Function2 reset = (c, ch) -> {
-                F.h1_2.g(automatic, null, false, null, null, null, ScreenLambdas.footerLambda, (Composer) c, 805306368);
+                F.h1_2.g(automatic, null, false, null, null, null, ScreenLambdas.automaticLambda, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             };
             Function2 title = (c, ch) -> {
@@ -117,7 +117,7 @@ public abstract class ComposerHelpers {
                             composer2), composer2, 0);
         }
         composer2.endReplaceGroup();
-        F.o1_2.a(modifier, ScreenLambdas.emptyListLambda, null, null, null, 0, 0L, 0L, null,
+        F.o1_2.a(modifier, ScreenLambdas.settingsTopBarLambda, null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1611528107, new SettingsScreen(state, onAdd, reminderState, onEdit, repository, deleteState,
                         ((Boolean) notificationsState.getValue()).booleanValue(), (c.i_2) launcher, context,
                         ((Boolean) exactAlarmsState.getValue()).booleanValue(), state.theme, coloursState),

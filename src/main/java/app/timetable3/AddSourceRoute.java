@@ -3,10 +3,10 @@
  */
 package app.timetable3;
 
-public final class ResetEvent implements Route {
-    public static final ResetEvent INSTANCE = new ResetEvent();
+public final class AddSourceRoute implements Route {
+    public static final AddSourceRoute INSTANCE = new AddSourceRoute();
 
-    private ResetEvent() {
+    private AddSourceRoute() {
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ package app.persist;
 import android.util.SparseArray;
 import android.view.View;
 
-public class DateFormats {
+public class ContentCaptureManager {
     public View view;
     private final Nodes nodes = new Nodes();
 

@@ -6,13 +6,13 @@ package alarms;
 
 import java.time.Instant;
 
-public final class Notification2 {
+public final class LessonReminder {
     public final String id;
     public final String title;
     public final String text;
     public final Instant time;
 
-    public Notification2(String id, String title, String text, Instant time) {
+    public LessonReminder(String id, String title, String text, Instant time) {
         this.id = id;
         this.title = title;
         this.text = text;

@@ -6,10 +6,10 @@ package app.timetable3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionEvent implements Route {
+public final class EditorRoute implements Route {
     public final String sourceId;
 
-    public SelectionEvent(String sourceId) {
+    public EditorRoute(String sourceId) {
         this.sourceId = sourceId;
     }
 
@@ -17,10 +17,10 @@ public final class SelectionEvent implements Route {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SelectionEvent)) {
+        if (!(other instanceof EditorRoute)) {
             return false;
         }
-        return Intrinsics.areEqual(this.sourceId, ((SelectionEvent) other).sourceId);
+        return Intrinsics.areEqual(this.sourceId, ((EditorRoute) other).sourceId);
     }
 
     public final int hashCode() {

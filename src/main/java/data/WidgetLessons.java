@@ -11,9 +11,9 @@ import app.timetable2.TimetableRepository;
 
 import java.util.List;
 
-public final class WeatherCacheStore {
+public final class WidgetLessons {
 
-    private WeatherCacheStore() {
+    private WidgetLessons() {
     }
 
     public static final List read(Context context) {
