@@ -2,13 +2,15 @@
 // composer never runs restart lambdas. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final U.o_2 modifier;
-    public final Q.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public U_2(int changed, int defaults, U.o_2 modifier, Q.a_2 content) {
+    public U_2(int changed, int defaults, U.o_2 modifier, ComposableLambdaImpl content) {
         this.changed = changed;
         this.defaults = defaults;
         this.modifier = modifier;

@@ -2,14 +2,16 @@
 // composer never runs restart lambdas. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o_2 positionProvider;
     public final U.c_2 alignment;
-    public final Q.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public a_2(o_2 positionProvider, U.c_2 alignment, Q.a_2 content, int changed, int defaults) {
+    public a_2(o_2 positionProvider, U.c_2 alignment, ComposableLambdaImpl content, int changed, int defaults) {
         this.positionProvider = positionProvider;
         this.alignment = alignment;
         this.content = content;

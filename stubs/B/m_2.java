@@ -5,12 +5,13 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class m_2 {
     public static void k(int hash, Composer composer, int value, s0.h_2 setter) {
     }
 
-    public static void l(int changed, Composer composer, Q.a_2 content, boolean isNode) {
+    public static void l(int changed, Composer composer, ComposableLambdaImpl content, boolean isNode) {
         content.invoke(composer, changed);
         if (isNode) composer.endNode();
         else composer.endReplaceGroup();

@@ -2,9 +2,10 @@
 package Q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class o_2 {
-    public static void a(B.n_2 positionProvider, Object onDismissRequest, E_2 properties, Q.a_2 content, Composer composer, int changed, int defaults) {
+    public static void a(B.n_2 positionProvider, Object onDismissRequest, E_2 properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,6 +6,7 @@ package app.timetable3;
 
 import F.h1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ActionSlot implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Q.a_2 label = kind == 2 ? SectionContentLambdas.setUpTimelyContent : SectionContentLambdas.addSourceButtonContent;
+        ComposableLambdaImpl label = kind == 2 ? SectionContentLambdas.setUpTimelyContent : SectionContentLambdas.addSourceButtonContent;
         h1_2.b(onAdd, null, false, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

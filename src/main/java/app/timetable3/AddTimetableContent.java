@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.timetable2.CalendarInfo;
 
@@ -90,6 +91,6 @@ public final class AddTimetableContent implements Function3 {
             return Unit.INSTANCE;
         };
         CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, !loading,
-                Q.f_2.b(-1379263114, content, composer), composer, 6);
+                ComposableLambdaKt.rememberComposableLambda(-1379263114, content, composer), composer, 6);
     }
 }

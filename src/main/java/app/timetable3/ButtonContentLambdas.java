@@ -1,23 +1,24 @@
 /*
  * Shared constants, each built once at class load from a fixed integer, one body instance from
- * ScheduleButtons or SlotContent, and false. Callers reuse the same Q.a_2 rather than building one
+ * ScheduleButtons or SlotContent, and false. Callers reuse the same ComposableLambdaImpl rather than building one
  * per call.
  */
 package app.timetable3;
 
-import Q.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class ButtonContentLambdas {
-    public static final a_2 addBreakButtonContent = new a_2(220580216, ScheduleButtons.addBreakButton, false);
-    public static final a_2 addLessonButtonContent = new a_2(1267629839, ScheduleButtons.addLessonButton, false);
-    public static final a_2 subjectTitleContent = new a_2(214077683, SlotContent.subjectPlaceholder, false);
-    public static final a_2 teacherTitleContent = new a_2(1424313047, SlotContent.teacherPlaceholder, false);
-    public static final a_2 roomTitleContent = new a_2(1958483214, SlotContent.roomPlaceholder, false);
-    public static final a_2 nextButtonContent = new a_2(-420451217, ScheduleButtons.nextButton, false);
-    public static final a_2 nextWeekButtonContent = new a_2(-151112991, ScheduleButtons.nextWeekButton, false);
-    public static final a_2 saveButtonContent = new a_2(61626182, ScheduleButtons.saveButton, false);
+    public static final ComposableLambdaImpl addBreakButtonContent = new ComposableLambdaImpl(220580216, ScheduleButtons.addBreakButton, false);
+    public static final ComposableLambdaImpl addLessonButtonContent = new ComposableLambdaImpl(1267629839, ScheduleButtons.addLessonButton, false);
+    public static final ComposableLambdaImpl subjectTitleContent = new ComposableLambdaImpl(214077683, SlotContent.subjectPlaceholder, false);
+    public static final ComposableLambdaImpl teacherTitleContent = new ComposableLambdaImpl(1424313047, SlotContent.teacherPlaceholder, false);
+    public static final ComposableLambdaImpl roomTitleContent = new ComposableLambdaImpl(1958483214, SlotContent.roomPlaceholder, false);
+    public static final ComposableLambdaImpl nextButtonContent = new ComposableLambdaImpl(-420451217, ScheduleButtons.nextButton, false);
+    public static final ComposableLambdaImpl nextWeekButtonContent = new ComposableLambdaImpl(-151112991, ScheduleButtons.nextWeekButton, false);
+    public static final ComposableLambdaImpl saveButtonContent = new ComposableLambdaImpl(61626182, ScheduleButtons.saveButton, false);
     /**
      * Wraps SlotContent.backButton, whatever the field name suggests.
      */
-    public static final a_2 sessionsContent = new a_2(521095483, SlotContent.backIcon, false);
+    public static final ComposableLambdaImpl sessionsContent = new ComposableLambdaImpl(521095483, SlotContent.backIcon, false);
 }

@@ -1,12 +1,14 @@
 /*
- * Holds one shared Q.a_2 wrapping SlotContent.emptyContent, created at class load.
+ * Holds one shared ComposableLambdaImpl wrapping SlotContent.emptyContent, created at class load.
  */
 package app.timetable3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
-    public static final Q.a_2 contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
-        contentLambda = new Q.a_2(-1184138380, SlotContent.emptyContent, false);
+        contentLambda = new ComposableLambdaImpl(-1184138380, SlotContent.emptyContent, false);
     }
 }

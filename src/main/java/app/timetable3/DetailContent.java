@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.Boxes;
 import layout.Spacers;
 import material.ActionButton;
@@ -59,6 +58,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DetailContent implements Function2 {
     public final int kind;
@@ -212,7 +212,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Applies the theme read from the current TimelyState to the main screen
                     // content, which receives the activity.
-                    ScheduleUtilsKt.ScheduleTheme(((TimelyState) ((MutableState) first).getValue()).theme, ComposableLambdas.rememberComposableLambda(-1894171291, new MainScreenLambda((MainActivity) second, 0), composer4), (Composer) composer4, 48);
+                    ScheduleUtilsKt.ScheduleTheme(((TimelyState) ((MutableState) first).getValue()).theme, ComposableLambdaKt.rememberComposableLambda(-1894171291, new MainScreenLambda((MainActivity) second, 0), composer4), (Composer) composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // The title and the actions both read the MutableState in first; the actions
                     // also receive the LocalDate in second.
-                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(-1150619661, new ScreenSection((MutableState) first, 3), composer7), null, null, ComposableLambdas.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
+                    AppBars.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1150619661, new ScreenSection((MutableState) first, 3), composer7), null, null, ComposableLambdaKt.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import F.s2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.timetable.BellSlot;
 import app.timetable.GridLesson;
@@ -157,7 +158,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onTeacherChange = (kotlin.jvm.functions.Function1) teacherChange;
             composer.endReplaceGroup();
-            Q.a_2 teacherLabel = ButtonContentLambdas.teacherTitleContent;
+            ComposableLambdaImpl teacherLabel = ButtonContentLambdas.teacherTitleContent;
             F.V0_2.a(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
                     teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             U.o_2 roomModifier = rowScope.a(modifier, 1.0F);
@@ -174,7 +175,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onRoomChange = (kotlin.jvm.functions.Function1) roomChange;
             composer.endReplaceGroup();
-            Q.a_2 roomLabel = ButtonContentLambdas.roomTitleContent;
+            ComposableLambdaImpl roomLabel = ButtonContentLambdas.roomTitleContent;
             F.V0_2.a(dayEntry.room, onRoomChange, roomModifier, false, null, roomLabel, null, null, roomKeyboard,
                     null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             composer.endNode();

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
@@ -94,7 +96,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             I.d_2.Q(set5, composer2, materialized);
             app.timetable2.Lesson lesson2 = lesson;
             app.timetable2.ThemeSettings settings = settingsState;
-            ValueUtils.sectionCard(Q.f_2.b(-891255348, new DetailContent(1, settings, lesson2), composer2), composer2, 6);
+            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-891255348, new DetailContent(1, settings, lesson2), composer2), composer2, 6);
             ValueUtils.sectionHeader("My notes", composer2, 6);
             State notesHolder = notesState;
             String notes = (String) notesHolder.getValue();
@@ -133,7 +135,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             composer2.startReplaceGroup(331580641);
             if (originalNotes != null) {
                 ValueUtils.sectionHeader("From the timetable", composer2, 6);
-                ValueUtils.sectionCard(Q.f_2.b(858461210, new LabelContent(originalNotes, 3), composer2), composer2, 6);
+                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(858461210, new LabelContent(originalNotes, 3), composer2), composer2, 6);
             }
             composer2.endReplaceGroup();
             ValueUtils.sectionHeader("Teacher correction", composer2, 6);
@@ -183,7 +185,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
                 B.m_2.k(rowKeyHash, composer2, rowKeyHash, set4);
             }
             I.d_2.Q(set5, composer2, rowModifier);
-            Q.a_2 resetContent = EditorContentLambdas.saveCorrectionContent;
+            ComposableLambdaImpl resetContent = EditorContentLambdas.saveCorrectionContent;
             // The reset button receives onClearCorrection itself rather than the wrapped clear
             // callback, with enabled passed alongside it.
             h1_2.b(clearAction, null, enabled, null, null, null, null, null, resetContent, composer2, 805306368, 506);
@@ -213,7 +215,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             ValueUtils.sectionHeader("Reminder", composer2, 6);
             // ContentLambda kind 2 receives both the lesson and the repository for the reminder
             // card.
-            ValueUtils.sectionCard(Q.f_2.b(1194130115, new DetailContent(2, lesson2, repository2), composer2), composer2, 6);
+            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(1194130115, new DetailContent(2, lesson2, repository2), composer2), composer2, 6);
             r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(composableModifier, 24));
             composer2.endNode();
         }

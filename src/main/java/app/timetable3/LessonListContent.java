@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
 
@@ -37,12 +38,12 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
         s.f_2 LazyColumn = (s.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyItemContent lazyItemContent = new LazyItemContent(this.lessonEntries, this.today, this.now);
-        Q.a_2 composableLambda = new Q.a_2(951048656, lazyItemContent, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(951048656, lazyItemContent, true);
         s.f_2.a(LazyColumn, null, composableLambda, 3);
         // DayHeaderItem takes onEdit as its entry, onDelete as nextEntry and today as
         // previousEntry, so the argument order here decides which lesson the header row shows.
         DayHeaderItem headerFuncRef = new DayHeaderItem(this.onEdit, this.onDelete, this.today, this.now, this.onOpen);
-        s.f_2.a(LazyColumn, null, new Q.a_2(563214201, headerFuncRef, true), 3);
+        s.f_2.a(LazyColumn, null, new ComposableLambdaImpl(563214201, headerFuncRef, true), 3);
         List<Lesson> lessons = this.sections;
         if (lessons.isEmpty()) {
             s.f_2.a(LazyColumn, null, SectionContentLambdas.noMoreLessonsContent, 3);
@@ -61,14 +62,14 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
                 // a day label goes before the first lesson of each day
                 if (index == 0 || !ScheduleUtilsKt.toLocalDate2(lesson4.event.start).equals(ScheduleUtilsKt.toLocalDate2(((Lesson) lessons.get(index - 1)).event.start))) {
                     DayLabelItem dayLabelItem = new DayLabelItem(lesson4, this.now, index);
-                    Q.a_2 composableLambda2 = new Q.a_2(-2023505998, dayLabelItem, true);
+                    ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-2023505998, dayLabelItem, true);
                     // The label's string is the event id with an "h-" prefix, so it never equals
                     // the card string of the same lesson.
                     s.f_2.a(LazyColumn, "h-" + lesson4.event.id, composableLambda2, 2);
                 }
                 ImportedEvent importedEvent = lesson4.event;
                 LazyItemContent lessonCardContent = new LazyItemContent(lesson4, this.now, this.onOpen);
-                Q.a_2 composableLambda3 = new Q.a_2(-680172307, lessonCardContent, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-680172307, lessonCardContent, true);
                 s.f_2.a(LazyColumn, importedEvent.id, composableLambda3, 2);
                 index = i2;
             }

@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable2.EventEmitter;
 import app.timetable2.Lesson;
 import app.timetable2.StateUpdate;
@@ -60,7 +61,7 @@ public final class LessonListLambda implements Function1 {
                     for (int i = 0; i < lessons.size(); i++) {
                         Integer index = i;
                         Function3 row = (itemScope, composer, changed) -> ((Function4) item).invoke(itemScope, index, composer, changed);
-                        s.f_2.a(scope, ((Lesson) lessons.get(i)).event.id, new Q.a_2(-1719326404, row, true), 2);
+                        s.f_2.a(scope, ((Lesson) lessons.get(i)).event.id, new ComposableLambdaImpl(-1719326404, row, true), 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,6 +30,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dates.WeekUtils;
 
@@ -93,14 +94,14 @@ public abstract class LessonScheduleUiKt {
                 s2.b("Up next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 131070);
                 return Unit.INSTANCE;
             };
-            AppBarKt.LargeTopAppBar(Q.f_2.b(-1246011578, title, composer3), null, null,
-                    Q.f_2.b(-1246009150, new TopAppBarContent(onAdd, 0), composer3), composer3, 3078);
+            AppBarKt.LargeTopAppBar(ComposableLambdaKt.rememberComposableLambda(-1246011578, title, composer3), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1246009150, new TopAppBarContent(onAdd, 0), composer3), composer3, 3078);
             return Unit.INSTANCE;
         };
         TimetableScreenContent content = new TimetableScreenContent(shown, dayLessons, next, now, current, onOpen,
                 upcoming, state.sources, onAdd);
-        F.o1_2.a(modifier, Q.f_2.b(1290473717, topBar, composer2), null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1869213196, content, composer2), composer2, 805306416, 510);
+        F.o1_2.a(modifier, ComposableLambdaKt.rememberComposableLambda(1290473717, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1869213196, content, composer2), composer2, 805306416, 510);
         I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new DatedContentLambda(state, now, modifier, onOpen, onAdd, changed);
@@ -144,8 +145,8 @@ public abstract class LessonScheduleUiKt {
         for (int i = 0; i < 7; i++) {
             dates.add(monday.plusDays(i));
         }
-        F.o1_2.a(modifier, Q.f_2.b(-1016300394, new DetailContent(6, dateState, today), composer2), null, null, null, 0,
-                0L, 0L, null, Q.f_2.b(1934216183, new DayScheduleContent(onWeekShift, dayLessons, now, onOpen, dates,
+        F.o1_2.a(modifier, ComposableLambdaKt.rememberComposableLambda(-1016300394, new DetailContent(6, dateState, today), composer2), null, null, null, 0,
+                0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1934216183, new DayScheduleContent(onWeekShift, dayLessons, now, onOpen, dates,
                         today, dateState), composer2), composer2, 805306416, 510);
         I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -184,7 +185,7 @@ public abstract class LessonScheduleUiKt {
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(c_2.a, Q.f_2.b(2036498512, content, composer2), composer2, 54);
+        CardKt.Card(c_2.a, ComposableLambdaKt.rememberComposableLambda(2036498512, content, composer2), composer2, 54);
         I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(lessons, next, now, changed, 1);
@@ -216,7 +217,7 @@ public abstract class LessonScheduleUiKt {
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(onClick, c_2.a, true, Q.f_2.b(-2061716937, content, composer2), composer2, 432);
+        CardKt.Card(onClick, c_2.a, true, ComposableLambdaKt.rememberComposableLambda(-2061716937, content, composer2), composer2, 432);
         I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(lesson, now, onClick, changed);
@@ -261,7 +262,7 @@ public abstract class LessonScheduleUiKt {
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(onClick, c_2.a, true, Q.f_2.b(1632817541, content, composer2), composer2, 432);
+        CardKt.Card(onClick, c_2.a, true, ComposableLambdaKt.rememberComposableLambda(1632817541, content, composer2), composer2, 432);
         I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new TimelineSectionContent(lesson, running, following, now, onClick, changed);

@@ -9,6 +9,7 @@ package app.timetable3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import uk.zenlerio.timely.ui.MainActivity;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class MainScreenLambda implements Function2 {
                         I.d_2.e(applyDarkTheme, composer2, darkThemeKey);
                         // ContentLambda kind 3 receives the state holder itself rather than a
                         // snapshot of its value.
-                        I.d_2.a(ScheduleUtilsKt.LocalScheduleTheme.a(((app.timetable2.TimelyState) containerState.getValue()).theme), Q.f_2.b(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
+                        I.d_2.a(ScheduleUtilsKt.LocalScheduleTheme.a(((app.timetable2.TimelyState) containerState.getValue()).theme), ComposableLambdaKt.rememberComposableLambda(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
                                 56);
                     }
                     return unit;

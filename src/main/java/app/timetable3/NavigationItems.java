@@ -11,6 +11,7 @@ package app.timetable3;
 import F.s2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,9 +207,9 @@ public final class NavigationItems implements Function3 {
                             composer.endReplaceGroup();
                             // Because & binds tighter than |, the last flags are (dirty & 0xe) |
                             // 0x180c00, so dirty 4 gives 0x180c04; icon and label are wrapped with
-                            // Q.f_2.b under fixed keys.
-                            F.K0_2.b(scope, selected, onSelect, Q.f_2.b(1610794828, new UiContent(2, icon), composer),
-                                    null, false, Q.f_2.b(885702889, new LabelContent(label, 4), composer), false, null,
+                            // ComposableLambdaKt.rememberComposableLambda under fixed keys.
+                            F.K0_2.b(scope, selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1610794828, new UiContent(2, icon), composer),
+                                    null, false, ComposableLambdaKt.rememberComposableLambda(885702889, new LabelContent(label, 4), composer), false, null,
                                     composer, dirty & 0xe | 0x180c00);
                         }
                     }

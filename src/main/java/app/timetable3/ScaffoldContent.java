@@ -9,6 +9,7 @@ package app.timetable3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScaffoldContent implements Function2 {
     public final MutableIntState tab;
@@ -45,8 +47,8 @@ public final class ScaffoldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Back leaves the lessons for the bell times first (UiActions kind 2), then the editor.
-        Q.a_2 navigationIcon = Q.f_2.b(-1430370213, new DetailContent(0, onBack, tab), composer);
-        Q.a_2 title = Q.f_2.b(1120541735, new ScreenContent(tab, 0), composer);
+        ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1430370213, new DetailContent(0, onBack, tab), composer);
+        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1120541735, new ScreenContent(tab, 0), composer);
         Function3 actions = (row, c, changed) -> {
             Composer composer2 = (Composer) c;
             if (tab.getIntValue() == 0) {
@@ -62,7 +64,7 @@ public final class ScaffoldContent implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        F.C.c(title, null, navigationIcon, Q.f_2.b(-1298839544, actions, composer), 0.0F, null, null, composer, 3462,
+        F.C.c(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1298839544, actions, composer), 0.0F, null, null, composer, 3462,
                 242);
         return Unit.INSTANCE;
     }

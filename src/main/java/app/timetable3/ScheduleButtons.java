@@ -4,7 +4,7 @@
  * and a receiver label through D1.j_2.f. Then, unless the changed bits and composer.getSkipping() say
  * otherwise, it hands a fixed English string to s2.b, or for index 7 builds a row of icon, spacer
  * and text. The instances hold no state besides index, so the holder classes in this package can
- * wrap them in Q.a_2 constants and reuse them on every call.
+ * wrap them in ComposableLambdaImpl constants and reuse them on every call.
  */
 package app.timetable3;
 
@@ -12,6 +12,7 @@ import F.A2;
 import F.B2;
 import F.s2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

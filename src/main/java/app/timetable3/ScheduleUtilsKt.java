@@ -16,6 +16,7 @@ import app.timetable2.ThemeSettings;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -141,7 +142,7 @@ public abstract class ScheduleUtilsKt {
         }
     }
 
-    public static final void ScheduleTheme(ThemeSettings theme, Q.a_2 content, Composer composer, int changedFlags) {
+    public static final void ScheduleTheme(ThemeSettings theme, ComposableLambdaImpl content, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(theme, "theme");
         composer.startRestartGroup(1030495443);
         // The body is skipped only when theme reports unchanged (bit 2), the caller marks content

@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
 import material.Containers;
 import material.ScheduleText;
 import material.Tabs;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        Tabs.Tab(24576, 0L, 0L, action, composer2, ComposableLambdas.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
+                        Tabs.Tab(24576, 0L, 0L, action, composer2, ComposableLambdaKt.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
                         i = i2;
                     }
                 } else {
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(1905142948, new NavigationItems((MutableIntState) mutableIntState, 1), composer3), composer3, 196608);
+                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1905142948, new NavigationItems((MutableIntState) mutableIntState, 1), composer3), composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }

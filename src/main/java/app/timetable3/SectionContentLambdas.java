@@ -1,18 +1,19 @@
 /*
- * Five Q.a_2 constants built the same way, one per shared body.
+ * Five ComposableLambdaImpl constants built the same way, one per shared body.
  */
 package app.timetable3;
 
-import Q.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class SectionContentLambdas {
-    public static final a_2 addSourceButtonContent = new a_2(-1273136938, ScheduleButtons.addSourceButton, false);
-    public static final a_2 setUpTimelyContent = new a_2(955994742, ScheduleButtons.setUpTimelyButton, false);
+    public static final ComposableLambdaImpl addSourceButtonContent = new ComposableLambdaImpl(-1273136938, ScheduleButtons.addSourceButton, false);
+    public static final ComposableLambdaImpl setUpTimelyContent = new ComposableLambdaImpl(955994742, ScheduleButtons.setUpTimelyButton, false);
     /**
      * Wraps SlotContent.addSourceButton, a different body from the ScheduleButtons.addSourceButton
      * wrapped two lines up.
      */
-    public static final a_2 addSourceSlotContent = new a_2(-1881989448, SlotContent.addSourceIcon, false);
-    public static final a_2 comingUpContent = new a_2(-1285759060, ScheduleButtons.comingUpItem, false);
-    public static final a_2 noMoreLessonsContent = new a_2(710068693, ScheduleButtons.noMoreLessonsItem, false);
+    public static final ComposableLambdaImpl addSourceSlotContent = new ComposableLambdaImpl(-1881989448, SlotContent.addSourceIcon, false);
+    public static final ComposableLambdaImpl comingUpContent = new ComposableLambdaImpl(-1285759060, ScheduleButtons.comingUpItem, false);
+    public static final ComposableLambdaImpl noMoreLessonsContent = new ComposableLambdaImpl(710068693, ScheduleButtons.noMoreLessonsItem, false);
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import data.SubjectEntry;
 
@@ -74,8 +75,8 @@ public abstract class SettingsPageKt {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(reminderState, 0),
-                    Q.f_2.b(-1611552480, new ScreenSection(reminderState, 0), composer2), null, null, null,
-                    ScreenLambdas.remindMeLambda, Q.f_2.b(-1611551019, choices, composer2), composer2, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1611552480, new ScreenSection(reminderState, 0), composer2), null, null, null,
+                    ScreenLambdas.remindMeLambda, ComposableLambdaKt.rememberComposableLambda(-1611551019, choices, composer2), composer2, 0);
         }
         composer2.endReplaceGroup();
         TimetableSource deleteSource = (TimetableSource) deleteState.getValue();
@@ -87,9 +88,9 @@ public abstract class SettingsPageKt {
                 F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.removeLambda, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog(new ClearAction(deleteState, 1), Q.f_2.b(-1611546204, confirm, composer2),
-                    null, Q.f_2.b(-1611544711, new ScreenSection(deleteState, 1), composer2), null,
-                    Q.f_2.b(-1611543370, new UiContent(5, deleteSource), composer2), ScreenLambdas.removalWarningLambda,
+            AlertDialogKt.AlertDialog(new ClearAction(deleteState, 1), ComposableLambdaKt.rememberComposableLambda(-1611546204, confirm, composer2),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1611544711, new ScreenSection(deleteState, 1), composer2), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1611543370, new UiContent(5, deleteSource), composer2), ScreenLambdas.removalWarningLambda,
                     composer2, 0);
         }
         composer2.endReplaceGroup();
@@ -111,14 +112,14 @@ public abstract class SettingsPageKt {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(coloursState, 2),
-                    Q.f_2.b(-1611536700, new ScreenSection(coloursState, 2), composer2), null,
-                    Q.f_2.b(-1611535265, reset, composer2), null, Q.f_2.b(-1611533812, title, composer2),
-                    Q.f_2.b(-1611532391, new LessonEditorContent(state.theme, subject, repository, coloursState),
+                    ComposableLambdaKt.rememberComposableLambda(-1611536700, new ScreenSection(coloursState, 2), composer2), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1611535265, reset, composer2), null, ComposableLambdaKt.rememberComposableLambda(-1611533812, title, composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-1611532391, new LessonEditorContent(state.theme, subject, repository, coloursState),
                             composer2), composer2, 0);
         }
         composer2.endReplaceGroup();
         F.o1_2.a(modifier, ScreenLambdas.settingsTopBarLambda, null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1611528107, new SettingsScreen(state, onAdd, reminderState, onEdit, repository, deleteState,
+                ComposableLambdaKt.rememberComposableLambda(-1611528107, new SettingsScreen(state, onAdd, reminderState, onEdit, repository, deleteState,
                         ((Boolean) notificationsState.getValue()).booleanValue(), (c.i_2) launcher, context,
                         ((Boolean) exactAlarmsState.getValue()).booleanValue(), state.theme, coloursState),
                         composer2), composer2, 805306416, 508);

@@ -22,6 +22,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -153,7 +154,7 @@ public final class SettingsScreen implements Function3 {
                 MutableState deleteState = this.deleteState;
                 MutableState selectedLesson = this.selectedLesson;
                 Function1 onTimetableEdit = this.onTimetableEdit;
-                ValueUtils.sectionCard(Q.f_2.b(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
+                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
             }
             composer.endReplaceGroup();
             ValueUtils.sectionHeader("Reminders", composer, 6);
@@ -163,10 +164,10 @@ public final class SettingsScreen implements Function3 {
             boolean canScheduleAlarms = this.canScheduleAlarms;
             // A new NotificationWarning is built from the two flags, launcher and context on every
             // pass through this branch.
-            ValueUtils.sectionCard(Q.f_2.b(517594088, new NotificationWarning(remindersEnabled, launcher, context, canScheduleAlarms), composer), composer, 6);
+            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(517594088, new NotificationWarning(remindersEnabled, launcher, context, canScheduleAlarms), composer), composer, 6);
             ValueUtils.sectionHeader("Appearance", composer, 6);
             ThemeSettings settings = this.settings;
-            ValueUtils.sectionCard(Q.f_2.b(-201773217, new DetailContent(5, settings, repository), composer), composer, 6);
+            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-201773217, new DetailContent(5, settings, repository), composer), composer, 6);
             // Distinct lesson titles, compared case-insensitively and sorted
             Iterable lessons = timetable.getEvents();
             ArrayList subjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
@@ -216,13 +217,13 @@ public final class SettingsScreen implements Function3 {
             if (!subjectsCollection.isEmpty()) {
                 ValueUtils.sectionHeader("Subject colours", composer, 6);
                 final MutableState colours2 = this.colours;
-                ValueUtils.sectionCard(Q.f_2.b(-1355636934, new SubjectColoursContent(subjectsCollection, colours2, settings, 2), composer), composer, 6);
+                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1355636934, new SubjectColoursContent(subjectsCollection, colours2, settings, 2), composer), composer, 6);
             }
             composer.endReplaceGroup();
             ValueUtils.sectionHeader("About", composer, 6);
             // UiContent variant 4 draws the about text and a button whose action is an
             // ActionLauncher built from this context.
-            ValueUtils.sectionCard(Q.f_2.b(-1202829088, new UiContent(4, context), composer), composer, 6);
+            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1202829088, new UiContent(4, context), composer), composer, 6);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
             composer.endNode();
         } else {

@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SwitchComposeLambda implements Function2 {
             case 0:
                 {
                     int changed = I.d_2.T(49);
-                    Q.a_2 content = (Q.a_2) this.second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     ScheduleUtilsKt.ScheduleTheme((app.timetable2.ThemeSettings) this.first, content, composer, changed);
                     return Unit.INSTANCE;
                 }

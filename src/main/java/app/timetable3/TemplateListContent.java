@@ -11,6 +11,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.timetable.BellSlot;
 
@@ -48,11 +49,11 @@ public final class TemplateListContent implements Function2 {
             F.V0_2.a(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(U.l_2.a, 1.0F), false,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388568);
             F.h1_2.g(new TimePickerAction(slot, onPick, slots, index, context, 0), null, false, null, null, null,
-                    Q.f_2.b(-1840134766, new TimeLabel(slot, 0), composer), composer, 805306368);
+                    ComposableLambdaKt.rememberComposableLambda(-1840134766, new TimeLabel(slot, 0), composer), composer, 805306368);
             F.h1_2.g(new TimePickerAction(slot, onPick, slots, index, context, 1), null, false, null, null, null,
-                    Q.f_2.b(-1840127277, new TimeLabel(slot, 1), composer), composer, 805306368);
+                    ComposableLambdaKt.rememberComposableLambda(-1840127277, new TimeLabel(slot, 1), composer), composer, 805306368);
             F.h1_2.e(new LessonListAction(index, 0, onPick, slots), null, false, null,
-                    Q.f_2.b(-1840119821, new UiContent(0, slot), composer), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(-1840119821, new UiContent(0, slot), composer), composer, 196608);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TimelyAppKt {
 
@@ -92,8 +93,8 @@ public abstract class TimelyAppKt {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(1460266334);
-            F.o1_2.a(null, null, Q.f_2.b(-1861425043, new ScreenContent(tabState, 2), composer2), null, null, 0, 0L, 0L,
-                    null, Q.f_2.b(1318497630, new TimetableTabsSection(repository, resumeCount, tabState,
+            F.o1_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1861425043, new ScreenContent(tabState, 2), composer2), null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(1318497630, new TimetableTabsSection(repository, resumeCount, tabState,
                             (MutableState) appState, (MutableState) clock, onAction), composer2), composer2, 805306416, 509);
             composer2.endReplaceGroup();
         }
@@ -179,11 +180,11 @@ public abstract class TimelyAppKt {
         };
         kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
             androidx.compose.material3.AppBarKt.LargeTopAppBar(AppBarLambdas.largeTopBarLambda, null, null,
-                    Q.f_2.b(-1052893474, new TopAppBarContent(onDone, 1), (Composer) c), (Composer) c, 3078);
+                    ComposableLambdaKt.rememberComposableLambda(-1052893474, new TopAppBarContent(onDone, 1), (Composer) c), (Composer) c, 3078);
             return Unit.INSTANCE;
         };
-        F.o1_2.a(null, Q.f_2.b(-930815183, topBar, composer2), null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(1769210462, new AddTimetableContent((Boolean) loading.getValue(),
+        F.o1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-930815183, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1769210462, new AddTimetableContent((Boolean) loading.getValue(),
                         (String) message.getValue(), (java.util.List) calendars.getValue(),
                         new app.timetable2.DeferredAction(5, fileLauncher), onCalendar, onPick,
                         new InvokeCallbackAction(0, onAction), new UiActions(9, repository, onDone)), composer2),

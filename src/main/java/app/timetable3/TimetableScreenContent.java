@@ -8,6 +8,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -149,13 +150,13 @@ public final class TimetableScreenContent implements Function3 {
                     }
                     // ActionSlot gets onAdd with 2 here and with 3 in the other branch. Both
                     // messages use the same modifier built from padding.
-                    ScheduleUtilsKt.EmptyMessage(imageVector, "No timetable", "Type in your lessons, import an .ics timetable or choose a calendar to read your lessons from.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), Q.f_2.b(-1791479706, new ActionSlot(onAdd, 2), composer0), composer0, 25008, 0);
+                    ScheduleUtilsKt.EmptyMessage(imageVector, "No timetable", "Type in your lessons, import an .ics timetable or choose a calendar to read your lessons from.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-1791479706, new ActionSlot(onAdd, 2), composer0), composer0, 25008, 0);
                     composer0.endReplaceGroup();
                 } else {
                     composer0.startReplaceGroup(-614106081);
                     // Reached when selected is null but days is non-empty. The icon comes from
                     // k0.c_2.A() and is not cached in this class.
-                    ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), Q.f_2.b(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
+                    ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
                     composer0.endReplaceGroup();
                 }
             }

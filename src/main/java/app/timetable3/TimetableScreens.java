@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TimetableScreens {
     /**
@@ -170,10 +172,10 @@ public abstract class TimetableScreens {
             // and Monday date, to the actions lambda, so a value written by one is read by the
             // other on its next pass.
             o1_2.a(null,
-                    Q.f_2.b(-1945547816, new ScaffoldContent(tabIndex, onBack, mondayOfWeek, onSave, timingState,
+                    ComposableLambdaKt.rememberComposableLambda(-1945547816, new ScaffoldContent(tabIndex, onBack, mondayOfWeek, onSave, timingState,
                             pendingEdit, weeksState, twoWeekState, currentWeekState), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1275334765, new ScaffoldActions(pendingEdit, tabIndex, timingState, weeksState,
+                    ComposableLambdaKt.rememberComposableLambda(1275334765, new ScaffoldActions(pendingEdit, tabIndex, timingState, weeksState,
                             twoWeekState, currentWeekState), composer),
                     composer, 805306416, 509);
         }
@@ -333,14 +335,14 @@ public abstract class TimetableScreens {
                     }
                     Function0 pick = (Function0) rememberedPick;
                     composer.endReplaceGroup();
-                    F.V_2.a(selected, pick, Q.f_2.b(-1269506476, new LabelContent(label, 0), composer), null, false,
+                    F.V_2.a(selected, pick, ComposableLambdaKt.rememberComposableLambda(-1269506476, new LabelContent(label, 0), composer), null, false,
                             null, null, null, null, composer, 384);
                     weekIndex = nextWeekIndex;
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 o2.a(selectedWeek.getIntValue(), null, 0L, 0L, null, null,
-                        Q.f_2.b(-2078767351, new ScreenContent(selectedWeek, 1), composer), composer, 1572864);
+                        ComposableLambdaKt.rememberComposableLambda(-2078767351, new ScreenContent(selectedWeek, 1), composer), composer, 1572864);
             }
             composer.endReplaceGroup();
             r.b0_2 dayRowPolicy = r.a0_2.b(r.i_2.g(6), U.b_2.m, composer, 6);
@@ -385,7 +387,7 @@ public abstract class TimetableScreens {
                 }
                 Function0 pick = (Function0) rememberedPick;
                 composer.endReplaceGroup();
-                Q.a_2 labelContent = Q.f_2.b(-1577503240, new LabelContent(label, 2), composer);
+                ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1577503240, new LabelContent(label, 2), composer);
                 F.V_2.a(selected, pick, labelContent, null, false, null, null, null, null, composer, 384);
                 dayIndex = nextDayIndex;
             }
@@ -430,7 +432,7 @@ public abstract class TimetableScreens {
                 // The slot is paired by position. It goes into LessonCard with the lesson index
                 // and the holders, so the card can write back into weeks.
                 BellSlot slot = (BellSlot) CollectionsKt.getOrNull(lessonSlots, lessonIndex);
-                ValueUtils.card(Q.f_2.b(1364625753, new LessonCard(slot, lessonIndex, lesson, weeks, onChange,
+                ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(1364625753, new LessonCard(slot, lessonIndex, lesson, weeks, onChange,
                         selectedWeek, selectedDay), composer), composer, 6);
                 lessonIndex = nextLessonIndex;
             }
@@ -450,7 +452,7 @@ public abstract class TimetableScreens {
                 Function0 nextDay = (Function0) rememberedNext;
                 composer.endReplaceGroup();
                 h1_2.b(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        Q.f_2.b(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
+                        ComposableLambdaKt.rememberComposableLambda(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
                 composer.endReplaceGroup();
             } else if (twoWeeks && selectedWeek.getIntValue() == 0) {
                 composer.startReplaceGroup(1872400798);
@@ -493,7 +495,7 @@ public abstract class TimetableScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ValueUtils.card(Q.f_2.b(-299677275, new TemplateListContent(templates, onPick, context, 0), composer),
+            ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(-299677275, new TemplateListContent(templates, onPick, context, 0), composer),
                     composer, 6);
         }
         I.s0_2 scope = composer.endRestartGroup();
@@ -555,7 +557,7 @@ public abstract class TimetableScreens {
                 }
                 Function0 pick = (Function0) rememberedPick;
                 composer.endReplaceGroup();
-                F.V_2.a(selected, pick, Q.f_2.b(-826774856, new UiContent(1, template), composer), null, false, null,
+                F.V_2.a(selected, pick, ComposableLambdaKt.rememberComposableLambda(-826774856, new UiContent(1, template), composer), null, false, null,
                         null, null, null, composer, 384);
             }
             composer.endReplaceGroup();

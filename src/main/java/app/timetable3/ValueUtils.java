@@ -17,6 +17,7 @@ import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.timetable2.Lesson;
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ValueUtils {
 
@@ -76,12 +78,12 @@ public abstract class ValueUtils {
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, ch) -> {
-            F.C.c(EditorContentLambdas.lessonTitleContent, null, Q.f_2.b(-1880390474, navigationIcon, (Composer) c),
+            F.C.c(EditorContentLambdas.lessonTitleContent, null, ComposableLambdaKt.rememberComposableLambda(-1880390474, navigationIcon, (Composer) c),
                     null, 0.0f, null, null, (Composer) c, 390, 122);
             return Unit.INSTANCE;
         };
-        F.o1_2.a(null, Q.f_2.b(-1880392143, topBar, composer2), null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1880388805, new LessonDetailSection(notesState, repository, lesson, onSaveCorrection,
+        F.o1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1880392143, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1880388805, new LessonDetailSection(notesState, repository, lesson, onSaveCorrection,
                         correctionState, settings, enabled), composer2), composer2, 805306416, 509);
         I.s0_2 scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -169,12 +171,12 @@ public abstract class ValueUtils {
     }
 
     /** Card around content; the same card as sectionCard. */
-    public static final void card(Q.a_2 content, Composer composer, int changed) {
+    public static final void card(ComposableLambdaImpl content, Composer composer, int changed) {
         sectionCard(content, composer, changed);
     }
 
     /** Card around one section's content, laid out as a padded column. */
-    public static final void sectionCard(Q.a_2 content, Composer composer, int changed) {
+    public static final void sectionCard(ComposableLambdaImpl content, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1939165521);
         Function3 column = (scope, c, ch) -> {
             Composer composer3 = (Composer) c;
@@ -184,7 +186,7 @@ public abstract class ValueUtils {
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, Q.f_2.b(1939168737, column, composer2), composer2, 54);
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdaKt.rememberComposableLambda(1939168737, column, composer2), composer2, 54);
         composer2.endRestartGroup();
     }
 

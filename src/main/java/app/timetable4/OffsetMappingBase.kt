@@ -24,6 +24,7 @@ import B0.K_2
 import B0.g_2
 import D0.e_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import m0.i_2
 import m0.r_2
 import p.I_2
@@ -58,6 +59,7 @@ import app.timetable2.ThemeMode
 import app.timetable2.ThemeSettings
 import app.timetable2.TimelyState
 import app.timetable2.TimetableSource
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
@@ -531,7 +533,7 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun handlePopup(positionProvider: B.o_2, alignment: U.c_2, content: Q.a_2, composer: Composer, changed: Int) {
+        fun handlePopup(positionProvider: B.o_2, alignment: U.c_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(476043083)
             // Each parameter owns a 3-bit slot in changed: positionProvider 0xe, alignment 0x70
             // and content 0x380. An empty slot is filled by comparing through the composer, with
@@ -722,7 +724,7 @@ abstract class OffsetMappingBase : e_2 {
                 handlePopup(
                     offsetProvider,
                     alignment,
-                    Q.f_2.b(
+                    ComposableLambdaKt.rememberComposableLambda(
                         280174801,
                         B.d_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider),
                         composer
@@ -759,7 +761,7 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun simpleLayout(modifier: U.o_2, content: Q.a_2, composer: Composer, changed: Int) {
+        fun simpleLayout(modifier: U.o_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2105228848)
             // The content slot is never compared here. Masked with 0x13, the value 18 requires
             // modifier and content to read unchanged and bit 1 to be clear.

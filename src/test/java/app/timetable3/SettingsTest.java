@@ -16,6 +16,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.timetable2.CardStyle;
 import app.timetable2.EventKind;
@@ -174,7 +175,7 @@ public class SettingsTest {
     /** The primary colour of the colour scheme the app's theme builds from the current settings. */
     long primaryColour() {
         long[] primary = new long[1];
-        Q.a_2 probe = new Q.a_2(0, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        ComposableLambdaImpl probe = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2) (c, ch) -> {
             primary[0] = ((F.W_2) ((Composer) c).consume(F.Y_2.a)).a;
             return kotlin.Unit.INSTANCE;
         }, true);

@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.G_2;
 
@@ -29,7 +30,6 @@ import common.Helpers;
 import app.timetable3.MainScreenLambda;
 import kotlin.LazyKt;
 
-import composable.ComposableBlock;
 
 import content.ActivityContent;
 
@@ -152,7 +152,7 @@ public final class MainActivity extends ComponentActivity {
         getContainer().updateState(new StateTransform(2));
         handleIntent(getIntent());
         MainScreenLambda mainScreenLambda = new MainScreenLambda(this, 1);
-        ComposableBlock content = new ComposableBlock(-1341019263, mainScreenLambda, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1341019263, mainScreenLambda, true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         // An existing ComposeView in the content frame is given the new content instead of a
         // second view being added.
