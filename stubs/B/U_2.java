@@ -3,14 +3,15 @@
 package B;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
 
-    public U_2(int changed, int defaults, U.o_2 modifier, ComposableLambdaImpl content) {
+    public U_2(int changed, int defaults, Modifier modifier, ComposableLambdaImpl content) {
         this.changed = changed;
         this.defaults = defaults;
         this.modifier = modifier;

@@ -2,14 +2,16 @@
 // handle. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t0.P0 viewConfiguration;
     public final long touchTargetSize;
     public final boolean isLeft;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final o_2 offsetProvider;
 
-    public d_2(t0.P0 viewConfiguration, long touchTargetSize, boolean isLeft, U.o_2 modifier, o_2 offsetProvider) {
+    public d_2(t0.P0 viewConfiguration, long touchTargetSize, boolean isLeft, Modifier modifier, o_2 offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.touchTargetSize = touchTargetSize;
         this.isLeft = isLeft;

@@ -2,16 +2,18 @@
 // composer never runs restart lambdas. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.ui.Modifier;
+
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o_2 offsetProvider;
     public final boolean isStartHandle;
     public final M0.h_2 direction;
     public final boolean handlesCrossed;
     public final long minTouchTargetSize;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public e_2(o_2 offsetProvider, boolean isStartHandle, M0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, U.o_2 modifier, int changed) {
+    public e_2(o_2 offsetProvider, boolean isStartHandle, M0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, int changed) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -2,13 +2,15 @@
 // composer never runs restart lambdas. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.ui.Modifier;
+
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isLeft;
     public final int changed;
 
-    public g_2(U.o_2 modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, int changed) {
+    public g_2(Modifier modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

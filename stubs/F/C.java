@@ -3,9 +3,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class C {
-    public static void c(Object title, U.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void c(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         material.Elements.open(composer, "TopAppBar", null, modifier);
         material.Elements.slot(composer, navigationIcon, 1);

@@ -4,9 +4,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class K0_2 {
-    public static void b(r.c0_2 scope, boolean selected, Object onClick, Object icon, U.o_2 modifier,
+    public static void b(r.c0_2 scope, boolean selected, Object onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer composer,
             int changed) {
         runtime.Node node = material.Elements.open(composer, "NavigationBarItem", null, modifier);

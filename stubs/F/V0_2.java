@@ -3,9 +3,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class V0_2 {
-    public static void a(String value, Object onValueChange, U.o_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, x.Q_2 keyboardOptions, x.P_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {

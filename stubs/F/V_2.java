@@ -3,9 +3,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class V_2 {
-    public static void a(boolean selected, Object onClick, Object label, U.o_2 modifier, boolean enabled,
+    public static void a(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer,
             int changed) {
         runtime.Node node = material.Elements.open(composer, "FilterChip", null, modifier);

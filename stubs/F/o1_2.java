@@ -3,9 +3,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class o1_2 {
-    public static void a(U.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed,
             int defaults) {

@@ -2,9 +2,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class o2 {
-    public static void a(int selectedTabIndex, U.o_2 modifier, long containerColor, long contentColor,
+    public static void a(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
             Object indicator, Object divider, Object tabs, Composer composer, int changed) {
         material.Elements.open(composer, "TabRow", null, modifier);
         material.Elements.slot(composer, tabs, 1);

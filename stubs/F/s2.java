@@ -2,9 +2,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class s2 {
-    public static void b(String text, U.o_2 modifier, long color, long fontSize, G0.l_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, G0.l_2 fontWeight,
             long letterSpacing, M0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, B0.K_2 style, Composer composer, int changed, int changed1, int defaults) {
         material.ScheduleText.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,

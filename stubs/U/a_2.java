@@ -3,16 +3,17 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static final c_2 a = new c_2("TopStart");
     public static final c_2 b = new c_2("TopEnd");
 
-    public static o_2 c(Composer composer, o_2 modifier) {
+    public static Modifier c(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static o_2 a(o_2 modifier, Object factory) {
+    public static Modifier a(Modifier modifier, Object factory) {
         return modifier;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's Modifier.clip(shape): a plain part holding the shape.
 package draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClipModifiers {
-    public static ui.Modifier clip(U.o_2 modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return new androidx.compose.ui.CombinedModifier(modifier, new Part(shape));
     }
 
-    static final class Part implements ui.Modifier {
+    static final class Part implements Modifier {
         final Object shape;
 
         Part(Object shape) {

@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Boxes {
-    public static void Box(U.o_2 modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.leaf("Box", null).attach(modifier);
     }
 }

@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Spacers {
-    public static void Spacer(Composer composer, U.o_2 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         r.b_2.a(composer, modifier);
     }
 }

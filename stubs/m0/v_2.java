@@ -4,16 +4,17 @@
 // record their callbacks there (detectHorizontalDragGestures sets onDrag / onDragEnd).
 package m0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.lang.reflect.Method;
 
 public final class v_2 {
-    public static U.o_2 a(U.o_2 modifier, Object key, Object block) {
-        return modifier.g(new Part(block));
+    public static Modifier a(Modifier modifier, Object key, Object block) {
+        return modifier.then(new Part(block));
     }
 
-    static final class Part implements ui.Modifier {
+    static final class Part implements Modifier {
         private final Object block;
 
         Part(Object block) {

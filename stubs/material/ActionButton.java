@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButton {
-    public static void IconButton(Object onClick, U.o_2 modifier, boolean enabled, Object colors, Object content,
+    public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed) {
         F.h1_2.e(onClick, modifier, enabled, colors, content, composer, changed);
     }

@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AppBars {
-    public static void TopAppBar(Object title, U.o_2 modifier, Object navigationIcon, Object actions,
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed,
             int defaults) {
         F.C.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,

@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScheduleText {
-    public static void Text(String text, U.o_2 modifier, long color, long fontSize, font.FontWeights fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, font.FontWeights fontWeight,
             long letterSpacing, M0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, textstyle.TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {

@@ -2,9 +2,10 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    public static void a(Composer composer, U.o_2 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         composer.leaf("Spacer", null).attach(modifier);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's Modifier.background(color, shape): a plain part holding both.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundKt {
-    public static ui.Modifier background(U.o_2 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return new androidx.compose.ui.CombinedModifier(modifier, new Part(color, shape));
     }
 
-    static final class Part implements ui.Modifier {
+    static final class Part implements Modifier {
         final long color;
         final Object shape;
 

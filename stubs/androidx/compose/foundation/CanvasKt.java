@@ -3,9 +3,10 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CanvasKt {
-    public static void Canvas(U.o_2 modifier, Object onDraw, Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
         material.Elements.leaf(composer, "Canvas", null, modifier);
         ((kotlin.jvm.functions.Function1) onDraw).invoke(new d0.d_2(720f, 48f, 2f));
     }

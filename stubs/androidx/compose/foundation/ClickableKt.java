@@ -1,17 +1,19 @@
 // Stand-in for Compose's Modifier.clickable: sets the node's onClick (and enabled state).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClickableKt {
-    public static U.o_2 clickable(U.o_2 modifier, Object onClick) {
+    public static Modifier clickable(Modifier modifier, Object onClick) {
         return clickable(modifier, true, null, null, onClick);
     }
 
-    public static U.o_2 clickable(U.o_2 modifier, boolean enabled, String onClickLabel, Object role,
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             Object onClick) {
-        return modifier.g(new Part(enabled, onClick));
+        return modifier.then(new Part(enabled, onClick));
     }
 
-    static final class Part implements ui.Modifier {
+    static final class Part implements Modifier {
         private final boolean enabled;
         private final Object onClick;
 

@@ -3,13 +3,14 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     public static Object rememberScrollState(Composer composer) {
         return new Object();
     }
 
-    public static U.o_2 verticalScroll(U.o_2 modifier, Object state) {
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier;
     }
 }

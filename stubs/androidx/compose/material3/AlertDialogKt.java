@@ -4,9 +4,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AlertDialogKt {
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, U.o_2 modifier,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object icon, Object title, Object text, Composer composer, int changed) {
         material.Elements.open(composer, "AlertDialog", null, modifier);
         material.Elements.slot(composer, icon, 1);

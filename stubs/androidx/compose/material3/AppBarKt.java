@@ -3,9 +3,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AppBarKt {
-    public static void LargeTopAppBar(Object title, U.o_2 modifier, Object navigationIcon, Object actions,
+    public static void LargeTopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions,
             Composer composer, int changed) {
         material.Elements.open(composer, "LargeTopAppBar", null, modifier);
         material.Elements.slot(composer, navigationIcon, 1);

@@ -3,9 +3,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
-    public static void OutlinedButton(Object onClick, U.o_2 modifier, boolean enabled, Object content,
+    public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object content,
             Composer composer, int changed) {
         material.Elements.button(composer, "OutlinedButton", onClick, modifier, enabled, content, true);
     }

@@ -3,15 +3,16 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardKt {
-    public static void Card(U.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void Card(Modifier modifier, Object content, Composer composer, int changed) {
         material.Elements.open(composer, "Card", null, modifier);
         material.Elements.slot(composer, content, r.ColumnScopeInstance.INSTANCE, 1);
         composer.close();
     }
 
-    public static void Card(Object onClick, U.o_2 modifier, boolean enabled, Object content,
+    public static void Card(Object onClick, Modifier modifier, boolean enabled, Object content,
             Composer composer, int changed) {
         runtime.Node node = material.Elements.open(composer, "Card", null, modifier);
         node.onClick = onClick;

@@ -3,9 +3,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorKt {
-    public static void LinearProgressIndicator(U.o_2 modifier, Composer composer, int changed) {
+    public static void LinearProgressIndicator(Modifier modifier, Composer composer, int changed) {
         material.Elements.leaf(composer, "LinearProgressIndicator", null, modifier);
     }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RadioButtonKt {
-    public static void RadioButton(boolean selected, Object onClick, U.o_2 modifier, Composer composer,
+    public static void RadioButton(boolean selected, Object onClick, Modifier modifier, Composer composer,
             int changed) {
         runtime.Node node = material.Elements.leaf(composer, "RadioButton", null, modifier);
         node.selected = selected;

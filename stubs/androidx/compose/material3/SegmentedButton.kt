@@ -6,6 +6,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -20,7 +21,7 @@ object SegmentedButtonDefaults {
 /** Java callers: content is a (scope, composer, changed) or (scope) function. */
 @Suppress("UNCHECKED_CAST")
 fun SingleChoiceSegmentedButtonRow(
-    modifier: U.o_2?,
+    modifier: Modifier?,
     space: Float,
     content: Any,
     composer: Composer,

@@ -3,9 +3,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static void a(boolean checked, Object onCheckedChange, U.o_2 modifier, boolean enabled,
+    public static void a(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled,
             Object thumbContent, Composer composer, int changed) {
         runtime.Node node = material.Elements.leaf(composer, "Switch", null, modifier);
         node.checked = checked;

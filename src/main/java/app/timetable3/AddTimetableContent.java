@@ -12,6 +12,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.timetable2.CalendarInfo;
 
@@ -48,7 +49,7 @@ public final class AddTimetableContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.W_2 padding = (r.W_2) scope;
         Composer composer = (Composer) composerArg;
-        U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, padding), ScrollKt.rememberScrollState(composer)),
+        Modifier modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(Modifier.Companion, padding), ScrollKt.rememberScrollState(composer)),
                 16, 0.0f, 2);
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
         ValueUtils.openLayout(modifier, columnPolicy, composer);
@@ -83,10 +84,10 @@ public final class AddTimetableContent implements Function3 {
     private void choice(String title, String text, Function0 onClick, Composer composer) {
         Function3 content = (column, c, changed) -> {
             Composer composer2 = (Composer) c;
-            U.o_2 padded = b_2.g(U.l_2.a, 16);
+            Modifier padded = b_2.g(Modifier.Companion, 16);
             F.s2.b(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.A2) composer2.consume(F.B2.a)).i,
                     composer2, 48, 0, 131070);
-            F.s2.b(text, b_2.j(U.l_2.a, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            F.s2.b(text, b_2.j(Modifier.Companion, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.A2) composer2.consume(F.B2.a)).l, composer2, 48, 0, 131070);
             return Unit.INSTANCE;
         };

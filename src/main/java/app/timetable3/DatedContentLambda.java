@@ -5,6 +5,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.timetable2.TimelyState;
 import java.time.Instant;
 
@@ -12,14 +13,14 @@ public final class DatedContentLambda implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function0 $onSelect;
     public final kotlin.jvm.functions.Function1 $onAction;
     public final Instant $date;
-    public final U.o_2 $dataSource;
+    public final Modifier $dataSource;
     public final TimelyState $state;
 
     /**
      * The trailing int is not stored, $dataSource holds the modifier argument, and $onAction holds
      * dateCallback.
      */
-    public DatedContentLambda(TimelyState state, Instant instant, U.o_2 modifier, kotlin.jvm.functions.Function1 dateCallback, kotlin.jvm.functions.Function0 action, int i) {
+    public DatedContentLambda(TimelyState state, Instant instant, Modifier modifier, kotlin.jvm.functions.Function1 dateCallback, kotlin.jvm.functions.Function0 action, int i) {
         this.$state = state;
         this.$date = instant;
         this.$dataSource = modifier;
@@ -35,7 +36,7 @@ public final class DatedContentLambda implements kotlin.jvm.functions.Function2 
         int changed = I.d_2.T(27649);
         TimelyState state = this.$state;
         Instant instant = this.$date;
-        U.o_2 modifier = this.$dataSource;
+        Modifier modifier = this.$dataSource;
         kotlin.jvm.functions.Function1 dateCallback = this.$onAction;
         kotlin.jvm.functions.Function0 action = this.$onSelect;
         LessonScheduleUiKt.NowScreen(state, instant, modifier, dateCallback, action, composer, changed);

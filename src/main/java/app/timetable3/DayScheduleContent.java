@@ -15,6 +15,7 @@ import app.timetable2.Lesson;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -66,11 +67,11 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             // CollectStateAction inside the column's modifier.
             kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
             kotlin.jvm.functions.Function1 dateCallback = this.onDateSelected;
-            U.o_2 columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).g(androidx.compose.foundation.layout.c_2.c), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
+            Modifier columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.c_2.c), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.c(composer, columnModifier);
+            Modifier materialized = U.a_2.c(composer, columnModifier);
 
             s0.k_2.c.getClass();
             s0.i_2 composeFactory = s0.j_2.b;
@@ -94,12 +95,12 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             I.d_2.Q(setModifier, composer, materialized);
 
             // Row of day buttons between the two navigation buttons
-            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
             U.f_2 verticalAlignment = U.b_2.n;
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             I.m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = U.a_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);

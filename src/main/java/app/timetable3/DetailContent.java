@@ -44,8 +44,6 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import shapes.RoundedShapes;
 import textstyle.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import uk.zenlerio.timely.ui.MainActivity;
 
 import java.time.Instant;
@@ -53,12 +51,10 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class DetailContent implements Function2 {
     public final int kind;
@@ -86,7 +82,7 @@ public final class DetailContent implements Function2 {
         // Sentinel the composer returns from rememberedValue when nothing has been stored in the
         // current slot yet; every remember block below compares against it.
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;

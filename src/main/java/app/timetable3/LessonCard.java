@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.timetable.BellSlot;
 import app.timetable.GridLesson;
@@ -96,7 +97,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
                     composer, 0, 0, 65530);
             GridLesson dayEntry = this.dayEntry;
             String subject = dayEntry.subject;
-            U.l_2 modifier = U.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x.Q_2 subjectKeyboard = new x.Q_2(2, 126);
             composer.startReplaceGroup(548519286);
@@ -120,7 +121,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(8), U.b_2.m, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             I.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            Modifier rowModifier = U.a_2.c(composer, modifier);
             s0.i_2 nodeFactory = s0.j_2.b;
             // The row node is set up in a fixed order: createNode or useNode depending on composer.getInserting(), then
             // policy, locals, composite key and modifier through I.d_2.Q. The key step is skipped
@@ -143,7 +144,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             // Teacher and room fields differ only in the value given to rowScope.a (1.4 versus
             // 1.0), the first keyboard option (2 versus 1), the label, and the handler kind (1
             // versus 2).
-            U.o_2 teacherModifier = rowScope.a(modifier, 1.4F);
+            Modifier teacherModifier = rowScope.a(modifier, 1.4F);
             x.Q_2 teacherKeyboard = new x.Q_2(2, 126);
             composer.startReplaceGroup(212758229);
             List lessons = this.lessons;
@@ -161,7 +162,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             ComposableLambdaImpl teacherLabel = ButtonContentLambdas.teacherTitleContent;
             F.V0_2.a(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
                     teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-            U.o_2 roomModifier = rowScope.a(modifier, 1.0F);
+            Modifier roomModifier = rowScope.a(modifier, 1.0F);
             x.Q_2 roomKeyboard = new x.Q_2(1, 126);
             composer.startReplaceGroup(212769618);
             boolean roomChanged = composer.changedInstance(lessons) | composer.changed(index) | composer.changed(dayEntry)

@@ -6,16 +6,17 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 public final class LessonCardLambda implements kotlin.jvm.functions.Function2 {
     public final LocalDate date;
     public final boolean showNow;
     public final boolean showNext;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public LessonCardLambda(LocalDate date, boolean showNow, boolean showNext, U.o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public LessonCardLambda(LocalDate date, boolean showNow, boolean showNext, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.date = date;
         this.showNow = showNow;
         this.showNext = showNext;
@@ -29,7 +30,7 @@ public final class LessonCardLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changed).getClass();
         int updatedFlags = I.d_2.T(1);
         LocalDate date = this.date;
-        U.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         LessonScheduleUiKt.DayBadge(date, showNow, showNext, modifier, onClick, slotTableRecord, updatedFlags);
         return kotlin.Unit.INSTANCE;

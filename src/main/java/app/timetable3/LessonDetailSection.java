@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
@@ -61,18 +62,18 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
         if ((((flags & 6) == 0 ? flags | (composer2.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            U.l_2 composableModifier = U.l_2.a;
+            Modifier.Companion composableModifier = Modifier.Companion;
             // The caller's padding is applied before the scroll from LessonScheduleUiKt, so the
             // scrolling area sits inside the padded bounds.
-            U.o_2 scrollModifier = LessonScheduleUiKt.withScroll(U.a_2.a(androidx.compose.foundation.layout.b_2.f(composableModifier, paddingValues), new r.H_2(3, 3)), LessonScheduleUiKt.rememberDayScope(composer2));
+            Modifier scrollModifier = LessonScheduleUiKt.withScroll(U.a_2.a(androidx.compose.foundation.layout.b_2.f(composableModifier, paddingValues), new r.H_2(3, 3)), LessonScheduleUiKt.rememberDayScope(composer2));
             // The same 8 serves as the vertical padding of the column here and as the spacing
             // between the buttons in the row further down.
             float spacing = 8;
-            U.o_2 contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 16, spacing);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 16, spacing);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.g(14), U.b_2.p, composer2, 6);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             I.m0_2 composerLocalMap = composer2.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.c(composer2, contentModifier);
+            Modifier materialized = U.a_2.c(composer2, contentModifier);
             s0.k_2.c.getClass();
             s0.i_2 set = s0.j_2.b;
             // Column node: create it while inserting, otherwise reuse the existing one
@@ -172,7 +173,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(spacing), U.b_2.m, composer2, 6);
             int rowKeyHash = composer2.getCompoundKeyHash();
             I.m0_2 rowCompositionLocal = composer2.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer2, composableModifier);
+            Modifier rowModifier = U.a_2.c(composer2, composableModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(set);

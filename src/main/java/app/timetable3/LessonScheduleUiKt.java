@@ -31,6 +31,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import dates.WeekUtils;
 
@@ -53,7 +54,7 @@ public abstract class LessonScheduleUiKt {
      * The Next page: the next or running lesson with today's timeline, then the upcoming lessons by
      * day. onOpen gets a lesson's event id; onAdd opens the add-timetable screen.
      */
-    public static final void NowScreen(TimelyState state, Instant now, U.o_2 modifier, Function1 onOpen,
+    public static final void NowScreen(TimelyState state, Instant now, Modifier modifier, Function1 onOpen,
             Function0 onAdd, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1508367226);
         // Breaks are not lessons here, as on the widget: the running lesson and the next one are
@@ -112,7 +113,7 @@ public abstract class LessonScheduleUiKt {
      * The Timetable page: the lessons of a selected day with the week strip above them. onOpen gets
      * a lesson's event id.
      */
-    public static final void TodayScreen(TimelyState state, Instant now, U.o_2 modifier, Function1 onOpen,
+    public static final void TodayScreen(TimelyState state, Instant now, Modifier modifier, Function1 onOpen,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1785190473);
         LocalDate today = ScheduleUtilsKt.toLocalDate2(now);
@@ -165,7 +166,7 @@ public abstract class LessonScheduleUiKt {
         F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
-            startLayout(composer3, r.p_2.a(r.i_2.g(8), U.b_2.p, composer3, 6), b_2.g(U.l_2.a, 16));
+            startLayout(composer3, r.p_2.a(r.i_2.g(8), U.b_2.p, composer3, 6), b_2.g(Modifier.Companion, 16));
             composer3.startReplaceGroup(-1843307640);
             if (!lessons.isEmpty()) {
                 Lesson first = (Lesson) lessons.get(0);
@@ -200,10 +201,10 @@ public abstract class LessonScheduleUiKt {
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
             startLayout(composer3, r.a0_2.b(r.i_2.g(16), U.b_2.n, composer3, 54),
-                    styled(b_2.g(U.l_2.a, 16), lesson, composer3));
+                    styled(b_2.g(Modifier.Companion, 16), lesson, composer3));
             s2.b(ScheduleUtilsKt.formatTime(event.start), c_2.k(56), 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer3, 196656, 0, 131036);
-            startLayout(composer3, r.p_2.a(r.i_2.c, U.b_2.p, composer3, 0), U.l_2.a);
+            startLayout(composer3, r.p_2.a(r.i_2.c, U.b_2.p, composer3, 0), Modifier.Companion);
             s2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).i, composer3,
                     0, 0, 65534);
             composer3.startReplaceGroup(1340210066);
@@ -232,7 +233,7 @@ public abstract class LessonScheduleUiKt {
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
             F.W_2 colors = (F.W_2) composer3.consume(F.Y_2.a);
-            startLayout(composer3, r.p_2.a(r.i_2.g(6), U.b_2.p, composer3, 6), styled(b_2.g(U.l_2.a, 16), lesson,
+            startLayout(composer3, r.p_2.a(r.i_2.g(6), U.b_2.p, composer3, 6), styled(b_2.g(Modifier.Companion, 16), lesson,
                     composer3));
             String label = running ? "Now, ends in " + OffsetMappingBase.formatTimeUntil(event.end, now)
                     : "Next, " + when(event.start, now);
@@ -285,7 +286,7 @@ public abstract class LessonScheduleUiKt {
         s2.b(ScheduleUtilsKt.formatTime(event.end), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 0, 0, 131066);
         composer2.endNode();
-        startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0), U.l_2.a);
+        startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0), Modifier.Companion);
         s2.b(event.title, null, isCurrent ? colors.a : 0L, 0L, isCurrent ? G0.l_2.i : null, 0L, null, 0L, 0, false, 0,
                 0, ((A2) composer2.consume(B2.a)).i, composer2, 0, 0, 65530);
         composer2.startReplaceGroup(-408830542);
@@ -311,16 +312,16 @@ public abstract class LessonScheduleUiKt {
     }
 
     /** Date badge of the week strip, marked when selected and when it is today. */
-    public static final void DayBadge(LocalDate date, boolean isSelected, boolean isToday, U.o_2 modifier,
+    public static final void DayBadge(LocalDate date, boolean isSelected, boolean isToday, Modifier modifier,
             Function0 onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1223542402);
         F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
-        U.o_2 shaped = draw.ClipModifiers.clip(modifier, shapes.RoundedShapes.ROUNDED);
+        Modifier shaped = draw.ClipModifiers.clip(modifier, shapes.RoundedShapes.ROUNDED);
         if (isSelected) {
             shaped = BackgroundKt.background(shaped, colors.c, graphics.BasicShapes.RECTANGLE);
         }
         // The badge reads out as the full date and reports whether it is the selected one.
-        U.o_2 badgeModifier = z0.k_2.a(b_2.i(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
+        Modifier badgeModifier = z0.k_2.a(b_2.i(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
                 new DateSemanticsLambda(date, isSelected));
         startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.q, composer2, 48), badgeModifier);
         s2.b(ScheduleUtilsKt.formatDate(date, "EEE"), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -341,8 +342,8 @@ public abstract class LessonScheduleUiKt {
         // Bit 4 of defaults: no colour given (the secondary text colour); bit 8: one line.
         long color2 = (defaults & 4) != 0 ? ((F.W_2) composer2.consume(F.Y_2.a)).s : color;
         int maxLines2 = (defaults & 8) != 0 ? 1 : maxLines;
-        startLayout(composer2, r.a0_2.b(r.i_2.g(6), U.b_2.n, composer2, 54), U.l_2.a);
-        F.u0.a(icon, null, c_2.h(U.l_2.a, 16), color2, composer2, 432, 0);
+        startLayout(composer2, r.a0_2.b(r.i_2.g(6), U.b_2.n, composer2, 54), Modifier.Companion);
+        F.u0.a(icon, null, c_2.h(Modifier.Companion, 16), color2, composer2, 432, 0);
         s2.b(text, null, color2, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, null, composer2, 0, 0, 120826);
         composer2.endNode();
         I.s0_2 scope = composer2.endRestartGroup();
@@ -356,16 +357,16 @@ public abstract class LessonScheduleUiKt {
      * at their default value (bit 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement).
      */
     public static final void ScheduleHeader(int changed, int defaults, Function1 content, Composer composer,
-            U.o_2 modifier, Object state, Object flingBehavior, Object verticalArrangement, r.W_2 contentPadding,
+            Modifier modifier, Object state, Object flingBehavior, Object verticalArrangement, r.W_2 contentPadding,
             Object horizontalAlignment, boolean reverseLayout) {
-        U.o_2 modifier2 = (defaults & 1) != 0 ? U.l_2.a : modifier;
+        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         r.W_2 padding = (defaults & 4) != 0 ? b_2.c(0.0f) : contentPadding;
         Object arrangement = (defaults & 16) != 0 ? r.i_2.c : verticalArrangement;
         LazyDslKt.LazyColumn(modifier2, padding, arrangement, content, composer, changed);
     }
 
     /** modifier made vertically scrollable with scrollState (from rememberDayScope). */
-    public static final U.o_2 withScroll(U.o_2 modifier, Object scrollState) {
+    public static final Modifier withScroll(Modifier modifier, Object scrollState) {
         return ScrollKt.verticalScroll(modifier, scrollState);
     }
 
@@ -378,12 +379,12 @@ public abstract class LessonScheduleUiKt {
      * Starts a layout node (a Row or Column, by policy) with modifier; the caller ends it with
      * endNode() after its children.
      */
-    private static void startLayout(Composer composer, Object policy, U.o_2 modifier) {
+    private static void startLayout(Composer composer, Object policy, Modifier modifier) {
         ValueUtils.openLayout(modifier, policy, composer);
     }
 
     /** modifier with the lesson card background of the chosen card style, in the subject colour. */
-    private static U.o_2 styled(U.o_2 modifier, Lesson lesson, Composer composer) {
+    private static Modifier styled(Modifier modifier, Lesson lesson, Composer composer) {
         ThemeSettings theme = (ThemeSettings) composer.consume(ScheduleUtilsKt.LocalScheduleTheme);
         if (theme.cardStyle == CardStyle.Outlined) {
             return modifier;

@@ -13,6 +13,7 @@ import F.s2;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class NotificationWarning implements Function2 {
             }
             // Exact alarms need an explicit user grant from Android 12 on.
             if (!canScheduleExact && Build.VERSION.SDK_INT >= 31) {
-                h1_2.d(androidx.compose.foundation.layout.b_2.i(U.l_2.a, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+                h1_2.d(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
                 s2.b("Reminders may arrive a few minutes late. Allow alarms so they're on time.", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(1062964715);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.timetable.TimingGroup;
 import app.weeks.WeekFactory;
@@ -43,7 +44,7 @@ public final class ScaffoldActions implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        U.o_2 modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(U.l_2.a, (r.W_2) padding),
+        Modifier modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(Modifier.Companion, (r.W_2) padding),
                 ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
         ValueUtils.openLayout(modifier, columnPolicy, composer);

@@ -13,6 +13,7 @@ import F.B2;
 import F.s2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -154,13 +155,13 @@ public final class ScheduleButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node holding an info icon, a spacer and the label
                     U.f_2 verticalAlignment = U.b_2.n;
-                    U.l_2 modifierCompanion = U.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     r.b0_2 measurePolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
                     // The hash is read before the node is set up, so the comparison with
                     // composer.rememberedValue() below can tell whether it changed.
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifier = U.a_2.c(composer, modifierCompanion);
+                    Modifier modifier = U.a_2.c(composer, modifierCompanion);
                     s0.i_2 nodeFactory = s0.j_2.b;
                     // The icon, spacer and text emitted between this call and composer.endNode() are
                     // the row's children, so any new child belongs in that span.

@@ -17,6 +17,7 @@ import app.timetable2.ThemeSettings;
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -51,9 +52,9 @@ public abstract class ScheduleUtilsKt {
      * then falls back to the plain modifier and ComposableSingletons.emptyActionSlot. For example,
      * a caller passing 24 (8 | 16) gets both fallbacks.
      */
-    public static final void EmptyMessage(h0.e_2 painter, String title, String message, U.o_2 modifier, Function2 composableSlot, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void EmptyMessage(h0.e_2 painter, String title, String message, Modifier modifier, Function2 composableSlot, Composer composer, int changedFlags, int defaultFlags) {
         Function2 actionSlot;
-        U.o_2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-2079724624);
         int changed = (composer.changed(painter) ? 4 : 2) | changedFlags;
@@ -85,7 +86,7 @@ public abstract class ScheduleUtilsKt {
         if ((9363 & changed) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.o_2 companion = U.l_2.a;
+            Modifier companion = Modifier.Companion;
             if ((defaultFlags & 8) != 0) {
                 modifier2 = companion;
             }
@@ -93,12 +94,12 @@ public abstract class ScheduleUtilsKt {
                 actionSlot = ComposableSingletons.contentLambda;
             }
 
-            U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier2.g(androidx.compose.foundation.layout.c_2.c), 32);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier2.then(androidx.compose.foundation.layout.c_2.c), 32);
             r.J_2 arrangement = r.i_2.a;
             r.q_2 measurePolicy = r.p_2.a(new r.f_2(10, false, new r.h_2(2, 1)), U.b_2.q, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.c(composer, columnModifier);
+            Modifier materialized = U.a_2.c(composer, columnModifier);
 
             s0.k_2.c.getClass();
             s0.i_2 composeFactory = s0.j_2.b;
@@ -119,7 +120,7 @@ public abstract class ScheduleUtilsKt {
             }
             I.d_2.Q(s0.j_2.d, composer, materialized);
 
-            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
             I.W0_2 colorsLocal = F.Y_2.a;
             F.u0.a(painter, null, iconModifier, ((F.W_2) composer.consume(colorsLocal)).s, composer, (changed & 14) | 432, 0);
 

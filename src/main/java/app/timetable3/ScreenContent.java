@@ -16,7 +16,6 @@ import material.Containers;
 import material.ScheduleText;
 import material.Tabs;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;

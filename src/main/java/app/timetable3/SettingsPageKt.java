@@ -24,6 +24,7 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import data.SubjectEntry;
 
@@ -40,7 +41,7 @@ public abstract class SettingsPageKt {
      * gets the id of a timetable source whose lessons are to be edited.
      */
     public static final void SettingsPage(TimelyState state, TimetableRepository repository, int resumeCount,
-            U.o_2 modifier, Function0 onAdd, Function1 onEdit, Composer composer, int changed) {
+            Modifier modifier, Function0 onAdd, Function1 onEdit, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1611562402);
         Context context = (Context) composer2.consume(platform.AndroidCompositionLocals_androidKt.b);
         composer2.startReplaceGroup(-1611560190);
@@ -131,7 +132,7 @@ public abstract class SettingsPageKt {
         Composer composer2 = composer.startRestartGroup(1408345870);
         openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 1), new UiActions(4, onClick, entry)), composer2);
-        layout.Boxes.Box(BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 24.0f),
+        layout.Boxes.Box(BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 24.0f),
                 entry.color, shapes.RoundedShapes.ROUNDED), composer2, 0);
         r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(12.0f));
         F.s2.b(entry.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -142,7 +143,7 @@ public abstract class SettingsPageKt {
     /** The reminder choices of a source's dialog: a pick stores it and closes the dialog. */
     static void ReminderChoices(TimetableSource source, TimetableRepository repository, MutableState reminderState,
             Composer composer) {
-        openLayout(U.l_2.a, composer);
+        openLayout(Modifier.Companion, composer);
         for (Object each : ReminderOptions.reminderOffsets) {
             int minutes = ((Number) each).intValue();
             Function0 pick = () -> {
@@ -157,7 +158,7 @@ public abstract class SettingsPageKt {
     }
 
     /** Opens a layout node (a row or column) with modifier; composer.endNode() closes it. */
-    static void openLayout(U.o_2 modifier, Composer composer) {
+    static void openLayout(Modifier modifier, Composer composer) {
         ValueUtils.openLayout(modifier, null, composer);
     }
 

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,12 +83,12 @@ public final class SettingsScreen implements Function3 {
         // case only composer.skipToGroupEnd() runs. For example, flags 20 mask to 16 and always build, while 18
         // or 22 mask to 18 and defer to composer.getSkipping().
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(LessonScheduleUiKt.withScroll(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(LessonScheduleUiKt.withScroll(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.g(10), U.b_2.p, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifierC = U.a_2.c(composer, modifier);
+            Modifier modifierC = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 factory = s0.j_2.b;
             // This composer.startReusableNode() is paired with the final composer.endNode(), and the row's
@@ -112,7 +113,7 @@ public final class SettingsScreen implements Function3 {
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, U.b_2.n, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             I.m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifierC2 = U.a_2.c(composer, modifierCompanion);
+            Modifier modifierC2 = U.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

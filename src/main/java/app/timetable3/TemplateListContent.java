@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.timetable.BellSlot;
 
@@ -38,7 +39,7 @@ public final class TemplateListContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         r.q_2 columnPolicy = r.p_2.a(r.i_2.g(4), U.b_2.p, composer, 6);
-        ValueUtils.openLayout(b_2.g(U.l_2.a, 12), columnPolicy, composer);
+        ValueUtils.openLayout(b_2.g(Modifier.Companion, 12), columnPolicy, composer);
         int start = 9 * 60;
         composer.startReplaceGroup(-2106381224);
         for (int index = 0; index < slots.size(); index++) {
@@ -46,7 +47,7 @@ public final class TemplateListContent implements Function2 {
             start = index == 0 ? slot.end : Math.max(start, slot.end);
             composer.startReplaceGroup(-1372935508);
             row(r.i_2.g(4), composer);
-            F.V0_2.a(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(U.l_2.a, 1.0F), false,
+            F.V0_2.a(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(Modifier.Companion, 1.0F), false,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388568);
             F.h1_2.g(new TimePickerAction(slot, onPick, slots, index, context, 0), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1840134766, new TimeLabel(slot, 0), composer), composer, 805306368);
@@ -70,6 +71,6 @@ public final class TemplateListContent implements Function2 {
 
     /** Opens a row node with items centred vertically; the caller closes it with endNode(). */
     private static void row(r.f_2 arrangement, Composer composer) {
-        ValueUtils.openLayout(U.l_2.a, r.a0_2.b(arrangement, U.b_2.n, composer, 54), composer);
+        ValueUtils.openLayout(Modifier.Companion, r.a0_2.b(arrangement, U.b_2.n, composer, 54), composer);
     }
 }

@@ -5,6 +5,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +13,12 @@ public final class TextFieldLambda implements Function2 {
     public final h0.e_2 state;
     public final String title;
     public final String subtitle;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(h0.e_2 state, String title, String subtitle, U.o_2 modifier, Function2 content, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(h0.e_2 state, String title, String subtitle, Modifier modifier, Function2 content, int changedFlags, int defaultFlags) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;

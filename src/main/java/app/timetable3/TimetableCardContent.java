@@ -14,6 +14,7 @@ import app.timetable2.TimetableSource;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class TimetableCardContent implements Function2 {
         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(12.0f));
         ValueUtils.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
         composer.endNode();
-        SettingsPageKt.openLayout(U.l_2.a, composer);
+        SettingsPageKt.openLayout(Modifier.Companion, composer);
         composer.startReplaceGroup(-1930137604);
         // Only a typed-in timetable has lessons to edit, and only a linked calendar can be read again.
         if (source.kind == EventKind.Grid) {

@@ -9,6 +9,7 @@ package app.timetable3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -98,7 +99,7 @@ public final class TimetableScreenContent implements Function3 {
                 // Only the days list decides between the two empty states; sections and lessons
                 // are not read when selected is null.
                 boolean zIsEmpty = days.isEmpty();
-                U.l_2 modifierCompanion = U.l_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Function0 onAdd = this.onAdd;
                 if (zIsEmpty) {
                     composer0.startReplaceGroup(-614116258);

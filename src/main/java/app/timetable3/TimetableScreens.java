@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class TimetableScreens {
     /**
@@ -223,11 +224,11 @@ public abstract class TimetableScreens {
             MutableIntState selectedDay = (MutableIntState) rememberedDay;
             composer.endReplaceGroup();
             U.f_2 rowAlignment = U.b_2.n;
-            U.l_2 modifier = U.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            Modifier rowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -257,7 +258,7 @@ public abstract class TimetableScreens {
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.c(composer, weightElement);
+            Modifier columnModifier = U.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -294,7 +295,7 @@ public abstract class TimetableScreens {
                 r.b0_2 weekRowPolicy = r.a0_2.b(r.i_2.g(8), rowAlignment, composer, 54);
                 int weekRowKey = composer.getCompoundKeyHash();
                 I.m0_2 weekRowLocals = composer.getCurrentCompositionLocalMap();
-                U.o_2 weekRowModifier = U.a_2.c(composer, modifier);
+                Modifier weekRowModifier = U.a_2.c(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -348,7 +349,7 @@ public abstract class TimetableScreens {
             r.b0_2 dayRowPolicy = r.a0_2.b(r.i_2.g(6), U.b_2.m, composer, 6);
             int dayRowKey = composer.getCompoundKeyHash();
             I.m0_2 dayRowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 dayRowModifier = U.a_2.c(composer, modifier);
+            Modifier dayRowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 dayNodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -518,11 +519,11 @@ public abstract class TimetableScreens {
             ValueUtils.bodyText("Start from a template, then change the times to match your school.", composer, 6);
             float spacing = 8;
             r.f_2 arrangement = r.i_2.g(spacing);
-            U.l_2 modifier = U.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             r.b0_2 templateRowPolicy = r.a0_2.b(arrangement, U.b_2.m, composer, 6);
             int templateRowKey = composer.getCompoundKeyHash();
             I.m0_2 templateRowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 templateRowModifier = U.a_2.c(composer, modifier);
+            Modifier templateRowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -580,11 +581,11 @@ public abstract class TimetableScreens {
             // slotsUpdate.
             TemplateList(slots, slotsUpdate, composer, 0);
             U.f_2 rowAlignment = U.b_2.n;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, paddedModifier);
+            Modifier rowModifier = U.a_2.c(composer, paddedModifier);
             s0.k_2.c.getClass();
             s0.i_2 rowNodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -612,7 +613,7 @@ public abstract class TimetableScreens {
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.c(composer, weightElement);
+            Modifier columnModifier = U.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public final class TimetableTabsSection implements Function3 {
     public final app.timetable2.TimetableRepository repository;
@@ -49,7 +50,7 @@ public final class TimetableTabsSection implements Function3 {
         } else {
             // Only the fourth position takes a value, paddingValues.a(). The first three are 0,
             // and the mask 7 is passed with them.
-            U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
             // The page index decides which branch runs, so the tab field only changes the argument
             // given to SettingsPage.
             int currentTab = pagerState.getIntValue();

@@ -19,6 +19,7 @@ import F.s2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
 
@@ -85,11 +86,11 @@ public final class UiContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    U.l_2 modifierCompanion = U.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     I.m0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    U.o_2 modifier = U.a_2.c(composer2, modifierCompanion);
+                    Modifier modifier = U.a_2.c(composer2, modifierCompanion);
                     s0.k_2.c.getClass();
                     s0.i_2 factory = s0.j_2.b;
                     // This composer2.startReusableNode() is closed by the composer2.endNode() after the subtitle, so

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ValueUtils {
 
@@ -125,7 +126,7 @@ public abstract class ValueUtils {
     public static final void AccentPicker(ThemeChoice selected, Function1 onPick, Composer composer,
             int changed) {
         Composer composer2 = ((Composer) composer).startRestartGroup(1316358296);
-        openLayout(U.l_2.a, r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
+        openLayout(Modifier.Companion, r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
         for (ThemeChoice choice : ThemeChoice.ENTRIES) {
             composer2.startReplaceGroup(1316361774);
             // The chosen swatch is drawn larger; its semantics say it is selected.
@@ -136,8 +137,8 @@ public abstract class ValueUtils {
                 z0.p_2.A.a((z0.i_2) receiver, chosen);
                 return Unit.INSTANCE;
             };
-            U.o_2 swatch = z0.k_2.a(ClickableKt.clickable((U.o_2) BackgroundKt.background(
-                    androidx.compose.foundation.layout.c_2.h(U.l_2.a, chosen ? 36.0f : 32.0f),
+            Modifier swatch = z0.k_2.a(ClickableKt.clickable((Modifier) BackgroundKt.background(
+                    androidx.compose.foundation.layout.c_2.h(Modifier.Companion, chosen ? 36.0f : 32.0f),
                     b0.L_2.d(choice.argb), shapes.RoundedShapes.ROUNDED), new UiActions(4, onPick, choice)),
                     false, semantics);
             layout.Boxes.Box(swatch, composer2, 0);
@@ -180,7 +181,7 @@ public abstract class ValueUtils {
         Composer composer2 = composer.startRestartGroup(1939165521);
         Function3 column = (scope, c, ch) -> {
             Composer composer3 = (Composer) c;
-            openLayout(androidx.compose.foundation.layout.b_2.g(U.l_2.a, 16.0f),
+            openLayout(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16.0f),
                     r.p_2.a(r.i_2.g(8.0f), U.b_2.p, composer3, 6), composer3);
             content.invoke(composer3, 6);
             composer3.endNode();
@@ -191,9 +192,9 @@ public abstract class ValueUtils {
     }
 
     /** Opens a layout node (row or column) with modifier and policy; composer.endNode() closes it. */
-    static void openLayout(U.o_2 modifier, Object policy, Composer composer) {
+    static void openLayout(Modifier modifier, Object policy, Composer composer) {
         I.m0_2 locals = composer.getCurrentCompositionLocalMap();
-        U.o_2 materialized = U.a_2.c(composer, modifier);
+        Modifier materialized = U.a_2.c(composer, modifier);
         composer.startReusableNode();
         composer.createNode(s0.j_2.b);
         I.d_2.Q(s0.j_2.f, composer, policy);

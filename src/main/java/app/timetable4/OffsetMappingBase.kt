@@ -60,6 +60,7 @@ import app.timetable2.ThemeSettings
 import app.timetable2.TimelyState
 import app.timetable2.TimetableSource
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
 
 /**
  * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
@@ -650,7 +651,7 @@ abstract class OffsetMappingBase : e_2 {
             direction: M0.h_2,
             handlesCrossed: Boolean,
             minTouchTargetSize: Long,
-            modifier: U.o_2,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -737,7 +738,7 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun defaultSelectionHandle(modifier: U.o_2, iconVisible: Function0<Any?>, isLeft: Boolean, composer: Composer, changed: Int) {
+        fun defaultSelectionHandle(modifier: Modifier, iconVisible: Function0<Any?>, isLeft: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(2111672474)
             // Unlike modifier, iconVisible and isLeft are always compared, whatever their slots in
             // changed hold.
@@ -761,7 +762,7 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun simpleLayout(modifier: U.o_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        fun simpleLayout(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2105228848)
             // The content slot is never compared here. Masked with 0x13, the value 18 requires
             // modifier and content to read unchanged and bit 1 to be clear.
@@ -959,11 +960,11 @@ abstract class OffsetMappingBase : e_2 {
          * and in the final flag value passed to the same helper.
          */
         @JvmStatic
-        fun clipWithShape(modifier: U.o_2, shape: b0.Q_2): U.o_2 =
+        fun clipWithShape(modifier: Modifier, shape: b0.Q_2): Modifier =
             androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
 
         @JvmStatic
-        fun clipWithLayer(modifier: U.o_2): U.o_2 =
+        fun clipWithLayer(modifier: Modifier): Modifier =
             androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975)
 
         // Draws into a shared image that is only recreated when it is too small.

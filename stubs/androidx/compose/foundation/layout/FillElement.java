@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize): which direction, what fraction.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final String direction;
     public final float fraction;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement (weight in a row or column).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's PaddingElement: the four paddings of a padding modifier, in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's SizeElement: a width and/or height in dp (NaN when not set).
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class SizeElement implements Modifier {
     public final float width;
     public final float height;
 

@@ -2,27 +2,29 @@
 // h padding(horizontal, vertical), i/j their $default forms, c PaddingValues(all).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
-    public static U.o_2 f(U.o_2 modifier, r.W_2 padding) {
-        return modifier.g(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    public static Modifier f(Modifier modifier, r.W_2 padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static U.o_2 g(U.o_2 modifier, float all) {
-        return modifier.g(new PaddingElement(all, all, all, all));
+    public static Modifier g(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static U.o_2 h(U.o_2 modifier, float horizontal, float vertical) {
-        return modifier.g(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static Modifier h(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** Bit 1 of mask: horizontal not given; bit 2: vertical not given. */
-    public static U.o_2 i(U.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
         return h(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** Bits 1, 2, 4, 8 of mask: start, top, end, bottom not given. */
-    public static U.o_2 j(U.o_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.g(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 

@@ -2,23 +2,25 @@
 // k width.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     public static final FillElement a = new FillElement("Width", 1f);
     public static final FillElement c = new FillElement("Both", 1f);
 
-    public static U.o_2 b(U.o_2 modifier, float height) {
-        return modifier.g(new SizeElement(Float.NaN, height));
+    public static Modifier b(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
     }
 
-    public static U.o_2 h(U.o_2 modifier, float size) {
-        return modifier.g(new SizeElement(size, size));
+    public static Modifier h(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
     }
 
-    public static U.o_2 i(U.o_2 modifier, float width, float height) {
-        return modifier.g(new SizeElement(width, height));
+    public static Modifier i(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
     }
 
-    public static U.o_2 k(float width) {
+    public static Modifier k(float width) {
         return new SizeElement(width, Float.NaN);
     }
 }

@@ -3,9 +3,10 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
-    public static void LazyColumn(U.o_2 modifier, r.W_2 contentPadding, Object verticalArrangement, Object content,
+    public static void LazyColumn(Modifier modifier, r.W_2 contentPadding, Object verticalArrangement, Object content,
             Composer composer, int changed) {
         material.Elements.open(composer, "LazyColumn", null, modifier);
         composer.startReplaceGroup(1);

@@ -2,8 +2,10 @@
 // as is.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static U.o_2 b(U.o_2 modifier, float scaleX, float alpha, b0.Q_2 shape, boolean clip, int mask) {
+    public static Modifier b(Modifier modifier, float scaleX, float alpha, b0.Q_2 shape, boolean clip, int mask) {
         return modifier;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's Modifier.semantics: runs its properties block on the node it is attached to.
 package androidx.compose.ui.semantics;
 
+import androidx.compose.ui.Modifier;
+
 public final class SemanticsModifierKt {
-    public static U.o_2 semantics(U.o_2 modifier, boolean mergeDescendants, Object properties) {
-        return modifier.g(new Part(properties));
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier.then(new Part(properties));
     }
 
-    static final class Part implements ui.Modifier {
+    static final class Part implements Modifier {
         private final Object properties;
 
         Part(Object properties) {
