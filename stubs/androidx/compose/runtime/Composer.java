@@ -2,7 +2,6 @@
 // slots by position across recompositions, never skips, and records the nodes it would show.
 package androidx.compose.runtime;
 
-import runtime.ComposerEmpty;
 import runtime.Node;
 
 import java.util.ArrayDeque;
@@ -13,6 +12,20 @@ import java.util.List;
 import java.util.Map;
 
 public class Composer {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** What a remembered slot holds before anything is stored in it. */
+        private static final Object EMPTY = new Object();
+
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     /** Composite key hash of the current group path. */
     private int compoundKeyHash;
 
@@ -153,9 +166,9 @@ public class Composer {
     public Object rememberedValue() {
         Group g = groups.peek();
         if (g.cursor < g.slots.size()) return g.slots.get(g.cursor++);
-        g.slots.add(ComposerEmpty.INSTANCE);
+        g.slots.add(Companion.getEmpty());
         g.cursor++;
-        return ComposerEmpty.INSTANCE;
+        return Companion.getEmpty();
     }
 
     public void updateRememberedValue(Object value) {
@@ -167,7 +180,7 @@ public class Composer {
     /** True when value differs from the one this slot held on the previous pass. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != ComposerEmpty.INSTANCE && java.util.Objects.equals(old, value)) return false;
+        if (old != Companion.getEmpty() && java.util.Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }

@@ -7,6 +7,7 @@
 package app.timetable2;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Iterator;
 
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
@@ -106,7 +107,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 java.time.LocalDate date = (java.time.LocalDate) payload;
-                return I.d_2.I(date, I.V_2.i);
+                return SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

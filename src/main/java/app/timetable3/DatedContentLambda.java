@@ -5,6 +5,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.timetable2.TimelyState;
 import java.time.Instant;
@@ -31,9 +32,9 @@ public final class DatedContentLambda implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // obj2 is never read; the changed value passed on always comes from I.d_2.T(27649),
+        // obj2 is never read; the changed value passed on always comes from RecomposeScopeImplKt.updateChangedFlags(27649),
         // whatever the caller supplied.
-        int changed = I.d_2.T(27649);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(27649);
         TimelyState state = this.$state;
         Instant instant = this.$date;
         Modifier modifier = this.$dataSource;

@@ -49,7 +49,7 @@ public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 dateCallback = this.onOpen;
             boolean zChanged2 = composer0.changed(dateCallback) | composer0.changedInstance(lesson);
             Object objRememberedValue = composer0.rememberedValue();
-            if (zChanged2 || objRememberedValue == I.l_2.a) {
+            if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 DateClickAction clickAction = new DateClickAction(dateCallback, lesson, 0);
                 composer0.updateRememberedValue(clickAction);
                 objRememberedValue = clickAction;

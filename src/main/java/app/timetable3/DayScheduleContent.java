@@ -15,6 +15,7 @@ import app.timetable2.Lesson;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
@@ -84,15 +85,15 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
                 composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.j_2.f;
-            I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             s0.h_2 setLocalMap = s0.j_2.e;
-            I.d_2.Q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             s0.h_2 nodeSetter = s0.j_2.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             s0.h_2 setModifier = s0.j_2.d;
-            I.d_2.Q(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             // Row of day buttons between the two navigation buttons
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
@@ -107,18 +108,18 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            I.d_2.Q(setLocalMap, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 B.m_2.k(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            I.d_2.Q(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1055167971);
             // The previous-button action is rebuilt only when onDateSelected changes or nothing
             // was stored yet.
             boolean changedPrevious = composer.changed(dateCallback);
             Object remembered = composer.rememberedValue();
-            I.V_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedPrevious || remembered == empty) {
                 remembered = new InvokeCallbackAction(3, dateCallback);
                 composer.updateRememberedValue(remembered);

@@ -40,8 +40,6 @@ import material.LocalAppColors;
 import material.LocalTextStyle;
 import material.ScheduleText;
 import material.TextStyles;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import shapes.RoundedShapes;
 import textstyle.TextStyle;
 import uk.zenlerio.timely.ui.MainActivity;
@@ -81,7 +79,7 @@ public final class DetailContent implements Function2 {
         Object first = this.first;
         // Sentinel the composer returns from rememberedValue when nothing has been stored in the
         // current slot yet; every remember block below compares against it.
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0:
@@ -236,7 +234,7 @@ public final class DetailContent implements Function2 {
                     TimetableRepository timetableRepository2 = (TimetableRepository) second;
                     boolean changedAccent = composer6.changed(timetableRepository2);
                     Object rememberedAccent = composer6.rememberedValue();
-                    EmptyMarker emptyMarker3 = emptyMarker;
+                    Object emptyMarker3 = emptyMarker;
                     if (changedAccent || rememberedAccent == emptyMarker3) {
                         // Accent changes go through EditCallback kind 0, rebuilt only when the
                         // repository changes.

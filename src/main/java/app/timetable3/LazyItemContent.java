@@ -62,10 +62,10 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) entry;
                     // Both checks always run because | does not short-circuit. A new
                     // DateClickAction of kind 1 is built and stored with updateRememberedValue only when either check
-                    // returns true or rememberedValue() returns I.l_2.a; otherwise the stored action is reused.
+                    // returns true or rememberedValue() returns Composer.Empty; otherwise the stored action is reused.
                     boolean zChanged = composer2.changed(onOpen) | composer2.changedInstance(lesson);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == I.l_2.a) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         DateClickAction lessonClickAction = new DateClickAction(onOpen, lesson, 1);
                         composer2.updateRememberedValue(lessonClickAction);
                         objRememberedValue = lessonClickAction;

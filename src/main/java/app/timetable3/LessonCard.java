@@ -15,6 +15,7 @@ import F.s2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -107,7 +108,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             boolean subjectChanged = composer.changedInstance(this.lessons) | composer.changed(index) | composer.changed(dayEntry)
                     | composer.changed(onChange);
             Object subjectChange = composer.rememberedValue();
-            I.V_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (subjectChanged || subjectChange == empty) {
                 LessonFieldChange change = new LessonFieldChange(this.lessons, this.index, this.dayEntry,
                         this.onChange, this.tabState, this.lessonIndexState, 0);
@@ -124,7 +125,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             Modifier rowModifier = U.a_2.c(composer, modifier);
             s0.i_2 nodeFactory = s0.j_2.b;
             // The row node is set up in a fixed order: createNode or useNode depending on composer.getInserting(), then
-            // policy, locals, composite key and modifier through I.d_2.Q. The key step is skipped
+            // policy, locals, composite key and modifier through Updater.set. The key step is skipped
             // when composer.getInserting() is false and D1.j_2.b returns true for the stored value and
             // compositeKey.
             composer.startReusableNode();
@@ -133,13 +134,13 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(s0.j_2.f, composer, rowPolicy);
-            I.d_2.Q(s0.j_2.e, composer, locals);
+            Updater.set(s0.j_2.f, composer, rowPolicy);
+            Updater.set(s0.j_2.e, composer, locals);
             s0.h_2 setCompositeKey = s0.j_2.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            I.d_2.Q(s0.j_2.d, composer, rowModifier);
+            Updater.set(s0.j_2.d, composer, rowModifier);
             r.d0_2 rowScope = r.d0_2.a;
             // Teacher and room fields differ only in the value given to rowScope.a (1.4 versus
             // 1.0), the first keyboard option (2 versus 1), the label, and the handler kind (1

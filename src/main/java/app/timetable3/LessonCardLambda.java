@@ -1,11 +1,12 @@
 /*
  * Re-invokes LessonScheduleUiKt.DayButton with the date, the now and next flags, the modifier and
  * the click handler captured at construction. The incoming changed value is only checked to be an
- * Integer. The flags passed on always come from I.d_2.T(1), so they never depend on the caller.
+ * Integer. The flags passed on always come from RecomposeScopeImplKt.updateChangedFlags(1), so they never depend on the caller.
  */
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
@@ -28,7 +29,7 @@ public final class LessonCardLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer slotTableRecord = (Composer) composer;
         ((Integer) changed).getClass();
-        int updatedFlags = I.d_2.T(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LocalDate date = this.date;
         Modifier modifier = this.modifier;
         kotlin.jvm.functions.Function0 onClick = this.onClick;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -84,9 +85,9 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
                 composer2.useNode();
             }
             s0.h_2 set2 = s0.j_2.f;
-            I.d_2.Q(set2, composer2, columnPolicy);
+            Updater.set(set2, composer2, columnPolicy);
             s0.h_2 set3 = s0.j_2.e;
-            I.d_2.Q(set3, composer2, composerLocalMap);
+            Updater.set(set3, composer2, composerLocalMap);
             s0.h_2 set4 = s0.j_2.g;
             // The hash is written only while inserting or when the stored value differs from
             // compositeKeyHash.
@@ -94,7 +95,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
                 B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, set4);
             }
             s0.h_2 set5 = s0.j_2.d;
-            I.d_2.Q(set5, composer2, materialized);
+            Updater.set(set5, composer2, materialized);
             app.timetable2.Lesson lesson2 = lesson;
             app.timetable2.ThemeSettings settings = settingsState;
             ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-891255348, new DetailContent(1, settings, lesson2), composer2), composer2, 6);
@@ -112,7 +113,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // one is already true.
             boolean selected = notesChanged | composer2.changedInstance(repository2) | composer2.changedInstance(lesson2);
             Object notesCallback = composer2.rememberedValue();
-            I.V_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // A new notes callback is made only when an input changed or the slot still holds
             // emptyMarker; otherwise the stored LessonTextChangeLambda is reused.
             if (selected || notesCallback == emptyMarker) {
@@ -180,12 +181,12 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             } else {
                 composer2.useNode();
             }
-            I.d_2.Q(set2, composer2, rowPolicy);
-            I.d_2.Q(set3, composer2, rowCompositionLocal);
+            Updater.set(set2, composer2, rowPolicy);
+            Updater.set(set3, composer2, rowCompositionLocal);
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 B.m_2.k(rowKeyHash, composer2, rowKeyHash, set4);
             }
-            I.d_2.Q(set5, composer2, rowModifier);
+            Updater.set(set5, composer2, rowModifier);
             ComposableLambdaImpl resetContent = EditorContentLambdas.saveCorrectionContent;
             // The reset button receives onClearCorrection itself rather than the wrapped clear
             // callback, with enabled passed alongside it.

@@ -38,7 +38,7 @@ public final class LessonEditorContent implements kotlin.jvm.functions.Function2
             TimetableRepository editor = this.editor;
             boolean changed = composer.changedInstance(editor) | composer.changed(key);
             Object rememberedUpdate = composer.rememberedValue();
-            if (changed || rememberedUpdate == I.l_2.a) {
+            if (changed || rememberedUpdate == Composer.Companion.getEmpty()) {
                 rememberedUpdate = new LessonListLambda(editor, key, state, 2);
                 composer.updateRememberedValue(rememberedUpdate);
             }

@@ -60,7 +60,7 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function1 dateCallback = this.onLessonClick;
             boolean invalid = composer.changed(dateCallback) | composer.changedInstance(lesson);
             Object remembered = composer.rememberedValue();
-            I.V_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new SetLessonTextAction(dateCallback, lesson);
                 composer.updateRememberedValue(remembered);

@@ -119,7 +119,7 @@ public abstract class LessonScheduleUiKt {
         LocalDate today = ScheduleUtilsKt.toLocalDate2(now);
         composer2.startReplaceGroup(-1702851032);
         Object remembered = composer2.rememberedValue();
-        if (remembered == I.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DeferredAction(6, today).invoke();
             composer2.updateRememberedValue(remembered);
         }
@@ -127,7 +127,7 @@ public abstract class LessonScheduleUiKt {
         // The previous/next week buttons and the swipe send -1 or +1: the selected date moves by
         // that many weeks, keeping its weekday.
         Object rememberedShift = composer2.rememberedValue();
-        if (rememberedShift == I.l_2.a) {
+        if (rememberedShift == Composer.Companion.getEmpty()) {
             rememberedShift = (Function1) weeks -> {
                 dateState.setValue(((LocalDate) dateState.getValue()).plusWeeks(((Number) weeks).longValue()));
                 return Unit.INSTANCE;

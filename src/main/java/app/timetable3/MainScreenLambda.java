@@ -3,11 +3,14 @@
  * activity's container and initial tab. Any other kind follows the container's UI state and works
  * out whether the dark theme applies. It restyles the system bars through SystemBarsCoroutine when
  * that answer changes. It then passes the theme mode through ContentCaptureManager.localThemeMode to
- * I.d_2.a, together with ContentLambda kind 3.
+ * CompositionLocalProvider, together with ContentLambda kind 3.
  */
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import uk.zenlerio.timely.ui.MainActivity;
@@ -49,7 +52,7 @@ public final class MainScreenLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         int token = MainActivity.stable;
-                        State containerState = I.d_2.u(activity.getContainer().uiState, composer2);
+                        State containerState = SnapshotStateKt.collectAsState(activity.getContainer().uiState, composer2);
                         boolean darkTheme = ScheduleUtilsKt.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).theme, composer2);
                         Boolean darkThemeKey = darkTheme;
                         composer2.startReplaceGroup(-911031303);
@@ -57,17 +60,17 @@ public final class MainScreenLambda implements Function2 {
                         // change in either one creates a new instance.
                         boolean darkChanged = composer2.changed(darkTheme) | composer2.changedInstance(activity);
                         Object darkThemeEffect = composer2.rememberedValue();
-                        if (darkChanged || darkThemeEffect == I.l_2.a) {
+                        if (darkChanged || darkThemeEffect == Composer.Companion.getEmpty()) {
                             darkThemeEffect = new SystemBarsCoroutine(darkTheme, activity, null);
                             composer2.updateRememberedValue(darkThemeEffect);
                         }
                         Function2 applyDarkTheme = (Function2) darkThemeEffect;
                         composer2.endReplaceGroup();
                         // Restyle the system bars whenever the dark theme flag changes
-                        I.d_2.e(applyDarkTheme, composer2, darkThemeKey);
+                        EffectsKt.LaunchedEffect(applyDarkTheme, composer2, darkThemeKey);
                         // ContentLambda kind 3 receives the state holder itself rather than a
                         // snapshot of its value.
-                        I.d_2.a(ScheduleUtilsKt.LocalScheduleTheme.a(((app.timetable2.TimelyState) containerState.getValue()).theme), ComposableLambdaKt.rememberComposableLambda(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
+                        CompositionLocalKt.CompositionLocalProvider(ScheduleUtilsKt.LocalScheduleTheme.a(((app.timetable2.TimelyState) containerState.getValue()).theme), ComposableLambdaKt.rememberComposableLambda(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
                                 56);
                     }
                     return unit;

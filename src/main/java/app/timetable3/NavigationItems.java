@@ -195,11 +195,11 @@ public final class NavigationItems implements Function3 {
                             boolean selected = selectedIndex.getIntValue() == itemIndex;
                             composer.startReplaceGroup(-1028253220);
                             // The click action is rebuilt when f(selectedIndex) or d(itemIndex)
-                            // returns true or the stored value is I.l_2.a; every item passes kind
+                            // returns true or the stored value is Composer.Empty; every item passes kind
                             // 2 to IndexAction.
                             boolean itemChanged = composer.changed(selectedIndex) | composer.changed(itemIndex);
                             Object selectAction = composer.rememberedValue();
-                            if (itemChanged || selectAction == I.l_2.a) {
+                            if (itemChanged || selectAction == Composer.Companion.getEmpty()) {
                                 selectAction = new IndexedAction(itemIndex, selectedIndex, 2);
                                 composer.updateRememberedValue(selectAction);
                             }

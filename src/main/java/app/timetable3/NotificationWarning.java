@@ -39,7 +39,7 @@ public final class NotificationWarning implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I.V_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean notificationsEnabled = this.notificationsEnabled;
             Context context = this.context;
             if (notificationsEnabled) {
@@ -55,7 +55,7 @@ public final class NotificationWarning implements Function2 {
                 c.i_2 launcher = this.launcher;
                 // Both checks always run because | does not short-circuit. A new ClickAction of
                 // kind 6 replaces the stored one when either check returns true or the stored
-                // value is the I.l_2.a sentinel.
+                // value is the Composer.Empty sentinel.
                 boolean changed = composer.changedInstance(launcher) | composer.changedInstance(context);
                 Object enableAction = composer.rememberedValue();
                 if (changed || enableAction == empty) {

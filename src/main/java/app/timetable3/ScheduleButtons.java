@@ -12,6 +12,7 @@ import F.A2;
 import F.B2;
 import F.s2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -174,17 +175,17 @@ public final class ScheduleButtons implements Function3 {
                         composer.useNode();
                     }
                     // The measure policy, the map from composer.getCurrentCompositionLocalMap() and the modifier each go
-                    // through I.d_2.Q with their own s0.j_2 key. The policy is built from U.b_2.n
+                    // through Updater.set with their own s0.j_2 key. The policy is built from U.b_2.n
                     // and the flag 48.
-                    I.d_2.Q(s0.j_2.f, composer, measurePolicy);
-                    I.d_2.Q(s0.j_2.e, composer, localMap);
+                    Updater.set(s0.j_2.f, composer, measurePolicy);
+                    Updater.set(s0.j_2.e, composer, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // The hash setter runs when composer.getInserting() is true or when composer.rememberedValue() differs
                     // from the value read above; otherwise it is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    I.d_2.Q(s0.j_2.d, composer, modifier);
+                    Updater.set(s0.j_2.d, composer, modifier);
                     h0.e_2 infoIcon = k0.c_2.A();
                     // Kept in a local so the icon and the text read the same key and take the same
                     // field s.

@@ -16,6 +16,7 @@ import app.timetable2.ThemeSettings;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -112,13 +113,13 @@ public abstract class ScheduleUtilsKt {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(s0.j_2.f, composer, measurePolicy);
-            I.d_2.Q(s0.j_2.e, composer, localMap);
+            Updater.set(s0.j_2.f, composer, measurePolicy);
+            Updater.set(s0.j_2.e, composer, localMap);
             s0.h_2 nodeSetter = s0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            I.d_2.Q(s0.j_2.d, composer, materialized);
+            Updater.set(s0.j_2.d, composer, materialized);
 
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
             I.W0_2 colorsLocal = F.Y_2.a;

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import material.Containers;
 import material.ScheduleText;
 import material.Tabs;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -68,7 +67,7 @@ public final class ScreenContent implements Function2 {
                         // tab's index.
                         boolean changed = composer2.changed(i);
                         Object remembered = composer2.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.INSTANCE) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedAction(i, mutableIntState, 1);
                             composer2.updateRememberedValue(remembered);
                         }

@@ -37,10 +37,10 @@ public final class ScreenSection implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1524030618);
                     Object remembered = composer.rememberedValue();
-                    // A ClearAction is built only when composer.rememberedValue() returns I.l_2.a, and is then
+                    // A ClearAction is built only when composer.rememberedValue() returns Composer.Empty, and is then
                     // passed to composer.updateRememberedValue. Otherwise the object from rememberedValue() is reused, and unlike
                     // UiContent's variant 4, no input is compared first.
-                    if (remembered == I.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClearAction(this.date, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -56,7 +56,7 @@ public final class ScreenSection implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1524048119);
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == I.l_2.a) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ClearAction(this.date, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -72,7 +72,7 @@ public final class ScreenSection implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(1524064696);
                     Object remembered3 = composer3.rememberedValue();
-                    if (remembered3 == I.l_2.a) {
+                    if (remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new ClearAction(this.date, 5);
                         composer3.updateRememberedValue(remembered3);
                     }

@@ -1,12 +1,13 @@
 /*
  * Calls one of three screen functions with arguments held in three untyped slots, chosen by kind:
  * 0 calls TimetableScreens.EditScreen, 1 calls NextLessonCard, and any other kind calls
- * LessonCard. Each branch passes a fixed I.d_2.T result as flags rather than the incoming value,
+ * LessonCard. Each branch passes a fixed RecomposeScopeImplKt.updateChangedFlags result as flags rather than the incoming value,
  * which is only cast to Integer.
  */
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable2.Lesson;
 import app.timetable2.TimetableSource;
 
@@ -53,19 +54,19 @@ public final class SectionContent implements Function2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                int updatedChangedFlags = I.d_2.T(49);
+                int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 Function0 onEdit = (Function0) second;
                 Function1 onDone = (Function1) third;
                 TimetableScreens.EditScreen((TimetableSource) first, onEdit, onDone, composer0, updatedChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updatedChangedFlags2 = I.d_2.T(1);
+                int updatedChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrayList lessonEntries = (ArrayList) first;
                 Instant instant = (Instant) third;
                 LessonScheduleUiKt.NextLessonCard(lessonEntries, (Lesson) second, instant, composer0, updatedChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                int updatedChangedFlags3 = I.d_2.T(1);
+                int updatedChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 LessonScheduleUiKt.LessonCard((Lesson) first, (Instant) third, (Function0) second, composer0, updatedChangedFlags3);
                 return Unit.INSTANCE;
         }

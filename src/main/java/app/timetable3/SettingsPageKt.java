@@ -23,6 +23,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +59,7 @@ public abstract class SettingsPageKt {
             exactAlarmsState.setValue(Boolean.valueOf(exactAlarmsAllowed(context)));
         }
         Object launcher = composer2.rememberedValue();
-        if (launcher == I.l_2.a) {
+        if (launcher == Composer.Companion.getEmpty()) {
             launcher = new c.i_2((activity.ComponentActivity) context, granted -> {
                 notificationsState.setValue(granted);
                 return Unit.INSTANCE;
@@ -165,8 +166,8 @@ public abstract class SettingsPageKt {
     /** A remembered state holding initial at first. */
     static MutableState rememberState(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == I.l_2.a) {
-            state = I.d_2.I(initial, I.V_2.i);
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

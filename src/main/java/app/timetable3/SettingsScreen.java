@@ -22,6 +22,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -101,15 +102,15 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(s0.j_2.f, composer, columnPolicy);
-            I.d_2.Q(s0.j_2.e, composer, localMap);
+            Updater.set(s0.j_2.f, composer, columnPolicy);
+            Updater.set(s0.j_2.e, composer, localMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The composite key hash is written only when composer.getInserting() is true or when the value
             // from composer.rememberedValue() differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            I.d_2.Q(s0.j_2.d, composer, modifierC);
+            Updater.set(s0.j_2.d, composer, modifierC);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, U.b_2.n, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             I.m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
@@ -120,12 +121,12 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(s0.j_2.f, composer, rowPolicy);
-            I.d_2.Q(s0.j_2.e, composer, localMap2);
+            Updater.set(s0.j_2.f, composer, rowPolicy);
+            Updater.set(s0.j_2.e, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 B.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            I.d_2.Q(s0.j_2.d, composer, modifierC2);
+            Updater.set(s0.j_2.d, composer, modifierC2);
             ValueUtils.sectionHeader("Timetables", composer, 6);
             // Layout weight must be positive and is capped at Float.MAX_VALUE
             float weight = 1.0f;

@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
@@ -33,33 +34,33 @@ public final class SwitchComposeLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = I.d_2.T(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     ScheduleUtilsKt.ScheduleTheme((app.timetable2.ThemeSettings) this.first, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = I.d_2.T(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     TimetableScreens.TemplateList((List) this.first, (Function1) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = I.d_2.T(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     TimetableScreens.TimesEditor((app.timetable.TimingGroup) this.first, (Function1) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = I.d_2.T(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     ValueUtils.DetailRow((String) this.first, (String) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0 to 3, negatives included, lands on the subject entry row.
             default:
                 {
-                    int changed = I.d_2.T(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsPageKt.SubjectEntryRow((data.SubjectEntry) this.first, (Function1) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }

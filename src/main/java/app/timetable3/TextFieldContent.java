@@ -5,6 +5,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import h0.e_2;
 
 import kotlin.Unit;
@@ -35,9 +36,9 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The lowest bit of changedFlags is always set before I.d_2.T, so 6 becomes 7 and 7 stays
+        // The lowest bit of changedFlags is always set before RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7 and 7 stays
         // 7; extraFlags passes through unchanged.
-        LessonScheduleUiKt.IconLabel(this.modifier, this.text, this.color, this.maxLines, composer, I.d_2.T(this.changedFlags | 1), this.extraFlags);
+        LessonScheduleUiKt.IconLabel(this.modifier, this.text, this.color, this.maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

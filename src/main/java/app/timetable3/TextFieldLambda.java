@@ -5,6 +5,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +33,9 @@ public final class TextFieldLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer slotTableRecord = (Composer) composer;
         ((Integer) changed).getClass();
-        // Bit 1 is ORed into the stored flags before I.d_2.T. For example, 6 becomes 7 and 7 stays
+        // Bit 1 is ORed into the stored flags before RecomposeScopeImplKt.updateChangedFlags. For example, 6 becomes 7 and 7 stays
         // 7. defaultFlags goes through unchanged.
-        int updatedFlags = I.d_2.T(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScheduleUtilsKt.EmptyMessage(this.state, this.title, this.subtitle, this.modifier, this.content, slotTableRecord, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 /*
  * Holds the arguments for one LessonRow call and repeats that call each time h runs. It passes the
- * caller's composer and always I.d_2.T(1) as the final argument.
+ * caller's composer and always RecomposeScopeImplKt.updateChangedFlags(1) as the final argument.
  */
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.Instant;
 import app.timetable2.Lesson;
 
@@ -33,7 +34,7 @@ public final class TimelineSectionContent implements Function2 {
         ((Integer) changedArg).intValue();
         // lessons and secondLesson go to LessonRow in that order, matching the constructor's first
         // and third arguments.
-        LessonScheduleUiKt.LessonRow(this.lessons, this.isEnabled, this.secondLesson, this.now, this.onClick, composer, I.d_2.T(1));
+        LessonScheduleUiKt.LessonRow(this.lessons, this.isEnabled, this.secondLesson, this.now, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.timetable2.Lesson;
@@ -22,6 +23,7 @@ import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,22 +32,22 @@ public abstract class TimelyAppKt {
     /** Shows the app for repository. resumeCount changes on every resume of the activity. */
     public static final void TimelyApp(TimetableRepository repository, int resumeCount, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1254406125);
-        State appState = I.d_2.u(repository.uiState, composer2);
+        State appState = SnapshotStateKt.collectAsState(repository.uiState, composer2);
         composer2.startReplaceGroup(1460255427);
         Object tab = composer2.rememberedValue();
-        if (tab == I.l_2.a) {
+        if (tab == Composer.Companion.getEmpty()) {
             tab = SnapshotIntStateKt.mutableIntStateOf(0);
             composer2.updateRememberedValue(tab);
         }
         MutableIntState tabState = (MutableIntState) tab;
         Object stack = composer2.rememberedValue();
-        if (stack == I.l_2.a) {
+        if (stack == Composer.Companion.getEmpty()) {
             stack = new S.s_2();
             composer2.updateRememberedValue(stack);
         }
         S.s_2 routes = (S.s_2) stack;
         Object action = composer2.rememberedValue();
-        if (action == I.l_2.a) {
+        if (action == Composer.Companion.getEmpty()) {
             // Every screen's onAction pushes the route it is given.
             action = (Function1) route -> {
                 routes.add(route);
@@ -55,7 +57,7 @@ public abstract class TimelyAppKt {
         }
         Function1 onAction = (Function1) action;
         composer2.endReplaceGroup();
-        State clock = (State) runtime.EffectsKt.produceState(Instant.now(), composer2,
+        State clock = (State) SnapshotStateKt.produceState(Instant.now(), composer2,
                 (scope, continuation) -> new ClockTicker().invoke((androidx.compose.runtime.ProduceStateScope) scope,
                         (kotlin.coroutines.Continuation) continuation));
         TimelyState state = (TimelyState) appState.getValue();
@@ -111,29 +113,29 @@ public abstract class TimelyAppKt {
         android.content.Context context = (android.content.Context) composer2.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         uk.zenlerio.timely.ui.MainActivity activity = (uk.zenlerio.timely.ui.MainActivity) context;
-        kotlinx.coroutines.CoroutineScope scope = runtime.EffectsKt.rememberCoroutineScope(composer2);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer2);
         composer2.startReplaceGroup(-1921590140);
         // One loading flag and one message serve all four choices.
         Object loadingValue = composer2.rememberedValue();
-        if (loadingValue == I.l_2.a) {
-            loadingValue = I.d_2.I(false, I.V_2.i);
+        if (loadingValue == Composer.Companion.getEmpty()) {
+            loadingValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(loadingValue);
         }
         MutableState loading = (MutableState) loadingValue;
         Object messageValue = composer2.rememberedValue();
-        if (messageValue == I.l_2.a) {
-            messageValue = I.d_2.I(null, I.V_2.i);
+        if (messageValue == Composer.Companion.getEmpty()) {
+            messageValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(messageValue);
         }
         MutableState message = (MutableState) messageValue;
         Object calendarsValue = composer2.rememberedValue();
-        if (calendarsValue == I.l_2.a) {
-            calendarsValue = I.d_2.I(kotlin.collections.CollectionsKt.emptyList(), I.V_2.i);
+        if (calendarsValue == Composer.Companion.getEmpty()) {
+            calendarsValue = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(calendarsValue);
         }
         MutableState calendars = (MutableState) calendarsValue;
         Object fileValue = composer2.rememberedValue();
-        if (fileValue == I.l_2.a) {
+        if (fileValue == Composer.Companion.getEmpty()) {
             // The picked file is imported; no file (the picker was closed) does nothing.
             fileValue = new c.i_2(activity, (Function1) uri -> {
                 if (uri != null) {
@@ -146,7 +148,7 @@ public abstract class TimelyAppKt {
         }
         c.i_2 fileLauncher = (c.i_2) fileValue;
         Object loadValue = composer2.rememberedValue();
-        if (loadValue == I.l_2.a) {
+        if (loadValue == Composer.Companion.getEmpty()) {
             // Once access is granted, linked calendars reload and this phone's calendars are listed.
             loadValue = (kotlin.jvm.functions.Function0) () -> {
                 new app.timetable2.DeferredAction(4, repository).invoke();
@@ -158,7 +160,7 @@ public abstract class TimelyAppKt {
         }
         kotlin.jvm.functions.Function0 loadCalendars = (kotlin.jvm.functions.Function0) loadValue;
         Object permissionValue = composer2.rememberedValue();
-        if (permissionValue == I.l_2.a) {
+        if (permissionValue == Composer.Companion.getEmpty()) {
             // The READ_CALENDAR answer: granted runs loadCalendars, refused sets the message.
             permissionValue = new c.i_2(activity, new StateUpdate(8, loadCalendars, message));
             composer2.updateRememberedValue(permissionValue);

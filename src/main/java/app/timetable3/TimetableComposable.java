@@ -4,6 +4,7 @@
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable2.Lesson;
 import app.timetable2.TimetableRepository;
 
@@ -28,9 +29,9 @@ public final class TimetableComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Uses the flags stored at construction with bit 0 forced on, passed through I.d_2.T,
+        // Uses the flags stored at construction with bit 0 forced on, passed through RecomposeScopeImplKt.updateChangedFlags,
         // rather than changedArg.
-        int updatedFlags = I.d_2.T(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ValueUtils.LessonDetailScreen(timetable, editor, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -77,13 +77,13 @@ public final class TimetableScreenContent implements Function3 {
                 boolean zChanged = composer0.changedInstance(lessonList) | composer0.changedInstance(nextLesson);
                 Instant instant = this.now;
                 // All seven checks run, since | does not short-circuit. A true result from any of
-                // them, or rememberedValue() returning I.l_2.a, builds and stores a fresh LessonListContent;
+                // them, or rememberedValue() returning Composer.Empty, builds and stores a fresh LessonListContent;
                 // otherwise the stored one is reused.
                 boolean zChanged2 = zChanged | composer0.changedInstance(instant) | composer0.changedInstance(lesson) | composer0.changedInstance(this.previous) | composer0.changed(this.onOpen);
                 List sections = this.sections;
                 boolean zChanged3 = zChanged2 | composer0.changedInstance(sections);
                 Object objRememberedValue = composer0.rememberedValue();
-                if (zChanged3 || objRememberedValue == I.l_2.a) {
+                if (zChanged3 || objRememberedValue == Composer.Companion.getEmpty()) {
                     // Argument order matters further down: selected becomes DayHeaderItem's entry,
                     // previous becomes its nextEntry and nextLesson becomes its previousEntry.
                     // lessons and nextLesson also feed NextLessonCard.

@@ -2,7 +2,7 @@
  * Builds the timetable editing screens with Jetpack Compose calls. EditScreen holds the editor
  * state, TimetableContent shows one day of one week as lesson cards, and TimesEditor edits bell
  * times, with TemplateList drawing each slot list. EditScreen builds each state holder only when
- * composer.rememberedValue() returns the sentinel I.l_2.a, stores it with composer.updateRememberedValue, and hands the same holders
+ * composer.rememberedValue() returns the sentinel Composer.Empty, stores it with composer.updateRememberedValue, and hands the same holders
  * to both ScaffoldContent and ScaffoldActions, so what one writes the other reads.
  * TimetableContent keeps its own shown week and day, separate from the currentWeek it is given,
  * and takes the bell slots for the shown day from the TimingGroup. Each composable ends by storing
@@ -48,6 +48,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +95,7 @@ public abstract class TimetableScreens {
             // Every holder below follows this pattern, so plan values such as the timing and weeks
             // are read from gridPlan only when their holder is first built, not on later passes.
             Object rememberedTab = composer.rememberedValue();
-            I.V_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTab == empty) {
                 rememberedTab = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedTab);
@@ -101,7 +104,7 @@ public abstract class TimetableScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-155721284);
             Object rememberedTiming = composer.rememberedValue();
-            I.V_2 policy = I.V_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedTiming == empty) {
                 TimingGroup timing;
                 // Without a saved plan the second default timing is used
@@ -110,7 +113,7 @@ public abstract class TimetableScreens {
                     // IndexOutOfBoundsException.
                     timing = (TimingGroup) TimingDefaults.all.get(1);
                 }
-                rememberedTiming = I.d_2.I(timing, policy);
+                rememberedTiming = SnapshotStateKt.mutableStateOf(timing, policy);
                 composer.updateRememberedValue(rememberedTiming);
             }
             MutableState timingState = (MutableState) rememberedTiming;
@@ -120,7 +123,7 @@ public abstract class TimetableScreens {
             if (rememberedTwoWeeks == empty) {
                 // True only when the plan has exactly two weeks. With no plan the count 1 is
                 // compared, so the flag starts false; a plan with 1 or 3 weeks also gives false.
-                rememberedTwoWeeks = I.d_2.I((gridPlan != null ? gridPlan.weeks.size() : 1) == 2, policy);
+                rememberedTwoWeeks = SnapshotStateKt.mutableStateOf((gridPlan != null ? gridPlan.weeks.size() : 1) == 2, policy);
                 composer.updateRememberedValue(rememberedTwoWeeks);
             }
             MutableState twoWeekState = (MutableState) rememberedTwoWeeks;
@@ -150,7 +153,7 @@ public abstract class TimetableScreens {
                 // sized from its countMaxLessons. Without a plan two WeekGrid objects are always
                 // made, even though the two-week flag starts false, so the list has an entry at
                 // index 1.
-                rememberedWeeks = I.d_2.I(gridPlan != null ? gridPlan.weeks
+                rememberedWeeks = SnapshotStateKt.mutableStateOf(gridPlan != null ? gridPlan.weeks
                         : ArraysKt.asList(new WeekGrid[]{
                                 WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons()),
                                 WeekFactory.create(((TimingGroup) timingState.getValue()).countMaxLessons())}),
@@ -164,7 +167,7 @@ public abstract class TimetableScreens {
             if (rememberedPending == empty) {
                 // No edit is pending at first; ScaffoldContent and ScaffoldActions both receive
                 // this same holder.
-                rememberedPending = I.d_2.I(null, policy);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingEdit = (MutableState) rememberedPending;
@@ -206,7 +209,7 @@ public abstract class TimetableScreens {
         } else {
             composer.startReplaceGroup(-1740820047);
             Object rememberedWeek = composer.rememberedValue();
-            I.V_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedWeek == empty) {
                 // The shown week and day are local holders that both start at 0. They are
                 // independent of currentWeek, which only marks a chip in the "This week is" row.
@@ -238,15 +241,15 @@ public abstract class TimetableScreens {
                 composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.j_2.f;
-            I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             s0.h_2 setLocals = s0.j_2.e;
-            I.d_2.Q(setLocals, composer, rowLocals);
+            Updater.set(setLocals, composer, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
-            I.d_2.Q(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             // Weight 1 makes the text column take the row space left over, which pushes the switch
             // after it to the end of the row.
             float weight = 1.0F;
@@ -265,12 +268,12 @@ public abstract class TimetableScreens {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            I.d_2.Q(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKey);
             }
-            I.d_2.Q(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             s2.b("Two-week timetable", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                     0, 131038);
             ValueUtils.bodyText("Week 1 and Week 2 alternate.", composer, 6);
@@ -302,12 +305,12 @@ public abstract class TimetableScreens {
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(setMeasurePolicy, composer, weekRowPolicy);
-                I.d_2.Q(setLocals, composer, weekRowLocals);
+                Updater.set(setMeasurePolicy, composer, weekRowPolicy);
+                Updater.set(setLocals, composer, weekRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekRowKey)) {
                     B.m_2.k(weekRowKey, composer, weekRowKey, setKey);
                 }
-                I.d_2.Q(setModifier, composer, weekRowModifier);
+                Updater.set(setModifier, composer, weekRowModifier);
                 s2.b("This week is", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(162023720);
                 // Two fixed labels give indices 0 and 1, the only values currentWeek is compared
@@ -358,13 +361,13 @@ public abstract class TimetableScreens {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(s0.j_2.f, composer, dayRowPolicy);
-            I.d_2.Q(s0.j_2.e, composer, dayRowLocals);
+            Updater.set(s0.j_2.f, composer, dayRowPolicy);
+            Updater.set(s0.j_2.e, composer, dayRowLocals);
             s0.h_2 daySetKey = s0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayRowKey)) {
                 B.m_2.k(dayRowKey, composer, dayRowKey, daySetKey);
             }
-            I.d_2.Q(s0.j_2.d, composer, dayRowModifier);
+            Updater.set(s0.j_2.d, composer, dayRowModifier);
             composer.startReplaceGroup(162037211);
             Iterator dayLabels = WEEK_DAYS.iterator();
             int dayIndex = 0;
@@ -532,16 +535,16 @@ public abstract class TimetableScreens {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(s0.j_2.f, composer, templateRowPolicy);
-            I.d_2.Q(s0.j_2.e, composer, templateRowLocals);
+            Updater.set(s0.j_2.f, composer, templateRowPolicy);
+            Updater.set(s0.j_2.e, composer, templateRowLocals);
             s0.h_2 setKey = s0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), templateRowKey)) {
                 B.m_2.k(templateRowKey, composer, templateRowKey, setKey);
             }
-            I.d_2.Q(s0.j_2.d, composer, templateRowModifier);
+            Updater.set(s0.j_2.d, composer, templateRowModifier);
             composer.startReplaceGroup(-1161411857);
             Iterator templates = TimingDefaults.all.iterator();
-            I.V_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             while (templates.hasNext()) {
                 TimingGroup template = (TimingGroup) templates.next();
                 // Chosen by name equality, so any default whose name equals schedule's is
@@ -595,15 +598,15 @@ public abstract class TimetableScreens {
                 composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.j_2.f;
-            I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             s0.h_2 setLocals = s0.j_2.e;
-            I.d_2.Q(setLocals, composer, rowLocals);
+            Updater.set(setLocals, composer, rowLocals);
             s0.h_2 rowSetKey = s0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, rowSetKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
-            I.d_2.Q(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             float weight = 1.0F;
             if (1.0F <= 0.0d) {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
@@ -620,12 +623,12 @@ public abstract class TimetableScreens {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            I.d_2.Q(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, rowSetKey);
             }
-            I.d_2.Q(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             s2.b("Different times on Wednesday", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196614, 0, 131038);
             ValueUtils.bodyText("For schools with shorter lessons one day a week.", composer, 6);

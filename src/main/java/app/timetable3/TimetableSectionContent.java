@@ -1,11 +1,12 @@
 /*
  * Forwards its seven stored values unchanged to TimetableScreens.TimetableContent, with a fixed
- * I.d_2.T(1794049) result as flags. The incoming second argument is only cast to Integer, and a
+ * RecomposeScopeImplKt.updateChangedFlags(1794049) result as flags. The incoming second argument is only cast to Integer, and a
  * null or non-Integer value throws.
  */
 package app.timetable3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable.TimingGroup;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class TimetableSectionContent implements Function2 {
     public final Object invoke(Object composer, Object obj1) {
         Composer composer0 = (Composer) composer;
         ((Integer) obj1).getClass();
-        int updatedChangedFlags = I.d_2.T(1794049);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1794049);
         TimetableScreens.TimetableContent(lessons, days, showHeader, count, onFirst, onSecond, onThird, composer0, updatedChangedFlags);
         return Unit.INSTANCE;
     }

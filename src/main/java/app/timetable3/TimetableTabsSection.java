@@ -66,7 +66,7 @@ public final class TimetableTabsSection implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
                 composer1.startReplaceGroup(-1307000342);
                 Object callbackSlot = composer1.rememberedValue();
-                I.V_2 composerMarker = I.l_2.a;
+                Object composerMarker = Composer.Companion.getEmpty();
                 // The callback is created only when the slot holds the marker, with no change
                 // check. Once stored, it keeps the onAction it captured, even if a different one
                 // is passed later.
@@ -95,7 +95,7 @@ public final class TimetableTabsSection implements Function3 {
                     app.timetable2.TimelyState timelyState = (app.timetable2.TimelyState) stateContent.getValue();
                     composer1.startReplaceGroup(-1306992763);
                     Object nowCollectorSlot = composer1.rememberedValue();
-                    I.V_2 composerMarker = I.l_2.a;
+                    Object composerMarker = Composer.Companion.getEmpty();
                     if (nowCollectorSlot == composerMarker) {
                         // Kind 2 sends the same AddSourceRoute.INSTANCE as kind 1 does on the Now
                         // page.
@@ -125,7 +125,7 @@ public final class TimetableTabsSection implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(now, "access$TimelyApp$lambda$7(...)");
                 composer1.startReplaceGroup(-1306996214);
                 Object nextCallbackSlot = composer1.rememberedValue();
-                I.V_2 composerMarker = I.l_2.a;
+                Object composerMarker = Composer.Companion.getEmpty();
                 if (nextCallbackSlot == composerMarker) {
                     nextCallbackSlot = new app.timetable2.EventEmitter(2, action);
                     composer1.updateRememberedValue(nextCallbackSlot);

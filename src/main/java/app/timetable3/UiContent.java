@@ -19,6 +19,7 @@ import F.s2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
@@ -101,13 +102,13 @@ public final class UiContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.Q(s0.j_2.f, composer2, columnPolicy);
-                    I.d_2.Q(s0.j_2.e, composer2, localMap);
+                    Updater.set(s0.j_2.f, composer2, columnPolicy);
+                    Updater.set(s0.j_2.e, composer2, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    I.d_2.Q(s0.j_2.d, composer2, modifier);
+                    Updater.set(s0.j_2.d, composer2, modifier);
                     TimingGroup infoRow = (TimingGroup) this.data;
                     s2.b(infoRow.name, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     B0.K_2 textStyle = ((A2) composer2.consume(B2.a)).l;
@@ -147,11 +148,11 @@ public final class UiContent implements Function2 {
                     composer5.startReplaceGroup(1063034582);
                     Context context = (Context) this.data;
                     // The ActionLauncher with kind 1 is built when composer5.changedInstance(context) returns
-                    // true or composer5.rememberedValue() returns I.l_2.a; otherwise the object from rememberedValue() is
+                    // true or composer5.rememberedValue() returns Composer.Empty; otherwise the object from rememberedValue() is
                     // reused.
                     boolean changed = composer5.changedInstance(context);
                     Object remembered = composer5.rememberedValue();
-                    if (changed || remembered == I.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLauncher(context, 1);
                         composer5.updateRememberedValue(remembered);
                     }

@@ -17,6 +17,8 @@ import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -52,21 +54,21 @@ public abstract class ValueUtils {
         composer2.startReplaceGroup(-1880398212);
         boolean otherLesson = composer2.changed(lesson.event.id);
         Object notes = composer2.rememberedValue();
-        if (otherLesson || notes == I.l_2.a) {
-            notes = I.d_2.I(lesson.notes() == null ? "" : lesson.notes(), I.V_2.i);
+        if (otherLesson || notes == Composer.Companion.getEmpty()) {
+            notes = SnapshotStateKt.mutableStateOf(lesson.notes() == null ? "" : lesson.notes(), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(notes);
         }
         MutableState notesState = (MutableState) notes;
         Object correction = composer2.rememberedValue();
         String shownTeacher = lesson.teacher() == null ? "" : lesson.teacher();
-        if (otherLesson || correction == I.l_2.a) {
-            correction = I.d_2.I(shownTeacher, I.V_2.i);
+        if (otherLesson || correction == Composer.Companion.getEmpty()) {
+            correction = SnapshotStateKt.mutableStateOf(shownTeacher, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(correction);
         }
         MutableState correctionState = (MutableState) correction;
         boolean saveChanged = composer2.changedInstance(repository) | composer2.changedInstance(lesson) | composer2.changed(correctionState);
         Object save = composer2.rememberedValue();
-        if (saveChanged || save == I.l_2.a) {
+        if (saveChanged || save == Composer.Companion.getEmpty()) {
             save = new EditorAction(focusManager, repository, lesson, correctionState);
             composer2.updateRememberedValue(save);
         }
@@ -197,9 +199,9 @@ public abstract class ValueUtils {
         Modifier materialized = U.a_2.c(composer, modifier);
         composer.startReusableNode();
         composer.createNode(s0.j_2.b);
-        I.d_2.Q(s0.j_2.f, composer, policy);
-        I.d_2.Q(s0.j_2.e, composer, locals);
-        I.d_2.Q(s0.j_2.d, composer, materialized);
+        Updater.set(s0.j_2.f, composer, policy);
+        Updater.set(s0.j_2.e, composer, locals);
+        Updater.set(s0.j_2.d, composer, materialized);
     }
 
     /** Heading above a settings section, in the primary colour. */

@@ -24,6 +24,9 @@ import B0.K_2
 import B0.g_2
 import D0.e_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import m0.i_2
 import m0.r_2
@@ -386,8 +389,8 @@ abstract class OffsetMappingBase : e_2 {
             val checkedSaver = actualSaver as z.s_2
             val registry = composer.consume(R.l_2.a) as R.j_2?
             var holder = composer.rememberedValue()
-            val empty = I.l_2.a
-            // The sentinel I.l_2.a means nothing is stored yet. The holder is then seeded from the
+            val empty = Composer.Companion.getEmpty()
+            // The sentinel Composer.Empty means nothing is stored yet. The holder is then seeded from the
             // registry entry, if the saver restores one, or else from init.e(), and stored with
             // composer.updateRememberedValue.
             if (holder === empty) {
@@ -413,9 +416,9 @@ abstract class OffsetMappingBase : e_2 {
                 effect = R.a_2(saveableHolder, checkedSaver, registry, key, value, inputs)
                 composer.updateRememberedValue(effect)
             }
-            // The effect block is handed to I.d_2.g on every call, whether or not it was rebuilt
+            // The effect block is handed to SideEffect on every call, whether or not it was rebuilt
             // above.
-            I.d_2.g(effect as Function0<*>, composer)
+            EffectsKt.SideEffect(effect as Function0<*>, composer)
             return value
         }
 
@@ -482,10 +485,10 @@ abstract class OffsetMappingBase : e_2 {
             // index must be below 32, since the guard is a single bit in an Int mask.
             val mask = 1 shl index
             val pushed = operations.p
-            // A second push to the same index reaches I.d_2.S with the argument name from
+            // A second push to the same index reaches composeImmediateRuntimeError with the argument name from
             // V().b(index). Int and object arguments are tracked in separate masks, p and q.
             if ((pushed and mask) != 0) {
-                I.d_2.S("Already pushed argument " + operations.V().b(index))
+                ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.V().b(index))
             }
             operations.p = mask or pushed
             // The slot is counted back from operations.m by V().a, so V() must describe the
@@ -498,7 +501,7 @@ abstract class OffsetMappingBase : e_2 {
             val mask = 1 shl index
             val pushed = operations.q
             if ((pushed and mask) != 0) {
-                I.d_2.S("Already pushed argument " + operations.V().c(index))
+                ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.V().c(index))
             }
             operations.q = mask or pushed
             // Objects follow the same layout in operations.n, offset from operations.o by V().b.
@@ -561,7 +564,7 @@ abstract class OffsetMappingBase : e_2 {
                 var provider = composer.rememberedValue()
                 // The cached B.n_2 is rebuilt only when alignment or positionProvider changed, or
                 // when nothing is stored yet.
-                if ((providerChanged or alignmentChanged) || provider === I.l_2.a) {
+                if ((providerChanged or alignmentChanged) || provider === Composer.Companion.getEmpty()) {
                     provider = B.n_2(alignment, positionProvider)
                     composer.updateRememberedValue(provider)
                 }
@@ -713,7 +716,7 @@ abstract class OffsetMappingBase : e_2 {
                     (providerFlags == 4 || ((dirtyWithoutSize and 8) != 0 && composer.changedInstance(offsetProvider))) or
                     composer.changed(isLeft)
                 var semanticsBlock = composer.rememberedValue()
-                if (invalid || semanticsBlock === I.l_2.a) {
+                if (invalid || semanticsBlock === Composer.Companion.getEmpty()) {
                     semanticsBlock = B.f_2(offsetProvider, isStartHandle, isLeft)
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -782,15 +785,15 @@ abstract class OffsetMappingBase : e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.Q(s0.j_2.f, composer, measurePolicy)
-                I.d_2.Q(s0.j_2.e, composer, localMap)
+                Updater.set(s0.j_2.f, composer, measurePolicy)
+                Updater.set(s0.j_2.e, composer, localMap)
                 val setCompositeKeyHash = s0.j_2.g
                 // The key hash is written only for a new node or when the value stored by the
                 // composer differs from composer.getCompoundKeyHash().
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                I.d_2.Q(s0.j_2.d, composer, materialized)
+                Updater.set(s0.j_2.d, composer, materialized)
                 B.m_2.l(6, composer, content, true)
             }
             composer.endRestartGroup()?.d = B.U_2(changed, 0, modifier, content)

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Updater.set: applies a setter (measure policy, locals, key, modifier) to the
+// node being built.
+package androidx.compose.runtime;
+
+public final class Updater {
+    public static void set(s0.h_2 setter, Composer composer, Object value) {
+        setter.set(composer.current(), value);
+    }
+}
