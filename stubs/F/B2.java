@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 LocalTypography (`a`, default the standard typography).
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class B2 {
-    public static final I.W0_2 a = new I.W0_2(A2::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(A2::new);
 }

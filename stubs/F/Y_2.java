@@ -2,8 +2,10 @@
 // e(background, surface, mask) = lightColorScheme with those two colours given.
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class Y_2 {
-    public static final I.W0_2 a = new I.W0_2(() -> e(0L, 0L, -1));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> e(0L, 0L, -1));
 
     public static W_2 e(long background, long surface, int mask) {
         if ((mask & 0x2000) != 0) background = b0.L_2.d(0xFFFEF7FFL);

@@ -1,6 +1,8 @@
 // Stand-in for LocalColorScheme under its readable name (the same local as F.Y_2.a).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalAppColors {
-    public static final I.W0_2 LOCAL = F.Y_2.a;
+    public static final ProvidableCompositionLocal LOCAL = F.Y_2.a;
 }

@@ -103,9 +103,9 @@ public class Composer {
         return this;
     }
 
-    public I.s0_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new I.s0_2();
+        return new ScopeUpdateScope();
     }
 
     public void startReplaceGroup(int key) {
@@ -141,8 +141,8 @@ public class Composer {
         close();
     }
 
-    public I.m0_2 getCurrentCompositionLocalMap() {
-        return new I.m0_2();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
     /** Defaults are always recomputed here. */
@@ -204,7 +204,7 @@ public class Composer {
         for (Object[] entry : locals) {
             if (entry[0] == local) return entry[1];
         }
-        return ((I.W0_2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     public void provide(Object local, Object value) {

@@ -22,6 +22,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DayScheduleContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onDateSelected;
@@ -71,7 +72,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             Modifier columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.c_2.c), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.c(composer, columnModifier);
 
             s0.k_2.c.getClass();
@@ -100,7 +101,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             U.f_2 verticalAlignment = U.b_2.n;
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            I.m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = U.a_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

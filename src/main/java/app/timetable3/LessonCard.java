@@ -25,6 +25,7 @@ import app.timetable.WeekGrid;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LessonCard implements kotlin.jvm.functions.Function2 {
     /**
@@ -121,7 +122,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
                     subjectKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(8), U.b_2.m, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
-            I.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = U.a_2.c(composer, modifier);
             s0.i_2 nodeFactory = s0.j_2.b;
             // The row node is set up in a fixed order: createNode or useNode depending on composer.getInserting(), then

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
@@ -73,7 +74,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 16, spacing);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.g(14), U.b_2.p, composer2, 6);
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            I.m0_2 composerLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.c(composer2, contentModifier);
             s0.k_2.c.getClass();
             s0.i_2 set = s0.j_2.b;
@@ -173,7 +174,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // and its policy uses the spacing value.
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(spacing), U.b_2.m, composer2, 6);
             int rowKeyHash = composer2.getCompoundKeyHash();
-            I.m0_2 rowCompositionLocal = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowCompositionLocal = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = U.a_2.c(composer2, composableModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LessonScheduleUiKt {
     private static h0.e_2 placeIcon;
@@ -103,9 +104,9 @@ public abstract class LessonScheduleUiKt {
                 upcoming, state.sources, onAdd);
         F.o1_2.a(modifier, ComposableLambdaKt.rememberComposableLambda(1290473717, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1869213196, content, composer2), composer2, 805306416, 510);
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatedContentLambda(state, now, modifier, onOpen, onAdd, changed);
+            scope.updateScope(new DatedContentLambda(state, now, modifier, onOpen, onAdd, changed));
         }
     }
 
@@ -149,12 +150,12 @@ public abstract class LessonScheduleUiKt {
         F.o1_2.a(modifier, ComposableLambdaKt.rememberComposableLambda(-1016300394, new DetailContent(6, dateState, today), composer2), null, null, null, 0,
                 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1934216183, new DayScheduleContent(onWeekShift, dayLessons, now, onOpen, dates,
                         today, dateState), composer2), composer2, 805306416, 510);
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.updateScope((c, ch) -> {
                 TodayScreen(state, now, modifier, onOpen, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -187,9 +188,9 @@ public abstract class LessonScheduleUiKt {
             return Unit.INSTANCE;
         };
         CardKt.Card(c_2.a, ComposableLambdaKt.rememberComposableLambda(2036498512, content, composer2), composer2, 54);
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(lessons, next, now, changed, 1);
+            scope.updateScope(new SectionContent(lessons, next, now, changed, 1));
         }
     }
 
@@ -219,9 +220,9 @@ public abstract class LessonScheduleUiKt {
             return Unit.INSTANCE;
         };
         CardKt.Card(onClick, c_2.a, true, ComposableLambdaKt.rememberComposableLambda(-2061716937, content, composer2), composer2, 432);
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(lesson, now, onClick, changed);
+            scope.updateScope(new SectionContent(lesson, now, onClick, changed));
         }
     }
 
@@ -264,9 +265,9 @@ public abstract class LessonScheduleUiKt {
             return Unit.INSTANCE;
         };
         CardKt.Card(onClick, c_2.a, true, ComposableLambdaKt.rememberComposableLambda(1632817541, content, composer2), composer2, 432);
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimelineSectionContent(lesson, running, following, now, onClick, changed);
+            scope.updateScope(new TimelineSectionContent(lesson, running, following, now, onClick, changed));
         }
     }
 
@@ -302,12 +303,12 @@ public abstract class LessonScheduleUiKt {
         composer2.endReplaceGroup();
         composer2.endNode();
         composer2.endNode();
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.updateScope((c, ch) -> {
                 TodayCard(lesson, isCurrent, onClick, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -329,9 +330,9 @@ public abstract class LessonScheduleUiKt {
         s2.b(String.valueOf(date.getDayOfMonth()), null, isToday ? colors.a : 0L, 0L, isToday ? G0.l_2.i : null, 0L,
                 null, 0L, 0, false, 0, 0, ((A2) composer2.consume(B2.a)).i, composer2, 0, 0, 65530);
         composer2.endNode();
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new LessonCardLambda(date, isSelected, isToday, modifier, onClick, changed);
+            scope.updateScope(new LessonCardLambda(date, isSelected, isToday, modifier, onClick, changed));
         }
     }
 
@@ -346,9 +347,9 @@ public abstract class LessonScheduleUiKt {
         F.u0.a(icon, null, c_2.h(Modifier.Companion, 16), color2, composer2, 432, 0);
         s2.b(text, null, color2, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, null, composer2, 0, 0, 120826);
         composer2.endNode();
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent(icon, text, color, maxLines, changed, defaults);
+            scope.updateScope(new TextFieldContent(icon, text, color, maxLines, changed, defaults));
         }
     }
 

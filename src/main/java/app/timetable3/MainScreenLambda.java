@@ -70,7 +70,7 @@ public final class MainScreenLambda implements Function2 {
                         EffectsKt.LaunchedEffect(applyDarkTheme, composer2, darkThemeKey);
                         // ContentLambda kind 3 receives the state holder itself rather than a
                         // snapshot of its value.
-                        CompositionLocalKt.CompositionLocalProvider(ScheduleUtilsKt.LocalScheduleTheme.a(((app.timetable2.TimelyState) containerState.getValue()).theme), ComposableLambdaKt.rememberComposableLambda(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
+                        CompositionLocalKt.CompositionLocalProvider(ScheduleUtilsKt.LocalScheduleTheme.provides(((app.timetable2.TimelyState) containerState.getValue()).theme), ComposableLambdaKt.rememberComposableLambda(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
                                 56);
                     }
                     return unit;

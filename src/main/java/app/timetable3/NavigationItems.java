@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class NavigationItems implements Function3 {
     /**
@@ -73,29 +74,29 @@ public final class NavigationItems implements Function3 {
                         h0.e_2 scheduleIcon = a.a_2.h;
                         // The schedule icon is built from two groups added to the same builder,
                         // each with its own fill of colour b0.v_2.b: first the nodes drawn through
-                        // I.n0_2, then the literal node list handNodes.
+                        // PathBuilder, then the literal node list handNodes.
                         if (scheduleIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.Schedule", false);
                             int fillType = h0.y_2.a;
                             long pathColor = b0.v_2.b;
                             b0.T_2 fill = new b0.T_2(pathColor);
-                            I.n0_2 path = new I.n0_2(2);
-                            path.i(11.99F, 2.0F);
-                            path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.j(4.47F, 10.0F, 9.99F, 10.0F);
-                            path.c(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            PathBuilder path = new PathBuilder(2);
+                            path.moveTo(11.99F, 2.0F);
+                            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
                             // nodes is path's own field d, so the node appended here joins the
                             // same list that later goes to h0.d_2.a along with the nodes added by
                             // the path calls.
-                            ArrayList nodes = path.d;
+                            ArrayList nodes = path.getNodes();
                             nodes.add(new h0.m_2(17.52F, 2.0F, 11.99F, 2.0F));
-                            path.b();
-                            path.i(12.0F, 20.0F);
-                            path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                            path.j(3.58F, -8.0F, 8.0F, -8.0F);
-                            path.j(8.0F, 3.58F, 8.0F, 8.0F);
-                            path.j(-3.58F, 8.0F, -8.0F, 8.0F);
-                            path.b();
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
                             h0.d_2.a(builder, nodes, fill);
                             b0.T_2 handFill = new b0.T_2(pathColor);
                             ArrayList handNodes = new ArrayList<>(32);
@@ -121,60 +122,60 @@ public final class NavigationItems implements Function3 {
                         h0.e_2 settingsIcon = k0.c_2.i;
                         // The settings icon follows the same build-once pattern into k0.c_2.i. It
                         // uses a single group whose node list also gets one node appended directly
-                        // through path.d.
+                        // through path.getNodes().
                         if (settingsIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.Settings", false);
                             int fillType = h0.y_2.a;
                             long pathColor = b0.v_2.b;
                             b0.T_2 fill = new b0.T_2(pathColor);
-                            I.n0_2 path = new I.n0_2(2);
-                            path.i(19.14F, 12.94F);
-                            path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                            path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                            path.h(2.03F, -1.58F);
-                            path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                            path.h(-1.92F, -3.32F);
-                            path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                            path.h(-2.39F, 0.96F);
-                            path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                            path.g(14.4F, 2.81F);
-                            path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                            path.f(-3.84F);
-                            path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                            path.g(9.25F, 5.35F);
-                            path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                            path.g(5.24F, 5.33F);
-                            path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                            path.g(2.74F, 8.87F);
-                            path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                            path.h(2.03F, 1.58F);
-                            path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                            path.j(0.02F, 0.64F, 0.07F, 0.94F);
-                            path.h(-2.03F, 1.58F);
-                            path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                            path.h(1.92F, 3.32F);
-                            path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                            path.h(2.39F, -0.96F);
-                            path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                            path.h(0.36F, 2.54F);
-                            path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                            path.f(3.84F);
-                            path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                            path.h(0.36F, -2.54F);
-                            path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                            path.h(2.39F, 0.96F);
-                            path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                            path.h(1.92F, -3.32F);
-                            path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                            path.g(19.14F, 12.94F);
-                            path.b();
-                            path.i(12.0F, 15.6F);
-                            path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                            path.j(1.62F, -3.6F, 3.6F, -3.6F);
-                            path.j(3.6F, 1.62F, 3.6F, 3.6F);
-                            ArrayList nodes = path.d;
+                            PathBuilder path = new PathBuilder(2);
+                            path.moveTo(19.14F, 12.94F);
+                            path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                            path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                            path.lineToRelative(2.03F, -1.58F);
+                            path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                            path.lineToRelative(-1.92F, -3.32F);
+                            path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                            path.lineToRelative(-2.39F, 0.96F);
+                            path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                            path.lineTo(14.4F, 2.81F);
+                            path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                            path.horizontalLineToRelative(-3.84F);
+                            path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                            path.lineTo(9.25F, 5.35F);
+                            path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                            path.lineTo(5.24F, 5.33F);
+                            path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                            path.lineTo(2.74F, 8.87F);
+                            path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                            path.lineToRelative(2.03F, 1.58F);
+                            path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                            path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                            path.lineToRelative(-2.03F, 1.58F);
+                            path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                            path.lineToRelative(1.92F, 3.32F);
+                            path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                            path.lineToRelative(2.39F, -0.96F);
+                            path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                            path.lineToRelative(0.36F, 2.54F);
+                            path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                            path.horizontalLineToRelative(3.84F);
+                            path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                            path.lineToRelative(0.36F, -2.54F);
+                            path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                            path.lineToRelative(2.39F, 0.96F);
+                            path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                            path.lineToRelative(1.92F, -3.32F);
+                            path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                            path.lineTo(19.14F, 12.94F);
+                            path.close();
+                            path.moveTo(12.0F, 15.6F);
+                            path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                            path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                            path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                            ArrayList nodes = path.getNodes();
                             nodes.add(new h0.m_2(13.98F, 15.6F, 12.0F, 15.6F));
-                            path.b();
+                            path.close();
                             h0.d_2.a(builder, nodes, fill);
                             settingsIcon = builder.b();
                             k0.c_2.i = settingsIcon;

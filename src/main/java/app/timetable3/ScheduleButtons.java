@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * All behaviour comes from the switch on index in g, so adding a body means adding both a static
@@ -161,7 +163,7 @@ public final class ScheduleButtons implements Function3 {
                     // The hash is read before the node is set up, so the comparison with
                     // composer.rememberedValue() below can tell whether it changed.
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = U.a_2.c(composer, modifierCompanion);
                     s0.i_2 nodeFactory = s0.j_2.b;
                     // The icon, spacer and text emitted between this call and composer.endNode() are
@@ -189,7 +191,7 @@ public final class ScheduleButtons implements Function3 {
                     h0.e_2 infoIcon = k0.c_2.A();
                     // Kept in a local so the icon and the text read the same key and take the same
                     // field s.
-                    I.W0_2 colorSchemeLocal = F.Y_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = F.Y_2.a;
                     F.u0.a(infoIcon, null, null, ((F.W_2) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
                     // The value 8, passed through androidx.compose.foundation.layout.c_2.k, sets
                     // the gap between the icon and the text.

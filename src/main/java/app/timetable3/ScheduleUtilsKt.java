@@ -31,6 +31,9 @@ import java.time.format.FormatStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScheduleUtilsKt {
     /**
@@ -42,7 +45,7 @@ public abstract class ScheduleUtilsKt {
      * Readers outside any provider of this local get the value produced by
      * DefaultValueProvider(0).
      */
-    public static final I.W0_2 LocalScheduleTheme = new I.W0_2(new DefaultValueProvider(0));
+    public static final ProvidableCompositionLocal LocalScheduleTheme = new ProvidableCompositionLocal(new DefaultValueProvider(0));
 
     static {
         timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
@@ -99,7 +102,7 @@ public abstract class ScheduleUtilsKt {
             r.J_2 arrangement = r.i_2.a;
             r.q_2 measurePolicy = r.p_2.a(new r.f_2(10, false, new r.h_2(2, 1)), U.b_2.q, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.c(composer, columnModifier);
 
             s0.k_2.c.getClass();
@@ -122,7 +125,7 @@ public abstract class ScheduleUtilsKt {
             Updater.set(s0.j_2.d, composer, materialized);
 
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
-            I.W0_2 colorsLocal = F.Y_2.a;
+            ProvidableCompositionLocal colorsLocal = F.Y_2.a;
             F.u0.a(painter, null, iconModifier, ((F.W_2) composer.consume(colorsLocal)).s, composer, (changed & 14) | 432, 0);
 
             B0.K_2 titleStyle = ((A2) composer.consume(B2.a)).g;
@@ -138,9 +141,9 @@ public abstract class ScheduleUtilsKt {
         }
         // modifier2 and actionSlot hold the fallbacks resolved above, so a restart reuses them
         // rather than re-reading defaultFlags.
-        I.s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLambda(painter, title, message, modifier2, actionSlot, changedFlags, defaultFlags);
+            scope.updateScope(new TextFieldLambda(painter, title, message, modifier2, actionSlot, changedFlags, defaultFlags));
         }
     }
 
@@ -156,7 +159,7 @@ public abstract class ScheduleUtilsKt {
             boolean dark = isDarkTheme(theme, composer);
             F.W_2 base;
             if (dark) {
-                I.W0_2 colorsLocal = F.Y_2.a;
+                ProvidableCompositionLocal colorsLocal = F.Y_2.a;
                 base = new F.W_2(H.a_2.t, H.a_2.j, H.a_2.u, H.a_2.k, H.a_2.e, H.a_2.w, H.a_2.l, H.a_2.x, H.a_2.m,
                         H.a_2.H_3, H.a_2.p, H.a_2.I, H.a_2.q, H.a_2.a, H.a_2.g, H.a_2.y, H.a_2.n, H.a_2.G, H.a_2.o,
                         H.a_2.t, H.a_2.f, H.a_2.d, H.a_2.b, H.a_2.h, H.a_2.c, H.a_2.i, H.a_2.r, H.a_2.s, H.a_2.v,
@@ -180,9 +183,9 @@ public abstract class ScheduleUtilsKt {
                     base.w, base.x, base.y, base.z, base.A, base.B_3, base.C, base.D, base.E, base.F, base.G, base.H,
                     base.I, base.J), null, null, content, composer, 3072);
         }
-        I.s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposeLambda(changedFlags, 0, theme, content);
+            scope.updateScope(new SwitchComposeLambda(changedFlags, 0, theme, content));
         }
     }
 

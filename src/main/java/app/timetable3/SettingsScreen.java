@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SettingsScreen implements Function3 {
     public final TimelyState timetables;
@@ -88,7 +89,7 @@ public final class SettingsScreen implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(LessonScheduleUiKt.withScroll(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.g(10), U.b_2.p, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            I.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 factory = s0.j_2.b;
@@ -113,7 +114,7 @@ public final class SettingsScreen implements Function3 {
             Updater.set(s0.j_2.d, composer, modifierC);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, U.b_2.n, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
-            I.m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = U.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {

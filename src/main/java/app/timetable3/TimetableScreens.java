@@ -54,6 +54,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TimetableScreens {
     /**
@@ -183,9 +185,9 @@ public abstract class TimetableScreens {
                             twoWeekState, currentWeekState), composer),
                     composer, 805306416, 509);
         }
-        I.s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(source, onBack, onSave, changed, 0);
+            scope.updateScope(new SectionContent(source, onBack, onSave, changed, 0));
         }
     }
 
@@ -230,7 +232,7 @@ public abstract class TimetableScreens {
             Modifier.Companion modifier = Modifier.Companion;
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
@@ -260,7 +262,7 @@ public abstract class TimetableScreens {
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = U.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -297,7 +299,7 @@ public abstract class TimetableScreens {
             if (twoWeeks) {
                 r.b0_2 weekRowPolicy = r.a0_2.b(r.i_2.g(8), rowAlignment, composer, 54);
                 int weekRowKey = composer.getCompoundKeyHash();
-                I.m0_2 weekRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap weekRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weekRowModifier = U.a_2.c(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -351,7 +353,7 @@ public abstract class TimetableScreens {
             composer.endReplaceGroup();
             r.b0_2 dayRowPolicy = r.a0_2.b(r.i_2.g(6), U.b_2.m, composer, 6);
             int dayRowKey = composer.getCompoundKeyHash();
-            I.m0_2 dayRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dayRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier dayRowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 dayNodeFactory = s0.j_2.b;
@@ -479,10 +481,10 @@ public abstract class TimetableScreens {
             }
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(1));
         }
-        I.s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimetableSectionContent(timingGroup, weeks, twoWeeks, currentWeek, onChange,
-                    onTwoWeekToggle, onWeekPicked, changed);
+            scope.updateScope(new TimetableSectionContent(timingGroup, weeks, twoWeeks, currentWeek, onChange,
+                    onTwoWeekToggle, onWeekPicked, changed));
         }
     }
 
@@ -502,9 +504,9 @@ public abstract class TimetableScreens {
             ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(-299677275, new TemplateListContent(templates, onPick, context, 0), composer),
                     composer, 6);
         }
-        I.s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposeLambda(changed, 1, templates, onPick);
+            scope.updateScope(new SwitchComposeLambda(changed, 1, templates, onPick));
         }
     }
 
@@ -525,7 +527,7 @@ public abstract class TimetableScreens {
             Modifier.Companion modifier = Modifier.Companion;
             r.b0_2 templateRowPolicy = r.a0_2.b(arrangement, U.b_2.m, composer, 6);
             int templateRowKey = composer.getCompoundKeyHash();
-            I.m0_2 templateRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap templateRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier templateRowModifier = U.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
@@ -587,7 +589,7 @@ public abstract class TimetableScreens {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = U.a_2.c(composer, paddedModifier);
             s0.k_2.c.getClass();
             s0.i_2 rowNodeFactory = s0.j_2.b;
@@ -615,7 +617,7 @@ public abstract class TimetableScreens {
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = U.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -666,9 +668,9 @@ public abstract class TimetableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        I.s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposeLambda(changed, 2, schedule, onChange);
+            scope.updateScope(new SwitchComposeLambda(changed, 2, schedule, onChange));
         }
     }
 }

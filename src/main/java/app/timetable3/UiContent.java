@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class UiContent implements Function2 {
     public final int variant;
@@ -56,24 +58,24 @@ public final class UiContent implements Function2 {
                         h0.d_2 builder = new h0.d_2("Filled.Close", false);
                         int fillType = h0.y_2.a;
                         b0.T_2 fill = new b0.T_2(b0.v_2.b);
-                        I.n0_2 pathBuilder = new I.n0_2(2);
-                        pathBuilder.i(19.0f, 6.41f);
-                        pathBuilder.g(17.59f, 5.0f);
-                        pathBuilder.g(12.0f, 10.59f);
-                        pathBuilder.g(6.41f, 5.0f);
-                        pathBuilder.g(5.0f, 6.41f);
-                        pathBuilder.g(10.59f, 12.0f);
-                        pathBuilder.g(5.0f, 17.59f);
-                        pathBuilder.g(6.41f, 19.0f);
-                        pathBuilder.g(12.0f, 13.41f);
-                        pathBuilder.g(17.59f, 19.0f);
-                        pathBuilder.g(19.0f, 17.59f);
-                        pathBuilder.g(13.41f, 12.0f);
-                        pathBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(19.0f, 6.41f);
+                        pathBuilder.lineTo(17.59f, 5.0f);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(6.41f, 5.0f);
+                        pathBuilder.lineTo(5.0f, 6.41f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo(5.0f, 17.59f);
+                        pathBuilder.lineTo(6.41f, 19.0f);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.lineTo(17.59f, 19.0f);
+                        pathBuilder.lineTo(19.0f, 17.59f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
+                        pathBuilder.close();
                         // The path from pathBuilder.d is added with a fill made from b0.v_2.b, and
                         // only then does builder.b() produce the icon, so points added after this
                         // call would not appear.
-                        h0.d_2.a(builder, pathBuilder.d, fill);
+                        h0.d_2.a(builder, pathBuilder.getNodes(), fill);
                         icon = builder.b();
                         a.a_2.f = icon;
                     }
@@ -90,7 +92,7 @@ public final class UiContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    I.m0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = U.a_2.c(composer2, modifierCompanion);
                     s0.k_2.c.getClass();
                     s0.i_2 factory = s0.j_2.b;

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ValueUtils {
 
@@ -88,9 +90,9 @@ public abstract class ValueUtils {
         F.o1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1880392143, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1880388805, new LessonDetailSection(notesState, repository, lesson, onSaveCorrection,
                         correctionState, settings, enabled), composer2), composer2, 805306416, 509);
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimetableComposable(lesson, repository, onBack, changed);
+            scope.updateScope(new TimetableComposable(lesson, repository, onBack, changed));
         }
     }
 
@@ -103,9 +105,9 @@ public abstract class ValueUtils {
                 null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131064);
         s2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, (changed >> 3) & 14, 0, 131070);
         composer2.endNode();
-        I.s0_2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposeLambda(changed, 3, label, value);
+            scope.updateScope(new SwitchComposeLambda(changed, 3, label, value));
         }
     }
 
@@ -195,7 +197,7 @@ public abstract class ValueUtils {
 
     /** Opens a layout node (row or column) with modifier and policy; composer.endNode() closes it. */
     static void openLayout(Modifier modifier, Object policy, Composer composer) {
-        I.m0_2 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = U.a_2.c(composer, modifier);
         composer.startReusableNode();
         composer.createNode(s0.j_2.b);

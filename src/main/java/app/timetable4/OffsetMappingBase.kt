@@ -64,6 +64,7 @@ import app.timetable2.TimelyState
 import app.timetable2.TimetableSource
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
@@ -168,70 +169,70 @@ abstract class OffsetMappingBase : e_2 {
             // the single fill from b0.v_2.b.
             val builder = h0.d_2("Filled.CalendarMonth", false)
             val fill = b0.T_2(b0.v_2.b)
-            val path = I.n0_2(2)
-            path.i(19.0f, 4.0f)
-            path.f(-1.0f)
-            path.l(2.0f)
-            path.f(-2.0f)
-            path.m(2.0f)
-            path.e(8.0f)
-            path.l(2.0f)
-            path.e(6.0f)
-            path.m(2.0f)
-            path.e(5.0f)
-            path.c(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f)
-            path.g(3.0f, 20.0f)
-            path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
-            path.f(14.0f)
-            path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.l(6.0f)
-            path.c(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f)
-            path.b()
-            path.i(19.0f, 20.0f)
-            path.e(5.0f)
-            path.l(10.0f)
-            path.f(14.0f)
-            path.l(20.0f)
-            path.b()
-            path.i(9.0f, 14.0f)
-            path.e(7.0f)
-            path.m(-2.0f)
-            path.f(2.0f)
-            path.l(14.0f)
-            path.b()
-            path.i(13.0f, 14.0f)
-            path.f(-2.0f)
-            path.m(-2.0f)
-            path.f(2.0f)
-            path.l(14.0f)
-            path.b()
-            path.i(17.0f, 14.0f)
-            path.f(-2.0f)
-            path.m(-2.0f)
-            path.f(2.0f)
-            path.l(14.0f)
-            path.b()
-            path.i(9.0f, 18.0f)
-            path.e(7.0f)
-            path.m(-2.0f)
-            path.f(2.0f)
-            path.l(18.0f)
-            path.b()
-            path.i(13.0f, 18.0f)
-            path.f(-2.0f)
-            path.m(-2.0f)
-            path.f(2.0f)
-            path.l(18.0f)
-            path.b()
-            path.i(17.0f, 18.0f)
-            path.f(-2.0f)
-            path.m(-2.0f)
-            path.f(2.0f)
-            path.l(18.0f)
-            path.b()
+            val path = PathBuilder(2)
+            path.moveTo(19.0f, 4.0f)
+            path.horizontalLineToRelative(-1.0f)
+            path.verticalLineTo(2.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineTo(8.0f)
+            path.verticalLineTo(2.0f)
+            path.horizontalLineTo(6.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineTo(5.0f)
+            path.curveTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f)
+            path.lineTo(3.0f, 20.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.verticalLineTo(6.0f)
+            path.curveTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f)
+            path.close()
+            path.moveTo(19.0f, 20.0f)
+            path.horizontalLineTo(5.0f)
+            path.verticalLineTo(10.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.verticalLineTo(20.0f)
+            path.close()
+            path.moveTo(9.0f, 14.0f)
+            path.horizontalLineTo(7.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(14.0f)
+            path.close()
+            path.moveTo(13.0f, 14.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(14.0f)
+            path.close()
+            path.moveTo(17.0f, 14.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(14.0f)
+            path.close()
+            path.moveTo(9.0f, 18.0f)
+            path.horizontalLineTo(7.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(18.0f)
+            path.close()
+            path.moveTo(13.0f, 18.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(18.0f)
+            path.close()
+            path.moveTo(17.0f, 18.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(18.0f)
+            path.close()
             // The finished path data and fill are added to the builder before b() produces the
             // icon, and the icon is stored so later calls reuse it.
-            h0.d_2.a(builder, path.d, fill)
+            h0.d_2.a(builder, path.nodes, fill)
             val icon = builder.b()
             cachedCalendarMonthIcon = icon
             return icon
@@ -582,7 +583,7 @@ abstract class OffsetMappingBase : e_2 {
             }
             // The same arguments and the original changed value are stored in a B.a_2 on the
             // object from composer.endRestartGroup(), when that object is not null.
-            composer.endRestartGroup()?.d = B.a_2(positionProvider, alignment, content, changed, 0)
+            composer.endRestartGroup()?.updateScope(B.a_2(positionProvider, alignment, content, changed, 0))
         }
 
         @JvmStatic
@@ -737,7 +738,7 @@ abstract class OffsetMappingBase : e_2 {
                     providerFlags or 0x180
                 )
             }
-            composer.endRestartGroup()?.d = B.e_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
+            composer.endRestartGroup()?.updateScope(B.e_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed))
         }
 
         @JvmStatic
@@ -761,7 +762,7 @@ abstract class OffsetMappingBase : e_2 {
                     )
                 )
             }
-            composer.endRestartGroup()?.d = B.g_2(modifier, iconVisible, isLeft, changed)
+            composer.endRestartGroup()?.updateScope(B.g_2(modifier, iconVisible, isLeft, changed))
         }
 
         @JvmStatic
@@ -796,7 +797,7 @@ abstract class OffsetMappingBase : e_2 {
                 Updater.set(s0.j_2.d, composer, materialized)
                 B.m_2.l(6, composer, content, true)
             }
-            composer.endRestartGroup()?.d = B.U_2(changed, 0, modifier, content)
+            composer.endRestartGroup()?.updateScope(B.U_2(changed, 0, modifier, content))
         }
 
         /**

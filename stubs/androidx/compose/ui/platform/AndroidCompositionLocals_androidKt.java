@@ -1,7 +1,9 @@
 // Stand-in for Compose's Android composition locals under their real package (same objects).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final I.W0_2 a = platform.AndroidCompositionLocals_androidKt.a;
-    public static final I.W0_2 b = platform.AndroidCompositionLocals_androidKt.b;
+    public static final ProvidableCompositionLocal a = platform.AndroidCompositionLocals_androidKt.a;
+    public static final ProvidableCompositionLocal b = platform.AndroidCompositionLocals_androidKt.b;
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's platform CompositionLocals: LocalFocusManager (a focus owner that has nothing to clear).
 package androidx.compose.ui.platform;
 
-public final class CompositionLocalsKt {
-    private static final I.W0_2 LocalFocusManager = new I.W0_2(androidx.compose.ui.focus.FocusOwnerImpl::new);
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-    public static I.W0_2 getLocalFocusManager() {
+public final class CompositionLocalsKt {
+    private static final ProvidableCompositionLocal LocalFocusManager = new ProvidableCompositionLocal(androidx.compose.ui.focus.FocusOwnerImpl::new);
+
+    public static ProvidableCompositionLocal getLocalFocusManager() {
         return LocalFocusManager;
     }
 }
