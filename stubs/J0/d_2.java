@@ -1,9 +1,10 @@
 // Stand-in for Compose's AndroidParagraphIntrinsics (ui-text): compile-only, never run by the app.
 package J0;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 public final class d_2 {
-    public d_2(String text, B0.K_2 style, List<Object> spanStyles, List<Object> placeholders, G0.e_2 fontFamilyResolver, N0.b_2 density) {
+    public d_2(String text, TextStyle style, List<Object> spanStyles, List<Object> placeholders, G0.e_2 fontFamilyResolver, N0.b_2 density) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose material3 LargeTopAppBar: a "LargeTopAppBar" node running the navigation
-// icon, the title and the actions (RowScope receiver).
+// Stand-in for Compose material3 TopAppBar and LargeTopAppBar: a "TopAppBar" or "LargeTopAppBar"
+// node running the navigation icon, the title and the actions (RowScope receiver).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,15 @@ public final class AppBarKt {
     public static void LargeTopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions,
             Composer composer, int changed) {
         material.Elements.open(composer, "LargeTopAppBar", null, modifier);
+        material.Elements.slot(composer, navigationIcon, 1);
+        material.Elements.slot(composer, title, 2);
+        material.Elements.slot(composer, actions, r.d0_2.a, 3);
+        composer.close();
+    }
+
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        material.Elements.open(composer, "TopAppBar", null, modifier);
         material.Elements.slot(composer, navigationIcon, 1);
         material.Elements.slot(composer, title, 2);
         material.Elements.slot(composer, actions, r.d0_2.a, 3);

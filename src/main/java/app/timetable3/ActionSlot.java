@@ -4,7 +4,7 @@
  */
 package app.timetable3;
 
-import F.h1_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -25,7 +25,7 @@ public final class ActionSlot implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposableLambdaImpl label = kind == 2 ? SectionContentLambdas.setUpTimelyContent : SectionContentLambdas.addSourceButtonContent;
-        h1_2.b(onAdd, null, false, null, null, null, null, null, label, composer, 805306368, 510);
+        ButtonKt.Button(onAdd, null, false, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

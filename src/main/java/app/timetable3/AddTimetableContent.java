@@ -10,6 +10,9 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -60,7 +63,7 @@ public final class AddTimetableContent implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1164213522);
         if (message != null) {
-            F.s2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();
         choice("Import an .ics file", "Pick a calendar file exported from your school's system.", onFile, composer);
@@ -85,10 +88,10 @@ public final class AddTimetableContent implements Function3 {
         Function3 content = (column, c, changed) -> {
             Composer composer2 = (Composer) c;
             Modifier padded = b_2.g(Modifier.Companion, 16);
-            F.s2.b(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.A2) composer2.consume(F.B2.a)).i,
+            TextKt.Text(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall,
                     composer2, 48, 0, 131070);
-            F.s2.b(text, b_2.j(Modifier.Companion, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((F.A2) composer2.consume(F.B2.a)).l, composer2, 48, 0, 131070);
+            TextKt.Text(text, b_2.j(Modifier.Companion, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 0, 131070);
             return Unit.INSTANCE;
         };
         CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, !loading,

@@ -6,11 +6,14 @@
  */
 package app.timetable3;
 
-import F.A2;
-import F.B2;
-import F.s2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -44,9 +47,9 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
             // the next day, the dates differ by one, so the label is "Tomorrow" even though only
             // 40 minutes remain.
             String dayLabel = dayDate.equals(today) ? "Later today" : dayDate.equals(today.plusDays(1L)) ? "Tomorrow" : ScheduleUtilsKt.formatInstant(start, "EEEE d MMM");
-            B0.K_2 textStyle = ((A2) composer.consume(B2.a)).i;
-            long j = ((F.W_2) composer.consume(F.Y_2.a)).s;
-            s2.b(dayLabel, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(dayLabel, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

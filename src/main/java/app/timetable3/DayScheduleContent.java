@@ -8,11 +8,11 @@
  */
 package app.timetable3;
 
-import F.h1_2;
 import app.timetable4.OffsetMappingBase;
 import app.timetable2.Lesson;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -127,7 +127,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            h1_2.e(action, null, false, null, LessonListLambdas.headerLambda, composer, 196608);
+            IconButtonKt.IconButton(action, null, false, null, LessonListLambdas.headerLambda, composer, 196608);
             composer.startReplaceGroup(1055171764);
             // selectedDateState is read again on each pass, so every badge compares against the
             // current value.
@@ -176,7 +176,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.endReplaceGroup();
-            h1_2.e(action2, null, false, null, LessonListLambdas.footerLambda, composer, 196608);
+            IconButtonKt.IconButton(action2, null, false, null, LessonListLambdas.footerLambda, composer, 196608);
             composer.endNode();
             ArrayList arrayList = this.lessons;
             // The empty message names the state's date, not selectedDate, formatted as day, short

@@ -25,7 +25,6 @@ import app.timetable2.TimelyState;
 import app.timetable2.TimetableRepository;
 import kotlin.Unit;
 import draw.ClipModifiers;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +32,14 @@ import graphics.BasicShapes;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.Spacers;
-import material.ActionButton;
-import material.AppBars;
-import material.AppColors;
-import material.LocalAppColors;
-import material.LocalTextStyle;
-import material.ScheduleText;
-import material.TextStyles;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import shapes.RoundedShapes;
-import textstyle.TextStyle;
 import uk.zenlerio.timely.ui.MainActivity;
 
 import java.time.Instant;
@@ -53,6 +51,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DetailContent implements Function2 {
     public final int kind;
@@ -101,7 +101,7 @@ public final class DetailContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) rememberedClick;
                     composer.endReplaceGroup();
-                    ActionButton.IconButton(clickAction, null, false, null, ButtonContentLambdas.sessionsContent, composer, 196608);
+                    IconButtonKt.IconButton(clickAction, null, false, null, ButtonContentLambdas.sessionsContent, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,13 +115,13 @@ public final class DetailContent implements Function2 {
                     Lesson lesson = (Lesson) second;
                     ImportedEvent importedEvent = lesson.event;
                     Boxes.Box(BackgroundKt.background(accentBar, ScheduleUtilsKt.themeColor((ThemeSettings) first, importedEvent.title), BasicShapes.RECTANGLE), composer2, 0);
-                    TextStyle textStyle = ((TextStyles) composer2.consume(LocalTextStyle.LOCAL)).headline;
-                    FontWeights titleWeight = FontWeights.TITLE;
-                    ScheduleText.Text(importedEvent.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineSmall;
+                    FontWeight titleWeight = FontWeight.SemiBold;
+                    TextKt.Text(importedEvent.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                     Instant instant = importedEvent.start;
                     // Shows the start instant formatted with the pattern "EEEE d MMMM", in the
                     // secondary text colour, under the title.
-                    ScheduleText.Text(ScheduleUtilsKt.formatInstant(instant, "EEEE d MMMM"), null, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(ScheduleUtilsKt.formatInstant(instant, "EEEE d MMMM"), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     Spacers.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
                     // The time row joins the short start and end times with an en dash (U+2013).
                     ValueUtils.DetailRow("Time", ScheduleUtilsKt.formatTime(instant) + "\u2013" + ScheduleUtilsKt.formatTime(importedEvent.end), composer2, 6);
@@ -216,7 +216,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // The callback in first turns second into the displayed string; the cast
                     // requires it to return a String.
-                    ScheduleText.Text((String) ((Function1) first).invoke(second), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text((String) ((Function1) first).invoke(second), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -224,11 +224,11 @@ public final class DetailContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) composerObject;
                 if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer6.getSkipping()) {
-                    FontWeights labelWeight = FontWeights.LABEL;
+                    FontWeight labelWeight = FontWeight.Medium;
                     ThemeSettings themeSettings = (ThemeSettings) first;
                     // The Accent, Mode and Lesson cards labels each head one control, separated by
                     // 6-unit spacers.
-                    ScheduleText.Text("Accent", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Accent", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     ThemeChoice accentColor = themeSettings.accent;
                     composer6.startReplaceGroup(1062977492);
                     TimetableRepository timetableRepository2 = (TimetableRepository) second;
@@ -245,7 +245,7 @@ public final class DetailContent implements Function2 {
                     composer6.endReplaceGroup();
                     ValueUtils.AccentPicker(accentColor, dateCallback, composer6, 0);
                     Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
-                    ScheduleText.Text("Mode", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Mode", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062984526);
                     Object rememberedModeLabel = composer6.rememberedValue();
                     // The label formatter captures nothing, so it is created once on first
@@ -270,7 +270,7 @@ public final class DetailContent implements Function2 {
                     // the EditCallback kind 1 change handler to ChoiceRow.
                     ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, dateCallback2, dateCallback3, composer6, 384);
                     Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
-                    ScheduleText.Text("Lesson cards", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Lesson cards", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062992334);
                     Object rememberedCardLabel = composer6.rememberedValue();
                     if (rememberedCardLabel == emptyMarker3) {
@@ -300,7 +300,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // The title and the actions both read the MutableState in first; the actions
                     // also receive the LocalDate in second.
-                    AppBars.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1150619661, new ScreenSection((MutableState) first, 3), composer7), null, null, ComposableLambdaKt.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1150619661, new ScreenSection((MutableState) first, 3), composer7), null, null, ComposableLambdaKt.rememberComposableLambda(1215421992, new TopBarActions(1, (LocalDate) second, (MutableState) first), composer7), 0.0f, null, null, composer7, 3078, 246);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -8,11 +8,14 @@
  */
 package app.timetable3;
 
-import F.A2;
-import F.B2;
-import F.s2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
@@ -26,6 +29,7 @@ import app.timetable.WeekGrid;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LessonCard implements kotlin.jvm.functions.Function2 {
     /**
@@ -94,8 +98,8 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
                 // index is zero-based, so index 2 shows Lesson 3.
                 title = "Lesson " + (index + 1) + " (not on this day)";
             }
-            B0.K_2 textStyle = ((A2) composer.consume(B2.a)).m;
-            s2.b(title, null, ((F.W_2) composer.consume(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 65530);
             GridLesson dayEntry = this.dayEntry;
             String subject = dayEntry.subject;
@@ -118,7 +122,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onSubjectChange = (kotlin.jvm.functions.Function1) subjectChange;
             composer.endReplaceGroup();
-            F.V0_2.a(subject, onSubjectChange, fillWidth, false, null, ButtonContentLambdas.subjectTitleContent, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(subject, onSubjectChange, fillWidth, false, null, ButtonContentLambdas.subjectTitleContent, null, null,
                     subjectKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(8), U.b_2.m, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
@@ -162,7 +166,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onTeacherChange = (kotlin.jvm.functions.Function1) teacherChange;
             composer.endReplaceGroup();
             ComposableLambdaImpl teacherLabel = ButtonContentLambdas.teacherTitleContent;
-            F.V0_2.a(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
                     teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             Modifier roomModifier = rowScope.a(modifier, 1.0F);
             x.Q_2 roomKeyboard = new x.Q_2(1, 126);
@@ -179,7 +183,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onRoomChange = (kotlin.jvm.functions.Function1) roomChange;
             composer.endReplaceGroup();
             ComposableLambdaImpl roomLabel = ButtonContentLambdas.roomTitleContent;
-            F.V0_2.a(dayEntry.room, onRoomChange, roomModifier, false, null, roomLabel, null, null, roomKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(dayEntry.room, onRoomChange, roomModifier, false, null, roomLabel, null, null, roomKeyboard,
                     null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             composer.endNode();
         }

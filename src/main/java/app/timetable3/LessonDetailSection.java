@@ -9,9 +9,10 @@
  */
 package app.timetable3;
 
-import F.h1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -123,7 +124,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) notesCallback;
             composer2.endReplaceGroup();
-            F.V0_2.a(notes, notesChange, fillModifier, false, null, null, EditorContentLambdas.homeworkHintContent, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
+            OutlinedTextFieldKt.OutlinedTextField(notes, notesChange, fillModifier, false, null, null, EditorContentLambdas.homeworkHintContent, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
             ValueUtils.bodyText("Shown on the Now and Next card for this lesson.", composer2, 6);
             app.timetable.ImportedEvent importedEvent = lesson2.event;
             // The timetable's own notes are only shown when they differ from the current ones
@@ -169,7 +170,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 setCorrection = (kotlin.jvm.functions.Function1) setCorrectionCallback;
             composer2.endReplaceGroup();
-            F.V0_2.a(correction, setCorrection, fillModifier, false, null, EditorContentLambdas.teacherHintContent, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
+            OutlinedTextFieldKt.OutlinedTextField(correction, setCorrection, fillModifier, false, null, EditorContentLambdas.teacherHintContent, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
             // A second node, a row for the buttons, is opened with the same setters as the column,
             // and its policy uses the spacing value.
             r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(spacing), U.b_2.m, composer2, 6);
@@ -191,7 +192,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             ComposableLambdaImpl resetContent = EditorContentLambdas.saveCorrectionContent;
             // The reset button receives onClearCorrection itself rather than the wrapped clear
             // callback, with enabled passed alongside it.
-            h1_2.b(clearAction, null, enabled, null, null, null, null, null, resetContent, composer2, 805306368, 506);
+            ButtonKt.Button(clearAction, null, enabled, null, null, null, null, null, resetContent, composer2, 805306368, 506);
             composer2.startReplaceGroup(1652308251);
             // The restore button appears only while the saved lesson already has correction text.
             // This test reads lesson2, not correctionState, so unsaved typing does not make the
@@ -208,7 +209,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreCallback;
                 composer2.endReplaceGroup();
-                h1_2.g(onRestore, null, false, null, null, null, EditorContentLambdas.useImportedTeacherContent, composer2, 805306368);
+                ButtonKt.TextButton(onRestore, null, false, null, null, null, EditorContentLambdas.useImportedTeacherContent, composer2, 805306368);
             }
             composer2.endReplaceGroup();
             // This endNode() pairs with the row's composer2.startReusableNode(), just as the final endNode() pairs

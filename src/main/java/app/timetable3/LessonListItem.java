@@ -6,7 +6,9 @@
  */
 package app.timetable3;
 
-import F.h1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.timetable2.Lesson;
@@ -69,7 +71,7 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
             composer.endReplaceGroup();
             LessonScheduleUiKt.TodayCard(lesson, isCurrent, action, composer, 0);
 
-            h1_2.d(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((F.W_2) composer.consume(F.Y_2.a)).B_3), composer, 6, 2);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant), composer, 6, 2);
 
             composer.endReplaceGroup();
         }

@@ -7,9 +7,6 @@
  */
 package app.timetable3;
 
-import F.A2;
-import F.B2;
-import F.s2;
 import app.timetable.IgnoredTitles;
 import app.timetable.ImportedEvent;
 import app.timetable2.CardStyle;
@@ -28,6 +25,13 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LessonScheduleUiKt {
     private static h0.e_2 placeIcon;
@@ -93,7 +98,7 @@ public abstract class LessonScheduleUiKt {
         Function2 topBar = (c, ch) -> {
             Composer composer3 = (Composer) c;
             Function2 title = (c2, ch2) -> {
-                s2.b("Up next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 131070);
+                TextKt.Text("Up next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 131070);
                 return Unit.INSTANCE;
             };
             AppBarKt.LargeTopAppBar(ComposableLambdaKt.rememberComposableLambda(-1246011578, title, composer3), null, null,
@@ -102,7 +107,7 @@ public abstract class LessonScheduleUiKt {
         };
         TimetableScreenContent content = new TimetableScreenContent(shown, dayLessons, next, now, current, onOpen,
                 upcoming, state.sources, onAdd);
-        F.o1_2.a(modifier, ComposableLambdaKt.rememberComposableLambda(1290473717, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1290473717, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1869213196, content, composer2), composer2, 805306416, 510);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -147,7 +152,7 @@ public abstract class LessonScheduleUiKt {
         for (int i = 0; i < 7; i++) {
             dates.add(monday.plusDays(i));
         }
-        F.o1_2.a(modifier, ComposableLambdaKt.rememberComposableLambda(-1016300394, new DetailContent(6, dateState, today), composer2), null, null, null, 0,
+        ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1016300394, new DetailContent(6, dateState, today), composer2), null, null, null, 0,
                 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1934216183, new DayScheduleContent(onWeekShift, dayLessons, now, onOpen, dates,
                         today, dateState), composer2), composer2, 805306416, 510);
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -164,7 +169,7 @@ public abstract class LessonScheduleUiKt {
             int changed) {
         Composer composer2 = composer.startRestartGroup(-337416163);
         ThemeSettings theme = (ThemeSettings) composer2.consume(ScheduleUtilsKt.LocalScheduleTheme);
-        F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
+        ColorScheme colors = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
             startLayout(composer3, r.p_2.a(r.i_2.g(8), U.b_2.p, composer3, 6), b_2.g(Modifier.Companion, 16));
@@ -172,18 +177,18 @@ public abstract class LessonScheduleUiKt {
             if (!lessons.isEmpty()) {
                 Lesson first = (Lesson) lessons.get(0);
                 Lesson last = (Lesson) lessons.get(lessons.size() - 1);
-                s2.b(dayLabel(first.event.start, now) + " \u00b7 " + ScheduleUtilsKt.formatTime(first.event.start)
-                        + "\u2013" + ScheduleUtilsKt.formatTime(last.event.end), null, colors.s, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).i, composer3, 0, 0, 65530);
+                TextKt.Text(dayLabel(first.event.start, now) + " \u00b7 " + ScheduleUtilsKt.formatTime(first.event.start)
+                        + "\u2013" + ScheduleUtilsKt.formatTime(last.event.end), null, colors.onSurfaceVariant, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall, composer3, 0, 0, 65530);
                 // The timeline runs from the first lesson's start to the last one's end; the
                 // drawing takes them in the order (last, first).
-                CanvasKt.Canvas(c_2.b(c_2.a, 12), new TimelineCanvasDraw(last, first, colors.r, lessons, now, theme,
-                        colors.a), composer3, 6);
+                CanvasKt.Canvas(c_2.b(c_2.a, 12), new TimelineCanvasDraw(last, first, colors.surfaceVariant, lessons, now, theme,
+                        colors.primary), composer3, 6);
             }
             composer3.endReplaceGroup();
             String text = next == null ? "No more lessons today"
                     : "Next: " + next.event.title + ", " + when(next.event.start, now);
-            s2.b(text, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+            TextKt.Text(text, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
             composer3.endNode();
             return Unit.INSTANCE;
         };
@@ -203,16 +208,16 @@ public abstract class LessonScheduleUiKt {
             Composer composer3 = (Composer) c;
             startLayout(composer3, r.a0_2.b(r.i_2.g(16), U.b_2.n, composer3, 54),
                     styled(b_2.g(Modifier.Companion, 16), lesson, composer3));
-            s2.b(ScheduleUtilsKt.formatTime(event.start), c_2.k(56), 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(ScheduleUtilsKt.formatTime(event.start), c_2.k(56), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer3, 196656, 0, 131036);
             startLayout(composer3, r.p_2.a(r.i_2.c, U.b_2.p, composer3, 0), Modifier.Companion);
-            s2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).i, composer3,
+            TextKt.Text(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall, composer3,
                     0, 0, 65534);
             composer3.startReplaceGroup(1340210066);
             String details = details(lesson);
             if (!details.isEmpty()) {
-                s2.b(details, null, ((F.W_2) composer3.consume(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((A2) composer3.consume(B2.a)).l, composer3, 0, 0, 64506);
+                TextKt.Text(details, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodySmall, composer3, 0, 0, 64506);
             }
             composer3.endReplaceGroup();
             composer3.endNode();
@@ -233,32 +238,32 @@ public abstract class LessonScheduleUiKt {
         ImportedEvent event = lesson.event;
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
-            F.W_2 colors = (F.W_2) composer3.consume(F.Y_2.a);
+            ColorScheme colors = (ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme);
             startLayout(composer3, r.p_2.a(r.i_2.g(6), U.b_2.p, composer3, 6), styled(b_2.g(Modifier.Companion, 16), lesson,
                     composer3));
             String label = running ? "Now, ends in " + OffsetMappingBase.formatTimeUntil(event.end, now)
                     : "Next, " + when(event.start, now);
-            s2.b(label, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).m, composer3,
+            TextKt.Text(label, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelLarge, composer3,
                     0, 0, 65530);
-            s2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer3.consume(B2.a)).g, composer3,
+            TextKt.Text(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleLarge, composer3,
                     0, 0, 65534);
-            s2.b(ScheduleUtilsKt.formatTime(event.start) + "\u2013" + ScheduleUtilsKt.formatTime(event.end), null, 0L,
+            TextKt.Text(ScheduleUtilsKt.formatTime(event.start) + "\u2013" + ScheduleUtilsKt.formatTime(event.end), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
             composer3.startReplaceGroup(-1516932196);
             if (event.location != null && !event.location.isEmpty()) {
-                IconLabel(placeIcon(), event.location, colors.s, 1, composer3, 0, 0);
+                IconLabel(placeIcon(), event.location, colors.onSurfaceVariant, 1, composer3, 0, 0);
             }
             String teacher = lesson.teacher();
             if (teacher != null && !teacher.isEmpty()) {
-                IconLabel(personIcon(), teacher, colors.s, 1, composer3, 0, 0);
+                IconLabel(personIcon(), teacher, colors.onSurfaceVariant, 1, composer3, 0, 0);
             }
             String note = lesson.notes();
             if (note != null && !note.isEmpty()) {
-                IconLabel(noteIcon(), note, colors.s, 2, composer3, 0, 0);
+                IconLabel(noteIcon(), note, colors.onSurfaceVariant, 2, composer3, 0, 0);
             }
             if (following != null) {
-                s2.b("Then " + following.event.title + " at " + ScheduleUtilsKt.formatTime(following.event.start),
-                        null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                TextKt.Text("Then " + following.event.title + " at " + ScheduleUtilsKt.formatTime(following.event.start),
+                        null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
             }
             composer3.endReplaceGroup();
             composer3.endNode();
@@ -276,28 +281,28 @@ public abstract class LessonScheduleUiKt {
             int changed) {
         Composer composer2 = composer.startRestartGroup(-1611389622);
         ImportedEvent event = lesson.event;
-        F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
+        ColorScheme colors = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
         // The time column and the gap after it are 104 wide with the padding, where the divider
         // under the row starts.
         startLayout(composer2, r.a0_2.b(r.i_2.g(16), U.b_2.n, composer2, 54),
                 b_2.h(ClickableKt.clickable(c_2.a, onClick), 16, 12));
         startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0), c_2.k(72));
-        s2.b(ScheduleUtilsKt.formatTime(event.start), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(ScheduleUtilsKt.formatTime(event.start), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 196608, 0, 131038);
-        s2.b(ScheduleUtilsKt.formatTime(event.end), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(ScheduleUtilsKt.formatTime(event.end), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 0, 0, 131066);
         composer2.endNode();
         startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0), Modifier.Companion);
-        s2.b(event.title, null, isCurrent ? colors.a : 0L, 0L, isCurrent ? G0.l_2.i : null, 0L, null, 0L, 0, false, 0,
-                0, ((A2) composer2.consume(B2.a)).i, composer2, 0, 0, 65530);
+        TextKt.Text(event.title, null, isCurrent ? colors.primary : 0L, 0L, isCurrent ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0,
+                0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 0, 0, 65530);
         composer2.startReplaceGroup(-408830542);
         String details = details(lesson);
         if (!details.isEmpty()) {
-            s2.b(details, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((A2) composer2.consume(B2.a)).l, composer2,
+            TextKt.Text(details, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2,
                     0, 0, 64506);
         }
         if (isCurrent) {
-            s2.b("Now", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((A2) composer2.consume(B2.a)).m, composer2,
+            TextKt.Text("Now", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge, composer2,
                     6, 0, 65530);
         }
         composer2.endReplaceGroup();
@@ -316,19 +321,19 @@ public abstract class LessonScheduleUiKt {
     public static final void DayBadge(LocalDate date, boolean isSelected, boolean isToday, Modifier modifier,
             Function0 onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1223542402);
-        F.W_2 colors = (F.W_2) composer2.consume(F.Y_2.a);
+        ColorScheme colors = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
         Modifier shaped = draw.ClipModifiers.clip(modifier, shapes.RoundedShapes.ROUNDED);
         if (isSelected) {
-            shaped = BackgroundKt.background(shaped, colors.c, graphics.BasicShapes.RECTANGLE);
+            shaped = BackgroundKt.background(shaped, colors.primaryContainer, graphics.BasicShapes.RECTANGLE);
         }
         // The badge reads out as the full date and reports whether it is the selected one.
         Modifier badgeModifier = z0.k_2.a(b_2.i(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
                 new DateSemanticsLambda(date, isSelected));
         startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.q, composer2, 48), badgeModifier);
-        s2.b(ScheduleUtilsKt.formatDate(date, "EEE"), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((A2) composer2.consume(B2.a)).l, composer2, 0, 0, 65530);
-        s2.b(String.valueOf(date.getDayOfMonth()), null, isToday ? colors.a : 0L, 0L, isToday ? G0.l_2.i : null, 0L,
-                null, 0L, 0, false, 0, 0, ((A2) composer2.consume(B2.a)).i, composer2, 0, 0, 65530);
+        TextKt.Text(ScheduleUtilsKt.formatDate(date, "EEE"), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 0, 0, 65530);
+        TextKt.Text(String.valueOf(date.getDayOfMonth()), null, isToday ? colors.primary : 0L, 0L, isToday ? FontWeight.Bold : null, 0L,
+                null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 0, 0, 65530);
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -341,11 +346,11 @@ public abstract class LessonScheduleUiKt {
             int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1920040551);
         // Bit 4 of defaults: no colour given (the secondary text colour); bit 8: one line.
-        long color2 = (defaults & 4) != 0 ? ((F.W_2) composer2.consume(F.Y_2.a)).s : color;
+        long color2 = (defaults & 4) != 0 ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : color;
         int maxLines2 = (defaults & 8) != 0 ? 1 : maxLines;
         startLayout(composer2, r.a0_2.b(r.i_2.g(6), U.b_2.n, composer2, 54), Modifier.Companion);
-        F.u0.a(icon, null, c_2.h(Modifier.Companion, 16), color2, composer2, 432, 0);
-        s2.b(text, null, color2, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, null, composer2, 0, 0, 120826);
+        IconKt.Icon(icon, null, c_2.h(Modifier.Companion, 16), color2, composer2, 432, 0);
+        TextKt.Text(text, null, color2, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, null, composer2, 0, 0, 120826);
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

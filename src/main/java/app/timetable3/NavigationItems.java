@@ -2,13 +2,14 @@
  * Supplies two kinds of navigation content, both reading the shared selectedIndex state. Kind 0
  * draws one text naming the day after the selected index. Any other kind builds three items, Next,
  * Timetable and Settings, with fixed indices 0, 1 and 2. It draws one entry per item through
- * F.K0_2.b and marks the entry whose index equals selectedIndex.getIntValue(). Each entry's click action is
+ * NavigationBarItem and marks the entry whose index equals selectedIndex.getIntValue(). Each entry's click action is
  * an IndexAction holding its index and the same selectedIndex, stored through the composer per
  * item.
  */
 package app.timetable3;
 
-import F.s2;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,7 +53,7 @@ public final class NavigationItems implements Function3 {
                         // dayNames is read at selectedIndex.getIntValue() + 1, so a selected index of 0
                         // shows the entry at position 1; the selected index must be below the
                         // list's last position for get to succeed.
-                        s2.b("Next: " + TimetableScreens.WEEK_DAYS.get(selectedIndex.getIntValue() + 1), null, 0L, 0L,
+                        TextKt.Text("Next: " + TimetableScreens.WEEK_DAYS.get(selectedIndex.getIntValue() + 1), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -209,7 +210,7 @@ public final class NavigationItems implements Function3 {
                             // Because & binds tighter than |, the last flags are (dirty & 0xe) |
                             // 0x180c00, so dirty 4 gives 0x180c04; icon and label are wrapped with
                             // ComposableLambdaKt.rememberComposableLambda under fixed keys.
-                            F.K0_2.b(scope, selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1610794828, new UiContent(2, icon), composer),
+                            NavigationBarKt.NavigationBarItem(scope, selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1610794828, new UiContent(2, icon), composer),
                                     null, false, ComposableLambdaKt.rememberComposableLambda(885702889, new LabelContent(label, 4), composer), false, null,
                                     composer, dirty & 0xe | 0x180c00);
                         }

@@ -7,11 +7,12 @@
  */
 package app.timetable3;
 
-import F.h1_2;
-import F.s2;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -44,12 +45,12 @@ public final class NotificationWarning implements Function2 {
             Context context = this.context;
             if (notificationsEnabled) {
                 composer.startReplaceGroup(1062936247);
-                s2.b("Notifications are on. Each lesson reminds you using its timetable's setting.", null, 0L, 0L,
+                TextKt.Text("Notifications are on. Each lesson reminds you using its timetable's setting.", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1408596847);
-                s2.b("Notifications are off, so lesson reminders can't be shown.", null, 0L, 0L, null, 0L, null,
+                TextKt.Text("Notifications are off, so lesson reminders can't be shown.", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(1062944243);
                 c.i_2 launcher = this.launcher;
@@ -64,14 +65,14 @@ public final class NotificationWarning implements Function2 {
                 }
                 Function0 onEnable = (Function0) enableAction;
                 composer.endReplaceGroup();
-                h1_2.c(onEnable, null, false, null, null, null, null,
+                ButtonKt.FilledTonalButton(onEnable, null, false, null, null, null, null,
                         ScreenLambdas.turnOnNotificationsLambda, composer, 805306368);
                 composer.endReplaceGroup();
             }
             // Exact alarms need an explicit user grant from Android 12 on.
             if (!canScheduleExact && Build.VERSION.SDK_INT >= 31) {
-                h1_2.d(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
-                s2.b("Reminders may arrive a few minutes late. Allow alarms so they're on time.", null, 0L, 0L,
+                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+                TextKt.Text("Reminders may arrive a few minutes late. Allow alarms so they're on time.", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(1062964715);
                 boolean contextChanged = composer.changedInstance(context);
@@ -84,7 +85,7 @@ public final class NotificationWarning implements Function2 {
                 }
                 Function0 onAllow = (Function0) allowAction;
                 composer.endReplaceGroup();
-                h1_2.c(onAllow, null, false, null, null, null, null, ScreenLambdas.allowReminderLambda,
+                ButtonKt.FilledTonalButton(onAllow, null, false, null, null, null, null, ScreenLambdas.allowReminderLambda,
                         composer, 805306368);
             }
         }

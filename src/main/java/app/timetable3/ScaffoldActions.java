@@ -8,6 +8,9 @@ package app.timetable3;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +54,7 @@ public final class ScaffoldActions implements Function3 {
         composer.startReplaceGroup(-1489093921);
         String message = (String) error.getValue();
         if (message != null) {
-            F.s2.b(message, null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();

@@ -6,6 +6,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -53,18 +55,18 @@ public final class ScaffoldContent implements Function2 {
             Composer composer2 = (Composer) c;
             if (tab.getIntValue() == 0) {
                 composer2.startReplaceGroup(-1925418035);
-                F.h1_2.g(new EditorAction(timing, error, weeks, tab), null, false, null, null, null,
+                ButtonKt.TextButton(new EditorAction(timing, error, weeks, tab), null, false, null, null, null,
                         ButtonContentLambdas.nextButtonContent, composer2, 805306368);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1925410682);
-                F.h1_2.g(new GridSaveAction(monday, onSave, timing, twoWeeks, weeks, error, currentWeek), null, false,
+                ButtonKt.TextButton(new GridSaveAction(monday, onSave, timing, twoWeeks, weeks, error, currentWeek), null, false,
                         null, null, null, ButtonContentLambdas.saveButtonContent, composer2, 805306368);
                 composer2.endReplaceGroup();
             }
             return Unit.INSTANCE;
         };
-        F.C.c(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1298839544, actions, composer), 0.0F, null, null, composer, 3462,
+        AppBarKt.TopAppBar(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1298839544, actions, composer), 0.0F, null, null, composer, 3462,
                 242);
         return Unit.INSTANCE;
     }

@@ -2,15 +2,18 @@
  * One class serves as twenty-four separate content bodies. Each shared static instance fixes an
  * index, and g switches on that index to pick what to emit. Every case first passes the receiver
  * and a receiver label through D1.j_2.f. Then, unless the changed bits and composer.getSkipping() say
- * otherwise, it hands a fixed English string to s2.b, or for index 7 builds a row of icon, spacer
+ * otherwise, it hands a fixed English string to Text, or for index 7 builds a row of icon, spacer
  * and text. The instances hold no state besides index, so the holder classes in this package can
  * wrap them in ComposableLambdaImpl constants and reuse them on every call.
  */
 package app.timetable3;
 
-import F.A2;
-import F.B2;
-import F.s2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * All behaviour comes from the switch on index in g, so adding a body means adding both a static
@@ -93,7 +98,7 @@ public final class ScheduleButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The plain cases share the trailing ints 6, 0 and 131070 and pass 0L, null, 0
                     // and false in every optional slot, so only the string varies between them.
-                    s2.b("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Reached only when composer.getSkipping() returned true; nothing is emitted on that
                     // call.
@@ -103,7 +108,7 @@ public final class ScheduleButtons implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +116,7 @@ public final class ScheduleButtons implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Add lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +124,7 @@ public final class ScheduleButtons implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Add break", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add break", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +133,7 @@ public final class ScheduleButtons implements Function3 {
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The week number is part of a fixed string; nothing here reads a week value.
-                    s2.b("Next: Week 2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Next: Week 2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +141,7 @@ public final class ScheduleButtons implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Save correction", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save correction", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,10 +149,10 @@ public final class ScheduleButtons implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Unlike the plain cases, the third argument is field w of the object
-                    // composer.consume returns for F.Y_2.a. The last int becomes 131066, which is 131070
+                    // Unlike the plain cases, the third argument is the error colour of the scheme
+                    // that composer.consume returns for ColorSchemeKt.LocalColorScheme. The last int becomes 131066, which is 131070
                     // with the bit of value 4 cleared.
-                    s2.b("Use imported teacher", null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("Use imported teacher", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,12 +196,12 @@ public final class ScheduleButtons implements Function3 {
                     h0.e_2 infoIcon = k0.c_2.A();
                     // Kept in a local so the icon and the text read the same key and take the same
                     // field s.
-                    ProvidableCompositionLocal colorSchemeLocal = F.Y_2.a;
-                    F.u0.a(infoIcon, null, null, ((F.W_2) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    IconKt.Icon(infoIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
                     // The value 8, passed through androidx.compose.foundation.layout.c_2.k, sets
                     // the gap between the icon and the text.
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-                    s2.b("No more lessons coming up", null, ((F.W_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("No more lessons coming up", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Called after the last child, matching composer.startReusableNode() at the start of the row.
                     composer.endNode();
                 } else {
@@ -208,12 +213,12 @@ public final class ScheduleButtons implements Function3 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The style argument below is field f of the object composer.consume returns for
-                    // B2.a.
-                    B0.K_2 labelStyle = ((A2) composer.consume(B2.a)).f;
-                    // Besides the style, this call passes G0.l_2.i in the fifth slot and uses
+                    // The style argument below is the headlineSmall style of the typography composer.consume returns for
+                    // TypographyKt.LocalTypography.
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                    // Besides the style, this call passes FontWeight.Bold in the fifth slot and uses
                     // 196614 and 65502 where the plain cases use 6 and 131070.
-                    s2.b("Coming up", null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65502);
+                    TextKt.Text("Coming up", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +227,7 @@ public final class ScheduleButtons implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +235,7 @@ public final class ScheduleButtons implements Function3 {
             case 10:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Add source", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add source", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +245,7 @@ public final class ScheduleButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 11 and 14 emit the same "Close" text, so closeButton and
                     // closeDialogButton look identical; keep both in step if the wording changes.
-                    s2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +254,7 @@ public final class ScheduleButtons implements Function3 {
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 12 and 18 are identical, and both take field w as case 6 does.
-                    s2.b("Remove", null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("Remove", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +262,7 @@ public final class ScheduleButtons implements Function3 {
             case 13:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +270,7 @@ public final class ScheduleButtons implements Function3 {
             case 14:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +278,7 @@ public final class ScheduleButtons implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Automatic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Automatic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +286,7 @@ public final class ScheduleButtons implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Edit lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Edit lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +294,7 @@ public final class ScheduleButtons implements Function3 {
             case 17:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +302,7 @@ public final class ScheduleButtons implements Function3 {
             case 18:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Remove", null, ((F.W_2) composer.consume(F.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("Remove", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +310,7 @@ public final class ScheduleButtons implements Function3 {
             case 19:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Turn on notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Turn on notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +318,7 @@ public final class ScheduleButtons implements Function3 {
             case 20:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Allow on-time reminders", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Allow on-time reminders", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +326,7 @@ public final class ScheduleButtons implements Function3 {
             case 21:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +334,7 @@ public final class ScheduleButtons implements Function3 {
             case 22:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +343,7 @@ public final class ScheduleButtons implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    s2.b("Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

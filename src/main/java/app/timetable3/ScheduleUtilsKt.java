@@ -8,13 +8,18 @@
  */
 package app.timetable3;
 
-import F.A2;
-import F.B2;
-import F.s2;
 import app.timetable2.ThemeMode;
 import app.timetable2.ThemeSettings;
 
 import android.content.res.Configuration;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,6 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ScheduleUtilsKt {
     /**
@@ -125,17 +132,17 @@ public abstract class ScheduleUtilsKt {
             Updater.set(s0.j_2.d, composer, materialized);
 
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
-            ProvidableCompositionLocal colorsLocal = F.Y_2.a;
-            F.u0.a(painter, null, iconModifier, ((F.W_2) composer.consume(colorsLocal)).s, composer, (changed & 14) | 432, 0);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, (changed & 14) | 432, 0);
 
-            B0.K_2 titleStyle = ((A2) composer.consume(B2.a)).g;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             // The caller's title bits 16/32, shifted by 3, become the text call's first-parameter bits.
-            s2.b(title, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608 | ((changed >> 3) & 14), 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608 | ((changed >> 3) & 14), 0, 65502);
 
             // Shifting by 6 moves the message bits 128/256 down to 2/4, the first-parameter
             // position of the text call; shifting by 12 does the same for the slot bits
             // 8192/16384.
-            s2.b(message, null, ((F.W_2) composer.consume(colorsLocal)).s, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
             actionSlot.invoke(composer, (changed >> 12) & 14);
             composer.endNode();
         }
@@ -157,15 +164,15 @@ public abstract class ScheduleUtilsKt {
         } else {
             long accent = b0.L_2.d(theme.accent.argb);
             boolean dark = isDarkTheme(theme, composer);
-            F.W_2 base;
+            ColorScheme base;
             if (dark) {
-                ProvidableCompositionLocal colorsLocal = F.Y_2.a;
-                base = new F.W_2(H.a_2.t, H.a_2.j, H.a_2.u, H.a_2.k, H.a_2.e, H.a_2.w, H.a_2.l, H.a_2.x, H.a_2.m,
-                        H.a_2.H_3, H.a_2.p, H.a_2.I, H.a_2.q, H.a_2.a, H.a_2.g, H.a_2.y, H.a_2.n, H.a_2.G, H.a_2.o,
-                        H.a_2.t, H.a_2.f, H.a_2.d, H.a_2.b, H.a_2.h, H.a_2.c, H.a_2.i, H.a_2.r, H.a_2.s, H.a_2.v,
-                        H.a_2.z, H.a_2.F, H.a_2.A, H.a_2.B, H.a_2.C, H.a_2.D, H.a_2.E);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                base = new ColorScheme(ColorDarkTokens.Primary, ColorDarkTokens.OnPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer,
+                        ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, ColorDarkTokens.Background, ColorDarkTokens.OnBackground, ColorDarkTokens.Surface, ColorDarkTokens.OnSurface, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant,
+                        ColorDarkTokens.Primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim,
+                        ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
             } else {
-                base = F.Y_2.e(b0.L_2.d(4294441212L), b0.L_2.d(4294441212L), -40961);
+                base = ColorSchemeKt.lightColorScheme(b0.L_2.d(4294441212L), b0.L_2.d(4294441212L), -40961);
             }
             // In dark mode the accent is lightened towards white
             long primary = dark ? b0.L_2.o(accent, b0.v_2.c, 0.25F) : accent;
@@ -173,15 +180,15 @@ public abstract class ScheduleUtilsKt {
             // The accent is mixed into the base colour p with weight 0.35 in dark mode and 0.18 in
             // light.
             float mix = dark ? 0.35F : 0.18F;
-            long blendBase = base.p;
+            long blendBase = base.surface;
             long blended = b0.L_2.o(blendBase, accent, mix);
             long blended2 = b0.L_2.o(blendBase, accent, dark ? 0.35F : 0.18F);
             // Only the first three and the eighth colours are replaced, by primary, onPrimary,
             // blended2 and blended; every other colour is copied from base in order.
-            F.w0_2.a(new F.W_2(primary, onPrimary, blended2, base.d, base.e, base.f, base.g, blended, base.i, base.j,
-                    base.k, base.l, base.m, base.n, base.o, base.p, base.q, base.r, base.s, base.t, base.u, base.v,
-                    base.w, base.x, base.y, base.z, base.A, base.B_3, base.C, base.D, base.E, base.F, base.G, base.H,
-                    base.I, base.J), null, null, content, composer, 3072);
+            MaterialThemeKt.MaterialTheme(new ColorScheme(primary, onPrimary, blended2, base.onPrimaryContainer, base.inversePrimary, base.secondary, base.onSecondary, blended, base.onSecondaryContainer, base.tertiary,
+                    base.onTertiary, base.tertiaryContainer, base.onTertiaryContainer, base.background, base.onBackground, base.surface, base.onSurface, base.surfaceVariant, base.onSurfaceVariant, base.surfaceTint, base.inverseSurface, base.inverseOnSurface,
+                    base.error, base.onError, base.errorContainer, base.onErrorContainer, base.outline, base.outlineVariant, base.scrim, base.surfaceBright, base.surfaceContainer, base.surfaceContainerHigh, base.surfaceContainerHighest, base.surfaceContainerLow,
+                    base.surfaceContainerLowest, base.surfaceDim), null, null, content, composer, 3072);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,15 +6,15 @@
  */
 package app.timetable3;
 
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.Containers;
-import material.ScheduleText;
-import material.Tabs;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List weekDays = TimetableScreens.WEEK_DAYS;
                     // Index 0 shows "Bell times"; any other value, such as 1, shows "Lessons".
-                    ScheduleText.Text(mutableIntState.getIntValue() == 0 ? "Bell times" : "Lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(mutableIntState.getIntValue() == 0 ? "Bell times" : "Lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        Tabs.Tab(24576, 0L, 0L, action, composer2, ComposableLambdaKt.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
+                        TabKt.Tab(24576, 0L, 0L, action, composer2, ComposableLambdaKt.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
                         i = i2;
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Containers.Container(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1905142948, new NavigationItems((MutableIntState) mutableIntState, 1), composer3), composer3, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1905142948, new NavigationItems((MutableIntState) mutableIntState, 1), composer3), composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }

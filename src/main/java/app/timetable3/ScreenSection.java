@@ -1,14 +1,15 @@
 /*
  * Renders one of four pieces chosen by variant. Variants 0, 1 and 2 each draw a button through
- * h1_2.g with their own ScreenLambdas label and a ClearAction over the shared date value. Any
+ * TextButton with their own ScreenLambdas label and a ClearAction over the shared date value. Any
  * other variant draws the date as text. The ClearAction kind is 3, 4 or 5 for variants 0, 1 and 2.
  */
 package app.timetable3;
 
-import F.h1_2;
-import F.s2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.time.LocalDate;
 
@@ -46,7 +47,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
-                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.closeLambda, composer, 805306374);
+                    ButtonKt.TextButton(action, null, false, null, null, null, ScreenLambdas.closeLambda, composer, 805306374);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    h1_2.g(action2, null, false, null, null, null, ScreenLambdas.cancelLambda, composer2, 805306374);
+                    ButtonKt.TextButton(action2, null, false, null, null, null, ScreenLambdas.cancelLambda, composer2, 805306374);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    h1_2.g(action3, null, false, null, null, null, ScreenLambdas.closeDialogLambda, composer3, 805306374);
+                    ButtonKt.TextButton(action3, null, false, null, null, null, ScreenLambdas.closeDialogLambda, composer3, 805306374);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,7 +90,7 @@ public final class ScreenSection implements Function2 {
                     // getValue() must hold a LocalDate. The pattern "EEEE d MMMM" asks
                     // ScheduleUtilsKt.formatDate for the full weekday name, the day of month and
                     // the full month name.
-                    s2.b(ScheduleUtilsKt.formatDate((LocalDate) this.date.getValue(), "EEEE d MMMM"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(ScheduleUtilsKt.formatDate((LocalDate) this.date.getValue(), "EEEE d MMMM"), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                 } else {
                     composer4.skipToGroupEnd();
                 }

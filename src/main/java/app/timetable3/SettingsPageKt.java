@@ -21,6 +21,9 @@ import android.os.Build;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -87,7 +90,7 @@ public abstract class SettingsPageKt {
             Function0 remove = new DeleteTimetableAction(repository, deleteSource, state.sources.indexOf(deleteSource),
                     deleteState);
             Function2 confirm = (c, ch) -> {
-                F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.removeLambda, (Composer) c, 805306368);
+                ButtonKt.TextButton(remove, null, false, null, null, null, ScreenLambdas.removeLambda, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(deleteState, 1), ComposableLambdaKt.rememberComposableLambda(-1611546204, confirm, composer2),
@@ -106,11 +109,11 @@ public abstract class SettingsPageKt {
                 return Unit.INSTANCE;
             };
             Function2 reset = (c, ch) -> {
-                F.h1_2.g(automatic, null, false, null, null, null, ScreenLambdas.automaticLambda, (Composer) c, 805306368);
+                ButtonKt.TextButton(automatic, null, false, null, null, null, ScreenLambdas.automaticLambda, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             };
             Function2 title = (c, ch) -> {
-                F.s2.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                TextKt.Text(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new ClearAction(coloursState, 2),
@@ -120,7 +123,7 @@ public abstract class SettingsPageKt {
                             composer2), composer2, 0);
         }
         composer2.endReplaceGroup();
-        F.o1_2.a(modifier, ScreenLambdas.settingsTopBarLambda, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(modifier, ScreenLambdas.settingsTopBarLambda, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1611528107, new SettingsScreen(state, onAdd, reminderState, onEdit, repository, deleteState,
                         ((Boolean) notificationsState.getValue()).booleanValue(), (c.i_2) launcher, context,
                         ((Boolean) exactAlarmsState.getValue()).booleanValue(), state.theme, coloursState),
@@ -136,7 +139,7 @@ public abstract class SettingsPageKt {
         layout.Boxes.Box(BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 24.0f),
                 entry.color, shapes.RoundedShapes.ROUNDED), composer2, 0);
         r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(12.0f));
-        F.s2.b(entry.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+        TextKt.Text(entry.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         composer2.endNode();
         composer2.endRestartGroup();
     }

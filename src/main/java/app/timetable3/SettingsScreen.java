@@ -15,11 +15,11 @@ import app.timetable2.TimelyState;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
-import F.h1_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -135,7 +135,7 @@ public final class SettingsScreen implements Function3 {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
             r.b_2.a(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            h1_2.e(this.onAddClick, null, false, null, ScreenLambdas.addSourceIconLambda, composer, 196608);
+            IconButtonKt.IconButton(this.onAddClick, null, false, null, ScreenLambdas.addSourceIconLambda, composer, 196608);
             composer.endNode();
             // composer.startReplaceGroup and the composer.endReplaceGroup() after it bracket the empty-state hint, which
             // appears only while timetable.sources is empty. The same bracketing wraps the card

@@ -8,8 +8,13 @@
  */
 package app.timetable3;
 
-import F.s2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 
@@ -72,7 +77,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    F.u0.a(k0.c_2.z(), "Back", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(k0.c_2.z(), "Back", null, 0L, composer2, 48, 12);
                 }
                 return unitValue;
             case 2:
@@ -82,7 +87,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     // The text cases differ only in their leading string and pass the same literal
                     // trailing arguments each time; case 10 is the one exception.
-                    s2.b("Subject", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Subject", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unitValue;
             case 3:
@@ -90,7 +95,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    s2.b("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unitValue;
             case 4:
@@ -98,7 +103,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    s2.b("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unitValue;
             case 5:
@@ -106,7 +111,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    s2.b("Lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unitValue;
             case 6:
@@ -114,7 +119,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    F.u0.a(k0.c_2.z(), "Back", null, 0L, composer7, 48, 12);
+                    IconKt.Icon(k0.c_2.z(), "Back", null, 0L, composer7, 48, 12);
                 }
                 return unitValue;
             case 7:
@@ -122,7 +127,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    s2.b("Homework, things to bring\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Homework, things to bring\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unitValue;
             case 8:
@@ -130,7 +135,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    s2.b("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unitValue;
             case 9:
@@ -140,7 +145,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     // Case 14 makes this same call, but its fourth argument is read from the
                     // composer instead of being 0L, and its last argument is 4 rather than 12.
-                    F.u0.a(k0.c_2.y(), "Add source", null, 0L, composer10, 48, 12);
+                    IconKt.Icon(k0.c_2.y(), "Add source", null, 0L, composer10, 48, 12);
                 }
                 return unitValue;
             case 10:
@@ -148,10 +153,10 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    // Unlike the other text cases, this call passes G0.l_2.i in the fifth slot and
+                    // Unlike the other text cases, this call passes FontWeight.Bold in the fifth slot and
                     // different trailing integers, so it cannot be copied as if it were a plain
                     // label call.
-                    s2.b("Settings", null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131038);
+                    TextKt.Text("Settings", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131038);
                 }
                 return unitValue;
             case 11:
@@ -159,7 +164,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    s2.b("Remind me", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextKt.Text("Remind me", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unitValue;
             case 12:
@@ -167,7 +172,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    s2.b("Its lessons, your notes on them and teacher corrections will be removed from Timely.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Its lessons, your notes on them and teacher corrections will be removed from Timely.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return unitValue;
             case 13:
@@ -175,9 +180,9 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    // Passes ScreenLambdas.settingsTitleLambda (settingsTitle) to F.C.c as its title,
+                    // Passes ScreenLambdas.settingsTitleLambda (settingsTitle) to TopAppBar as its title,
                     // so this index draws an app bar titled "Settings".
-                    F.C.c(ScreenLambdas.settingsTitleLambda, null, null, null, 0.0F, null, null, composer14, 6, 254);
+                    AppBarKt.TopAppBar(ScreenLambdas.settingsTitleLambda, null, null, null, 0.0F, null, null, composer14, 6, 254);
                 }
                 return unitValue;
             case 14:
@@ -185,10 +190,10 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    // The fourth argument is looked up through composer.consume(F.Y_2.a) on every draw,
+                    // The fourth argument is looked up through composer.consume(ColorSchemeKt.LocalColorScheme) on every draw,
                     // so it follows what the composer provides at that moment rather than a
                     // constant.
-                    F.u0.a(k0.c_2.y(), "Add source", null, ((F.W_2) composer15.consume(F.Y_2.a)).a, composer15, 48, 4);
+                    IconKt.Icon(k0.c_2.y(), "Add source", null, ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).primary, composer15, 48, 4);
                 }
                 return unitValue;
             case 15:
@@ -196,7 +201,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    s2.b("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return unitValue;
             case 16:
@@ -231,7 +236,7 @@ public final class SlotContent implements Function2 {
                         // the path is not rebuilt.
                         F1.a_2.a_3 = icon;
                     }
-                    F.u0.a(icon, "Previous week", null, 0L, composer17, 48, 12);
+                    IconKt.Icon(icon, "Previous week", null, 0L, composer17, 48, 12);
                 }
                 return unitValue;
             // Covers index 17 and any value not listed above, so an out-of-range index draws the
@@ -263,7 +268,7 @@ public final class SlotContent implements Function2 {
                         icon = builder.b();
                         a.a_2.d = icon;
                     }
-                    F.u0.a(icon, "Next week", null, 0L, composer18, 48, 12);
+                    IconKt.Icon(icon, "Next week", null, 0L, composer18, 48, 12);
                 }
                 return unitValue;
         }

@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -47,13 +49,13 @@ public final class TemplateListContent implements Function2 {
             start = index == 0 ? slot.end : Math.max(start, slot.end);
             composer.startReplaceGroup(-1372935508);
             row(r.i_2.g(4), composer);
-            F.V0_2.a(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(Modifier.Companion, 1.0F), false,
+            OutlinedTextFieldKt.OutlinedTextField(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(Modifier.Companion, 1.0F), false,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388568);
-            F.h1_2.g(new TimePickerAction(slot, onPick, slots, index, context, 0), null, false, null, null, null,
+            ButtonKt.TextButton(new TimePickerAction(slot, onPick, slots, index, context, 0), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1840134766, new TimeLabel(slot, 0), composer), composer, 805306368);
-            F.h1_2.g(new TimePickerAction(slot, onPick, slots, index, context, 1), null, false, null, null, null,
+            ButtonKt.TextButton(new TimePickerAction(slot, onPick, slots, index, context, 1), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1840127277, new TimeLabel(slot, 1), composer), composer, 805306368);
-            F.h1_2.e(new LessonListAction(index, 0, onPick, slots), null, false, null,
+            IconButtonKt.IconButton(new LessonListAction(index, 0, onPick, slots), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1840119821, new UiContent(0, slot), composer), composer, 196608);
             composer.endNode();
             composer.endReplaceGroup();

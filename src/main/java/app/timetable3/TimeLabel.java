@@ -5,7 +5,7 @@
  */
 package app.timetable3;
 
-import F.s2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class TimeLabel implements Function3 {
                     objArr[0] = Integer.valueOf(start / 60);
                     objArr[1] = Integer.valueOf(start % 60);
                     // "%02d" pads minutes under 10, so 5 minutes shows as "05".
-                    s2.b(String.format("%d:%02d", Arrays.copyOf(objArr, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.format("%d:%02d", Arrays.copyOf(objArr, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class TimeLabel implements Function3 {
                     int end = lesson2.end;
                     objArr2[0] = Integer.valueOf(end / 60);
                     objArr2[1] = Integer.valueOf(end % 60);
-                    s2.b(String.format("%d:%02d", Arrays.copyOf(objArr2, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.format("%d:%02d", Arrays.copyOf(objArr2, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

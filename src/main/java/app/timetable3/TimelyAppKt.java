@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -95,7 +96,7 @@ public abstract class TimelyAppKt {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(1460266334);
-            F.o1_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1861425043, new ScreenContent(tabState, 2), composer2), null, null, 0, 0L, 0L,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1861425043, new ScreenContent(tabState, 2), composer2), null, null, 0, 0L, 0L,
                     null, ComposableLambdaKt.rememberComposableLambda(1318497630, new TimetableTabsSection(repository, resumeCount, tabState,
                             (MutableState) appState, (MutableState) clock, onAction), composer2), composer2, 805306416, 509);
             composer2.endReplaceGroup();
@@ -185,7 +186,7 @@ public abstract class TimelyAppKt {
                     ComposableLambdaKt.rememberComposableLambda(-1052893474, new TopAppBarContent(onDone, 1), (Composer) c), (Composer) c, 3078);
             return Unit.INSTANCE;
         };
-        F.o1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-930815183, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-930815183, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1769210462, new AddTimetableContent((Boolean) loading.getValue(),
                         (String) message.getValue(), (java.util.List) calendars.getValue(),
                         new app.timetable2.DeferredAction(5, fileLauncher), onCalendar, onPick,

@@ -12,9 +12,12 @@ import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +44,7 @@ public final class TimetableCardContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         TimetableSource source = this.source;
-        F.s2.b(source.name, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        TextKt.Text(source.name, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         ValueUtils.bodyText(kindLabel(source.kind), composer, 0);
         Function0 openReminder = () -> {
             reminderState.setValue(source);
@@ -57,13 +60,13 @@ public final class TimetableCardContent implements Function2 {
         composer.startReplaceGroup(-1930137604);
         // Only a typed-in timetable has lessons to edit, and only a linked calendar can be read again.
         if (source.kind == EventKind.Grid) {
-            F.h1_2.c(new UiActions(5, onEdit, source), null, false, null, null, null, null, ScreenLambdas.editLessonsLambda,
+            ButtonKt.FilledTonalButton(new UiActions(5, onEdit, source), null, false, null, null, null, null, ScreenLambdas.editLessonsLambda,
                     composer, 805306368);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1930133417);
         if (source.kind == EventKind.Calendar) {
-            F.h1_2.c(new DeferredAction(4, repository), null, false, null, null, null, null,
+            ButtonKt.FilledTonalButton(new DeferredAction(4, repository), null, false, null, null, null, null,
                     ScreenLambdas.refreshLambda, composer, 805306368);
         }
         composer.endReplaceGroup();
@@ -71,7 +74,7 @@ public final class TimetableCardContent implements Function2 {
             deleteState.setValue(source);
             return Unit.INSTANCE;
         };
-        F.h1_2.g(remove, null, false, null, null, null, ScreenLambdas.removeSourceLambda, composer, 805306368);
+        ButtonKt.TextButton(remove, null, false, null, null, null, ScreenLambdas.removeSourceLambda, composer, 805306368);
         composer.endNode();
         return Unit.INSTANCE;
     }

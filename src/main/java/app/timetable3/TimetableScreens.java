@@ -10,14 +10,16 @@
  */
 package app.timetable3;
 
-import F.h1_2;
-import F.o1_2;
-import F.o2;
-import F.s2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -56,6 +58,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TimetableScreens {
     /**
@@ -177,7 +180,7 @@ public abstract class TimetableScreens {
             // The same nine holders and values go to the content lambda and, minus the callbacks
             // and Monday date, to the actions lambda, so a value written by one is read by the
             // other on its next pass.
-            o1_2.a(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1945547816, new ScaffoldContent(tabIndex, onBack, mondayOfWeek, onSave, timingState,
                             pendingEdit, weeksState, twoWeekState, currentWeekState), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -276,7 +279,7 @@ public abstract class TimetableScreens {
                 B.m_2.k(columnKey, composer, columnKey, setKey);
             }
             Updater.set(setModifier, composer, columnModifier);
-            s2.b("Two-week timetable", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
+            TextKt.Text("Two-week timetable", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                     0, 131038);
             ValueUtils.bodyText("Week 1 and Week 2 alternate.", composer, 6);
             composer.endNode();
@@ -292,7 +295,7 @@ public abstract class TimetableScreens {
             composer.endReplaceGroup();
             // flags >> 6 & 0xe moves the twoWeeks bits, 128 or 256, down to 2 or 4 for the
             // switch's own flags.
-            androidx.compose.material3.a_2.a(twoWeeks, toggle, null, false, null, composer, flags >> 6 & 0xe);
+            SwitchKt.Switch(twoWeeks, toggle, null, false, null, composer, flags >> 6 & 0xe);
             composer.endNode();
             composer.startReplaceGroup(-1740806256);
             // The week chips and the pager keyed on selectedWeek appear only in two-week mode.
@@ -313,7 +316,7 @@ public abstract class TimetableScreens {
                     B.m_2.k(weekRowKey, composer, weekRowKey, setKey);
                 }
                 Updater.set(setModifier, composer, weekRowModifier);
-                s2.b("This week is", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("This week is", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(162023720);
                 // Two fixed labels give indices 0 and 1, the only values currentWeek is compared
                 // against.
@@ -341,13 +344,13 @@ public abstract class TimetableScreens {
                     }
                     Function0 pick = (Function0) rememberedPick;
                     composer.endReplaceGroup();
-                    F.V_2.a(selected, pick, ComposableLambdaKt.rememberComposableLambda(-1269506476, new LabelContent(label, 0), composer), null, false,
+                    ChipKt.FilterChip(selected, pick, ComposableLambdaKt.rememberComposableLambda(-1269506476, new LabelContent(label, 0), composer), null, false,
                             null, null, null, null, composer, 384);
                     weekIndex = nextWeekIndex;
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                o2.a(selectedWeek.getIntValue(), null, 0L, 0L, null, null,
+                TabRowKt.TabRow(selectedWeek.getIntValue(), null, 0L, 0L, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2078767351, new ScreenContent(selectedWeek, 1), composer), composer, 1572864);
             }
             composer.endReplaceGroup();
@@ -394,7 +397,7 @@ public abstract class TimetableScreens {
                 Function0 pick = (Function0) rememberedPick;
                 composer.endReplaceGroup();
                 ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1577503240, new LabelContent(label, 2), composer);
-                F.V_2.a(selected, pick, labelContent, null, false, null, null, null, null, composer, 384);
+                ChipKt.FilterChip(selected, pick, labelContent, null, false, null, null, null, null, composer, 384);
                 dayIndex = nextDayIndex;
             }
             composer.endReplaceGroup();
@@ -457,7 +460,7 @@ public abstract class TimetableScreens {
                 }
                 Function0 nextDay = (Function0) rememberedNext;
                 composer.endReplaceGroup();
-                h1_2.b(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                ButtonKt.Button(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
                 composer.endReplaceGroup();
             } else if (twoWeeks && selectedWeek.getIntValue() == 0) {
@@ -472,7 +475,7 @@ public abstract class TimetableScreens {
                 }
                 Function0 nextWeek = (Function0) rememberedNext;
                 composer.endReplaceGroup();
-                h1_2.b(nextWeek, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                ButtonKt.Button(nextWeek, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         ButtonContentLambdas.nextWeekButtonContent, composer, 805306422, 508);
                 composer.endReplaceGroup();
             } else {
@@ -563,7 +566,7 @@ public abstract class TimetableScreens {
                 }
                 Function0 pick = (Function0) rememberedPick;
                 composer.endReplaceGroup();
-                F.V_2.a(selected, pick, ComposableLambdaKt.rememberComposableLambda(-826774856, new UiContent(1, template), composer), null, false, null,
+                ChipKt.FilterChip(selected, pick, ComposableLambdaKt.rememberComposableLambda(-826774856, new UiContent(1, template), composer), null, false, null,
                         null, null, null, composer, 384);
             }
             composer.endReplaceGroup();
@@ -631,7 +634,7 @@ public abstract class TimetableScreens {
                 B.m_2.k(columnKey, composer, columnKey, rowSetKey);
             }
             Updater.set(setModifier, composer, columnModifier);
-            s2.b("Different times on Wednesday", null, 0L, 0L, G0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text("Different times on Wednesday", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196614, 0, 131038);
             ValueUtils.bodyText("For schools with shorter lessons one day a week.", composer, 6);
             composer.endNode();
@@ -649,7 +652,7 @@ public abstract class TimetableScreens {
             }
             Function1 toggle = (Function1) rememberedToggle;
             composer.endReplaceGroup();
-            androidx.compose.material3.a_2.a(hasWednesday, toggle, null, false, null, composer, 0);
+            SwitchKt.Switch(hasWednesday, toggle, null, false, null, composer, 0);
             composer.endNode();
             // The Wednesday slot editor appears only while that list exists.
             if (wednesdaySlots != null) {

@@ -1,11 +1,12 @@
 /*
  * Fills one of two app-bar content slots, chosen by kind. Kind 0 hands onAction and
- * SectionContentLambdas.largeTopBarActionContent to h1_2.e. Any other kind hands onAction and
- * AppBarLambdas.topBarLambda to h1_2.g.
+ * SectionContentLambdas.largeTopBarActionContent to IconButton. Any other kind hands onAction and
+ * AppBarLambdas.topBarLambda to TextButton.
  */
 package app.timetable3;
 
-import F.h1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class TopAppBarContent implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h1_2.e(this.onAction, null, false, null, SectionContentLambdas.addSourceSlotContent, composer, 196608);
+                    IconButtonKt.IconButton(this.onAction, null, false, null, SectionContentLambdas.addSourceSlotContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +48,7 @@ public final class TopAppBarContent implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    h1_2.g(this.onAction, null, false, null, null, null, AppBarLambdas.topBarLambda, composer2, 805306368);
+                    ButtonKt.TextButton(this.onAction, null, false, null, null, null, AppBarLambdas.topBarLambda, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@
  */
 package app.timetable3;
 
-import F.h1_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -30,7 +30,7 @@ public final class TopBarActions implements Function3 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1474906208);
         if (!today.equals(date.getValue())) {
-            h1_2.g(new SetDateAction(today, (MutableState) date, 0), null, false, null, null, null,
+            ButtonKt.TextButton(new SetDateAction(today, (MutableState) date, 0), null, false, null, null, null,
                     LessonListLambdas.emptyStateLambda, composer, 805306368);
         }
         composer.endReplaceGroup();

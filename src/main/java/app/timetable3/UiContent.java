@@ -12,12 +12,13 @@ import app.timetable.BellSlot;
 import app.timetable.TimingGroup;
 import app.timetable2.TimetableSource;
 
-import F.A2;
-import F.B2;
-import F.h1_2;
-import F.s2;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -30,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UiContent implements Function2 {
     public final int variant;
@@ -81,7 +84,7 @@ public final class UiContent implements Function2 {
                     }
                     // The description names the slot, so a BellSlot named "Lesson 2" gives "Remove
                     // Lesson 2".
-                    F.u0.a(icon, "Remove " + ((BellSlot) this.data).name, null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, "Remove " + ((BellSlot) this.data).name, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,11 +115,11 @@ public final class UiContent implements Function2 {
                     }
                     Updater.set(s0.j_2.d, composer2, modifier);
                     TimingGroup infoRow = (TimingGroup) this.data;
-                    s2.b(infoRow.name, null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-                    B0.K_2 textStyle = ((A2) composer2.consume(B2.a)).l;
-                    // The subtitle takes field l of the value read through composer2.consume(B2.a),
-                    // while the title above uses G0.l_2.h instead.
-                    s2.b(infoRow.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
+                    TextKt.Text(infoRow.name, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                    // The subtitle takes field l of the value read through composer2.consume(TypographyKt.LocalTypography),
+                    // while the title above uses FontWeight.SemiBold instead.
+                    TextKt.Text(infoRow.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -127,7 +130,7 @@ public final class UiContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // data must be an h0.e_2. It is drawn with null in the place where variant 0
                     // passes its description text.
-                    F.u0.a((h0.e_2) this.data, null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon((h0.e_2) this.data, null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -137,7 +140,7 @@ public final class UiContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Only the pattern "EEEE" is passed, so just the weekday is asked for, not the
                     // date or the time of day.
-                    s2.b(ScheduleUtilsKt.formatInstant((Instant) this.data, "EEEE"), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(ScheduleUtilsKt.formatInstant((Instant) this.data, "EEEE"), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -145,7 +148,7 @@ public final class UiContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    s2.b("Timely by Example Studio", null, 0L, 0L, G0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
+                    TextKt.Text("Timely by Example Studio", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                     ValueUtils.bodyText("Your timetable, notes and settings are stored only on this phone. Timely collects no data.", composer5, 6);
                     composer5.startReplaceGroup(1063034582);
                     Context context = (Context) this.data;
@@ -160,7 +163,7 @@ public final class UiContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer5.endReplaceGroup();
-                    h1_2.g(action, null, false, null, null, null, ScreenLambdas.privacyPolicyLambda, composer5, 805306368);
+                    ButtonKt.TextButton(action, null, false, null, null, null, ScreenLambdas.privacyPolicyLambda, composer5, 805306368);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -169,7 +172,7 @@ public final class UiContent implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // A source named "School" gives "Remove School?".
-                    s2.b("Remove " + ((TimetableSource) this.data).name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text("Remove " + ((TimetableSource) this.data).name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -5,16 +5,21 @@
  */
 package app.timetable3;
 
-import F.A2;
-import F.B2;
-import F.s2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ValueUtils {
 
@@ -79,15 +85,15 @@ public abstract class ValueUtils {
         // "Save correction" is enabled while the typed teacher differs from the one shown.
         boolean enabled = !StringsKt.trim((CharSequence) correctionState.getValue()).toString().equals(shownTeacher);
         Function2 navigationIcon = (c, ch) -> {
-            F.h1_2.e(onBack, null, false, null, EditorContentLambdas.backButtonPlainContent, (Composer) c, 196608);
+            IconButtonKt.IconButton(onBack, null, false, null, EditorContentLambdas.backButtonPlainContent, (Composer) c, 196608);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, ch) -> {
-            F.C.c(EditorContentLambdas.lessonTitleContent, null, ComposableLambdaKt.rememberComposableLambda(-1880390474, navigationIcon, (Composer) c),
+            AppBarKt.TopAppBar(EditorContentLambdas.lessonTitleContent, null, ComposableLambdaKt.rememberComposableLambda(-1880390474, navigationIcon, (Composer) c),
                     null, 0.0f, null, null, (Composer) c, 390, 122);
             return Unit.INSTANCE;
         };
-        F.o1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1880392143, topBar, composer2), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1880392143, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1880388805, new LessonDetailSection(notesState, repository, lesson, onSaveCorrection,
                         correctionState, settings, enabled), composer2), composer2, 805306416, 509);
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -101,9 +107,9 @@ public abstract class ValueUtils {
         Composer composer2 = ((Composer) composer).startRestartGroup(-1427510950);
         openLayout(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 2.0f, 1),
                 r.a0_2.b(r.i_2.g(12.0f), U.b_2.m, composer2, 6), composer2);
-        s2.b(label, androidx.compose.foundation.layout.c_2.k(72.0f), ((F.W_2) composer2.consume(F.Y_2.a)).s, 0L, null, 0L,
+        TextKt.Text(label, androidx.compose.foundation.layout.c_2.k(72.0f), ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131064);
-        s2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, (changed >> 3) & 14, 0, 131070);
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, (changed >> 3) & 14, 0, 131070);
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -118,7 +124,7 @@ public abstract class ValueUtils {
         openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onClick),
                 r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
         RadioButtonKt.RadioButton(selected, onClick, null, composer2, 0);
-        s2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131070);
         composer2.endNode();
         composer2.endRestartGroup();
     }
@@ -208,19 +214,19 @@ public abstract class ValueUtils {
 
     /** Heading above a settings section, in the primary colour. */
     public static final void sectionHeader(String text, Composer composer, int changed) {
-        s2.b(text, null, ((F.W_2) composer.consume(F.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((A2) composer.consume(B2.a)).i, composer, changed & 14, 0, 65530);
+        TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, changed & 14, 0, 65530);
     }
 
     /** Sub-heading inside a card. */
     public static final void sectionTitle(String text, Composer composer, int changed) {
-        s2.b(text, null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed & 14) | 196608,
+        TextKt.Text(text, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed & 14) | 196608,
                 0, 131038);
     }
 
     /** Secondary body text. */
     public static final void bodyText(String text, Composer composer, int changed) {
-        s2.b(text, null, ((F.W_2) composer.consume(F.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed & 14, 0, 131066);
     }
 

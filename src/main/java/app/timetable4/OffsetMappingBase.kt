@@ -20,7 +20,6 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import B0.J_2
-import B0.K_2
 import B0.g_2
 import D0.e_2
 import androidx.compose.runtime.Composer
@@ -65,6 +64,8 @@ import app.timetable2.TimetableSource
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
@@ -147,10 +148,10 @@ abstract class OffsetMappingBase : e_2 {
             "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
         @JvmStatic
-        fun fontSynthesisFlags(weight: G0.l_2, style: Int): Int {
-            // Result bits: 1 when weight.d reaches the threshold G0.l_2.e.d, 2 when style is 1,
+        fun fontSynthesisFlags(weight: FontWeight, style: Int): Int {
+            // Result bits: 1 when weight.weight reaches the threshold FontWeight.W600.weight, 2 when style is 1,
             // and 3 when both hold. Any other style value counts as not italic.
-            val isBold = weight.d >= G0.l_2.e.d
+            val isBold = weight.weight >= FontWeight.W600.weight
             val isItalic = style == 1
             if (isItalic && isBold) return 3
             if (isBold) return 1
@@ -631,7 +632,7 @@ abstract class OffsetMappingBase : e_2 {
         @JvmStatic
         fun createParagraph(
             text: String,
-            style: K_2,
+            style: TextStyle,
             constraints: Long,
             density: N0.b_2,
             fontFamilyResolver: G0.e_2,

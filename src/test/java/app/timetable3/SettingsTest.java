@@ -15,6 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -176,7 +178,7 @@ public class SettingsTest {
     long primaryColour() {
         long[] primary = new long[1];
         ComposableLambdaImpl probe = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            primary[0] = ((F.W_2) ((Composer) c).consume(F.Y_2.a)).a;
+            primary[0] = ((ColorScheme) ((Composer) c).consume(ColorSchemeKt.LocalColorScheme)).primary;
             return kotlin.Unit.INSTANCE;
         }, true);
         new Composer().compose((c, ch) -> {

@@ -1,16 +1,16 @@
-// Stand-in for Compose material3 LocalColorScheme (`a`, default the light scheme) and
-// e(background, surface, mask) = lightColorScheme with those two colours given.
-package F;
+// Stand-in for Compose material3 LocalColorScheme (default the light scheme) and lightColorScheme
+// with the background and surface colours given (mask: the defaults left out).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class Y_2 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> e(0L, 0L, -1));
+public final class ColorSchemeKt {
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> lightColorScheme(0L, 0L, -1));
 
-    public static W_2 e(long background, long surface, int mask) {
+    public static ColorScheme lightColorScheme(long background, long surface, int mask) {
         if ((mask & 0x2000) != 0) background = b0.L_2.d(0xFFFEF7FFL);
         if ((mask & 0x8000) != 0) surface = b0.L_2.d(0xFFFEF7FFL);
-        return new W_2(b0.L_2.d(0xFF6750A4L),
+        return new ColorScheme(b0.L_2.d(0xFF6750A4L),
                 b0.L_2.d(0xFFFFFFFFL),
                 b0.L_2.d(0xFFEADDFFL),
                 b0.L_2.d(0xFF21005DL),

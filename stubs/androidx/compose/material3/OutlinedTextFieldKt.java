@@ -1,12 +1,12 @@
-// Stand-in for Compose material3 OutlinedTextField (`a`, String overload): an "OutlinedTextField"
+// Stand-in for Compose material3 OutlinedTextField (String overload): an "OutlinedTextField"
 // node, text its value, with onValueChange and enabled state, around its label and placeholder.
-package F;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class V0_2 {
-    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, x.Q_2 keyboardOptions, x.P_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {

@@ -1,12 +1,12 @@
-// Stand-in for Compose material3 Scaffold (`a`): a "Scaffold" node running the top bar, the content
+// Stand-in for Compose material3 Scaffold: a "Scaffold" node running the top bar, the content
 // (with PaddingValues that leave room for the bars), the bottom bar, the snackbar host and the FAB.
-package F;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class o1_2 {
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+public final class ScaffoldKt {
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed,
             int defaults) {

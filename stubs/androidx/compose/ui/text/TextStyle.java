@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle under its readable name: font size (sp) and weight.
-package textstyle;
+// Stand-in for Compose's TextStyle: font size (sp) and weight.
+package androidx.compose.ui.text;
 
-public class TextStyle {
+public final class TextStyle {
     public final float fontSize;
     public final int fontWeight;
 
