@@ -2,6 +2,7 @@
 // them, each slot in its own group so remembered values keep their places.
 package material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class Elements {
         runtime.Node node = open(composer, type, null, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        if (rowContent) slot(composer, content, r.d0_2.a, 1);
+        if (rowContent) slot(composer, content, RowScopeInstance.INSTANCE, 1);
         else slot(composer, content, 1);
         composer.close();
     }

@@ -2,6 +2,7 @@
 // node running the navigation icon, the title and the actions (RowScope receiver).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +12,7 @@ public final class AppBarKt {
         material.Elements.open(composer, "LargeTopAppBar", null, modifier);
         material.Elements.slot(composer, navigationIcon, 1);
         material.Elements.slot(composer, title, 2);
-        material.Elements.slot(composer, actions, r.d0_2.a, 3);
+        material.Elements.slot(composer, actions, RowScopeInstance.INSTANCE, 3);
         composer.close();
     }
 
@@ -20,7 +21,7 @@ public final class AppBarKt {
         material.Elements.open(composer, "TopAppBar", null, modifier);
         material.Elements.slot(composer, navigationIcon, 1);
         material.Elements.slot(composer, title, 2);
-        material.Elements.slot(composer, actions, r.d0_2.a, 3);
+        material.Elements.slot(composer, actions, RowScopeInstance.INSTANCE, 3);
         composer.close();
     }
 }

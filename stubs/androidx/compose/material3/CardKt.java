@@ -2,13 +2,14 @@
 // the clickable form also sets onClick.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class CardKt {
     public static void Card(Modifier modifier, Object content, Composer composer, int changed) {
         material.Elements.open(composer, "Card", null, modifier);
-        material.Elements.slot(composer, content, r.ColumnScopeInstance.INSTANCE, 1);
+        material.Elements.slot(composer, content, ColumnScopeInstance.INSTANCE, 1);
         composer.close();
     }
 
@@ -17,7 +18,7 @@ public final class CardKt {
         runtime.Node node = material.Elements.open(composer, "Card", null, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        material.Elements.slot(composer, content, r.ColumnScopeInstance.INSTANCE, 1);
+        material.Elements.slot(composer, content, ColumnScopeInstance.INSTANCE, 1);
         composer.close();
     }
 }

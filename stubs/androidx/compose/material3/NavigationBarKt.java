@@ -4,6 +4,8 @@
 // enabled and its label always shown).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,11 +13,11 @@ public final class NavigationBarKt {
     public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed) {
         material.Elements.open(composer, "NavigationBar", null, modifier);
-        material.Elements.slot(composer, content, r.d0_2.a, 1);
+        material.Elements.slot(composer, content, RowScopeInstance.INSTANCE, 1);
         composer.close();
     }
 
-    public static void NavigationBarItem(r.c0_2 scope, boolean selected, Object onClick, Object icon, Modifier modifier,
+    public static void NavigationBarItem(RowScope scope, boolean selected, Object onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer composer,
             int changed) {
         runtime.Node node = material.Elements.open(composer, "NavigationBarItem", null, modifier);

@@ -2,6 +2,7 @@
 // (with PaddingValues that leave room for the bars), the bottom bar, the snackbar host and the FAB.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ public final class ScaffoldKt {
             int defaults) {
         material.Elements.open(composer, "Scaffold", null, modifier);
         material.Elements.slot(composer, topBar, 1);
-        r.W_2 padding = new r.W_2(0f, topBar != null ? 64f : 0f, 0f, bottomBar != null ? 80f : 0f);
+        PaddingValues padding = new PaddingValues(0f, topBar != null ? 64f : 0f, 0f, bottomBar != null ? 80f : 0f);
         material.Elements.slot(composer, content, padding, 2);
         material.Elements.slot(composer, bottomBar, 3);
         material.Elements.slot(composer, snackbarHost, 4);

@@ -7,7 +7,12 @@
 package app.timetable3;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -15,6 +20,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.timetable2.CalendarInfo;
@@ -50,15 +56,15 @@ public final class AddTimetableContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r.W_2 padding = (r.W_2) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
-        Modifier modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(Modifier.Companion, padding), ScrollKt.rememberScrollState(composer)),
+        Modifier modifier = PaddingKt.padding$default(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, padding), ScrollKt.rememberScrollState(composer)),
                 16, 0.0f, 2);
-        r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
         ValueUtils.openLayout(modifier, columnPolicy, composer);
         composer.startReplaceGroup(-1164215917);
         if (loading) {
-            ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, composer, 6);
+            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, composer, 6);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1164213522);
@@ -87,14 +93,14 @@ public final class AddTimetableContent implements Function3 {
     private void choice(String title, String text, Function0 onClick, Composer composer) {
         Function3 content = (column, c, changed) -> {
             Composer composer2 = (Composer) c;
-            Modifier padded = b_2.g(Modifier.Companion, 16);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             TextKt.Text(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall,
                     composer2, 48, 0, 131070);
-            TextKt.Text(text, b_2.j(Modifier.Companion, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 0, 131070);
             return Unit.INSTANCE;
         };
-        CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, !loading,
+        CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, !loading,
                 ComposableLambdaKt.rememberComposableLambda(-1379263114, content, composer), composer, 6);
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Draws the header row of the lesson list: a LessonRow for entry, then r.b_2.a with a modifier
+ * Draws the header row of the lesson list: a LessonRow for entry, then a Spacer with a modifier
  * built from Modifier.Companion and 12. The row's click action passes entry's event id to onOpen. That action
  * is built once and reused until the composer's checks on onOpen or entry return true.
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.timetable2.Lesson;
@@ -57,7 +59,7 @@ public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer0.endReplaceGroup();
             LessonScheduleUiKt.LessonRow(lesson, z, lesson3, now, onClick, composer0, 0);
-            r.b_2.a(composer0, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12));
+            SpacerKt.Spacer(composer0, SizeKt.height(Modifier.Companion, 12));
         }
         return kotlin.Unit.INSTANCE;
     }

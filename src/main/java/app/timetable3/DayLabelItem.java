@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -49,7 +50,7 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
             String dayLabel = dayDate.equals(today) ? "Later today" : dayDate.equals(today.plusDays(1L)) ? "Tomorrow" : ScheduleUtilsKt.formatInstant(start, "EEEE d MMM");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(dayLabel, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            TextKt.Text(dayLabel, PaddingKt.padding$default(Modifier.Companion, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

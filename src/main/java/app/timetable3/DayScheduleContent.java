@@ -8,10 +8,18 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.timetable4.OffsetMappingBase;
 import app.timetable2.Lesson;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +31,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DayScheduleContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onDateSelected;
@@ -53,7 +63,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        r.W_2 paddingValues = (r.W_2) paddingObj;
+        PaddingValues paddingValues = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -69,11 +79,11 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             // CollectStateAction inside the column's modifier.
             kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
             kotlin.jvm.functions.Function1 dateCallback = this.onDateSelected;
-            Modifier columnModifier = m0.v_2.a(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.c_2.c), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
-            r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
+            Modifier columnModifier = m0.v_2.a(PaddingKt.padding$default(Modifier.Companion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FillWholeMaxSize), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             s0.k_2.c.getClass();
             s0.i_2 composeFactory = s0.j_2.b;
@@ -97,12 +107,12 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             Updater.set(setModifier, composer, materialized);
 
             // Row of day buttons between the two navigation buttons
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8);
-            U.f_2 verticalAlignment = U.b_2.n;
-            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4, 8);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = U.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
@@ -189,7 +199,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.startReplaceGroup(1619640144);
 
-                r.W_2 contentPadding = androidx.compose.foundation.layout.b_2.c(24);
+                PaddingValues contentPadding = PaddingKt.PaddingValues(24);
                 Instant instant = this.now;
                 kotlin.jvm.functions.Function1 dateCallback2 = this.onLessonClick;
                 composer.startReplaceGroup(1991911479);

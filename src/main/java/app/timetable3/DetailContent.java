@@ -10,7 +10,9 @@
 package app.timetable3;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import app.timetable.ImportedEvent;
 import app.timetable.ReminderOptions;
@@ -30,8 +32,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Boxes;
-import layout.Spacers;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -114,7 +114,7 @@ public final class DetailContent implements Function2 {
                     Modifier accentBar = ClipModifiers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 36), 5), RoundedShapes.ROUNDED);
                     Lesson lesson = (Lesson) second;
                     ImportedEvent importedEvent = lesson.event;
-                    Boxes.Box(BackgroundKt.background(accentBar, ScheduleUtilsKt.themeColor((ThemeSettings) first, importedEvent.title), BasicShapes.RECTANGLE), composer2, 0);
+                    BoxKt.Box(BackgroundKt.background(accentBar, ScheduleUtilsKt.themeColor((ThemeSettings) first, importedEvent.title), BasicShapes.RECTANGLE), composer2, 0);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineSmall;
                     FontWeight titleWeight = FontWeight.SemiBold;
                     TextKt.Text(importedEvent.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
@@ -122,7 +122,7 @@ public final class DetailContent implements Function2 {
                     // Shows the start instant formatted with the pattern "EEEE d MMMM", in the
                     // secondary text colour, under the title.
                     TextKt.Text(ScheduleUtilsKt.formatInstant(instant, "EEEE d MMMM"), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    Spacers.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
                     // The time row joins the short start and end times with an en dash (U+2013).
                     ValueUtils.DetailRow("Time", ScheduleUtilsKt.formatTime(instant) + "\u2013" + ScheduleUtilsKt.formatTime(importedEvent.end), composer2, 6);
                     // The replace group wraps the optional Room row so the composer sees a stable
@@ -244,7 +244,7 @@ public final class DetailContent implements Function2 {
                     Function1 dateCallback = (Function1) rememberedAccent;
                     composer6.endReplaceGroup();
                     ValueUtils.AccentPicker(accentColor, dateCallback, composer6, 0);
-                    Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Mode", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062984526);
                     Object rememberedModeLabel = composer6.rememberedValue();
@@ -269,7 +269,7 @@ public final class DetailContent implements Function2 {
                     // Passes every ThemeMode entry, the current appearance, the label callback and
                     // the EditCallback kind 1 change handler to ChoiceRow.
                     ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, dateCallback2, dateCallback3, composer6, 384);
-                    Spacers.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Lesson cards", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062992334);
                     Object rememberedCardLabel = composer6.rememberedValue();

@@ -9,7 +9,12 @@
 package app.timetable3;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -29,6 +34,8 @@ import app.timetable.WeekGrid;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 public final class LessonCard implements kotlin.jvm.functions.Function2 {
@@ -104,7 +111,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             GridLesson dayEntry = this.dayEntry;
             String subject = dayEntry.subject;
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             x.Q_2 subjectKeyboard = new x.Q_2(2, 126);
             composer.startReplaceGroup(548519286);
             // The non-short-circuit | makes every composer check run on each pass, even after an
@@ -124,10 +131,10 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(subject, onSubjectChange, fillWidth, false, null, ButtonContentLambdas.subjectTitleContent, null, null,
                     subjectKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(8), U.b_2.m, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = U.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             s0.i_2 nodeFactory = s0.j_2.b;
             // The row node is set up in a fixed order: createNode or useNode depending on composer.getInserting(), then
             // policy, locals, composite key and modifier through Updater.set. The key step is skipped
@@ -146,11 +153,11 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(s0.j_2.d, composer, rowModifier);
-            r.d0_2 rowScope = r.d0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Teacher and room fields differ only in the value given to rowScope.a (1.4 versus
             // 1.0), the first keyboard option (2 versus 1), the label, and the handler kind (1
             // versus 2).
-            Modifier teacherModifier = rowScope.a(modifier, 1.4F);
+            Modifier teacherModifier = rowScope.weight(modifier, 1.4F);
             x.Q_2 teacherKeyboard = new x.Q_2(2, 126);
             composer.startReplaceGroup(212758229);
             List lessons = this.lessons;
@@ -168,7 +175,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             ComposableLambdaImpl teacherLabel = ButtonContentLambdas.teacherTitleContent;
             OutlinedTextFieldKt.OutlinedTextField(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
                     teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-            Modifier roomModifier = rowScope.a(modifier, 1.0F);
+            Modifier roomModifier = rowScope.weight(modifier, 1.0F);
             x.Q_2 roomKeyboard = new x.Q_2(1, 126);
             composer.startReplaceGroup(212769618);
             boolean roomChanged = composer.changedInstance(lessons) | composer.changed(index) | composer.changed(dayEntry)

@@ -10,7 +10,16 @@
 package app.timetable3;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -21,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
@@ -54,7 +65,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        r.W_2 paddingValues = (r.W_2) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -68,15 +79,15 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             Modifier.Companion composableModifier = Modifier.Companion;
             // The caller's padding is applied before the scroll from LessonScheduleUiKt, so the
             // scrolling area sits inside the padded bounds.
-            Modifier scrollModifier = LessonScheduleUiKt.withScroll(U.a_2.a(androidx.compose.foundation.layout.b_2.f(composableModifier, paddingValues), new r.H_2(3, 3)), LessonScheduleUiKt.rememberDayScope(composer2));
+            Modifier scrollModifier = LessonScheduleUiKt.withScroll(ComposedModifierKt.composed(PaddingKt.padding(composableModifier, paddingValues), new r.H_2(3, 3)), LessonScheduleUiKt.rememberDayScope(composer2));
             // The same 8 serves as the vertical padding of the column here and as the spacing
             // between the buttons in the row further down.
             float spacing = 8;
-            Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 16, spacing);
-            r.q_2 columnPolicy = r.p_2.a(r.i_2.g(14), U.b_2.p, composer2, 6);
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, 16, spacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer2, 6);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap composerLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.c(composer2, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             s0.k_2.c.getClass();
             s0.i_2 set = s0.j_2.b;
             // Column node: create it while inserting, otherwise reuse the existing one
@@ -105,7 +116,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             State notesHolder = notesState;
             String notes = (String) notesHolder.getValue();
             x.Q_2 notesKeyboard = new x.Q_2(3, 126);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // Every composer2.startReplaceGroup(key) below is closed by composer2.endReplaceGroup() before the next group
             // opens. Keep these pairs balanced when moving lines or adding a branch.
             composer2.startReplaceGroup(331562058);
@@ -173,10 +184,10 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             OutlinedTextFieldKt.OutlinedTextField(correction, setCorrection, fillModifier, false, null, EditorContentLambdas.teacherHintContent, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
             // A second node, a row for the buttons, is opened with the same setters as the column,
             // and its policy uses the spacing value.
-            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.g(spacing), U.b_2.m, composer2, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer2, 6);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocal = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = U.a_2.c(composer2, composableModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, composableModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(set);
@@ -220,7 +231,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // ContentLambda kind 2 receives both the lesson and the repository for the reminder
             // card.
             ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(1194130115, new DetailContent(2, lesson2, repository2), composer2), composer2, 6);
-            r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(composableModifier, 24));
+            SpacerKt.Spacer(composer2, SizeKt.height(composableModifier, 24));
             composer2.endNode();
         }
         return kotlin.Unit.INSTANCE;

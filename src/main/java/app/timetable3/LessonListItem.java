@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -71,7 +72,7 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
             composer.endReplaceGroup();
             LessonScheduleUiKt.TodayCard(lesson, isCurrent, action, composer, 0);
 
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant), composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant), composer, 6, 2);
 
             composer.endReplaceGroup();
         }

@@ -20,8 +20,12 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
@@ -49,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LessonScheduleUiKt {
@@ -172,7 +177,7 @@ public abstract class LessonScheduleUiKt {
         ColorScheme colors = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
-            startLayout(composer3, r.p_2.a(r.i_2.g(8), U.b_2.p, composer3, 6), b_2.g(Modifier.Companion, 16));
+            startLayout(composer3, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer3, 6), PaddingKt.padding(Modifier.Companion, 16));
             composer3.startReplaceGroup(-1843307640);
             if (!lessons.isEmpty()) {
                 Lesson first = (Lesson) lessons.get(0);
@@ -182,7 +187,7 @@ public abstract class LessonScheduleUiKt {
                         0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall, composer3, 0, 0, 65530);
                 // The timeline runs from the first lesson's start to the last one's end; the
                 // drawing takes them in the order (last, first).
-                CanvasKt.Canvas(c_2.b(c_2.a, 12), new TimelineCanvasDraw(last, first, colors.surfaceVariant, lessons, now, theme,
+                CanvasKt.Canvas(SizeKt.height(SizeKt.FillWholeMaxWidth, 12), new TimelineCanvasDraw(last, first, colors.surfaceVariant, lessons, now, theme,
                         colors.primary), composer3, 6);
             }
             composer3.endReplaceGroup();
@@ -192,7 +197,7 @@ public abstract class LessonScheduleUiKt {
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(c_2.a, ComposableLambdaKt.rememberComposableLambda(2036498512, content, composer2), composer2, 54);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, ComposableLambdaKt.rememberComposableLambda(2036498512, content, composer2), composer2, 54);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContent(lessons, next, now, changed, 1));
@@ -206,11 +211,11 @@ public abstract class LessonScheduleUiKt {
         ImportedEvent event = lesson.event;
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
-            startLayout(composer3, r.a0_2.b(r.i_2.g(16), U.b_2.n, composer3, 54),
-                    styled(b_2.g(Modifier.Companion, 16), lesson, composer3));
-            TextKt.Text(ScheduleUtilsKt.formatTime(event.start), c_2.k(56), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+            startLayout(composer3, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer3, 54),
+                    styled(PaddingKt.padding(Modifier.Companion, 16), lesson, composer3));
+            TextKt.Text(ScheduleUtilsKt.formatTime(event.start), SizeKt.width(56), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer3, 196656, 0, 131036);
-            startLayout(composer3, r.p_2.a(r.i_2.c, U.b_2.p, composer3, 0), Modifier.Companion);
+            startLayout(composer3, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0), Modifier.Companion);
             TextKt.Text(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall, composer3,
                     0, 0, 65534);
             composer3.startReplaceGroup(1340210066);
@@ -224,7 +229,7 @@ public abstract class LessonScheduleUiKt {
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(onClick, c_2.a, true, ComposableLambdaKt.rememberComposableLambda(-2061716937, content, composer2), composer2, 432);
+        CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, true, ComposableLambdaKt.rememberComposableLambda(-2061716937, content, composer2), composer2, 432);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContent(lesson, now, onClick, changed));
@@ -239,7 +244,7 @@ public abstract class LessonScheduleUiKt {
         Function3 content = (column, c, ch) -> {
             Composer composer3 = (Composer) c;
             ColorScheme colors = (ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme);
-            startLayout(composer3, r.p_2.a(r.i_2.g(6), U.b_2.p, composer3, 6), styled(b_2.g(Modifier.Companion, 16), lesson,
+            startLayout(composer3, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer3, 6), styled(PaddingKt.padding(Modifier.Companion, 16), lesson,
                     composer3));
             String label = running ? "Now, ends in " + OffsetMappingBase.formatTimeUntil(event.end, now)
                     : "Next, " + when(event.start, now);
@@ -269,7 +274,7 @@ public abstract class LessonScheduleUiKt {
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(onClick, c_2.a, true, ComposableLambdaKt.rememberComposableLambda(1632817541, content, composer2), composer2, 432);
+        CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, true, ComposableLambdaKt.rememberComposableLambda(1632817541, content, composer2), composer2, 432);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TimelineSectionContent(lesson, running, following, now, onClick, changed));
@@ -284,15 +289,15 @@ public abstract class LessonScheduleUiKt {
         ColorScheme colors = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
         // The time column and the gap after it are 104 wide with the padding, where the divider
         // under the row starts.
-        startLayout(composer2, r.a0_2.b(r.i_2.g(16), U.b_2.n, composer2, 54),
-                b_2.h(ClickableKt.clickable(c_2.a, onClick), 16, 12));
-        startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0), c_2.k(72));
+        startLayout(composer2, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer2, 54),
+                PaddingKt.padding(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, onClick), 16, 12));
+        startLayout(composer2, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0), SizeKt.width(72));
         TextKt.Text(ScheduleUtilsKt.formatTime(event.start), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 196608, 0, 131038);
         TextKt.Text(ScheduleUtilsKt.formatTime(event.end), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 0, 0, 131066);
         composer2.endNode();
-        startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0), Modifier.Companion);
+        startLayout(composer2, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0), Modifier.Companion);
         TextKt.Text(event.title, null, isCurrent ? colors.primary : 0L, 0L, isCurrent ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0,
                 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 0, 0, 65530);
         composer2.startReplaceGroup(-408830542);
@@ -327,9 +332,9 @@ public abstract class LessonScheduleUiKt {
             shaped = BackgroundKt.background(shaped, colors.primaryContainer, graphics.BasicShapes.RECTANGLE);
         }
         // The badge reads out as the full date and reports whether it is the selected one.
-        Modifier badgeModifier = z0.k_2.a(b_2.i(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
+        Modifier badgeModifier = z0.k_2.a(PaddingKt.padding$default(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
                 new DateSemanticsLambda(date, isSelected));
-        startLayout(composer2, r.p_2.a(r.i_2.c, U.b_2.q, composer2, 48), badgeModifier);
+        startLayout(composer2, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48), badgeModifier);
         TextKt.Text(ScheduleUtilsKt.formatDate(date, "EEE"), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 0, 0, 65530);
         TextKt.Text(String.valueOf(date.getDayOfMonth()), null, isToday ? colors.primary : 0L, 0L, isToday ? FontWeight.Bold : null, 0L,
@@ -348,8 +353,8 @@ public abstract class LessonScheduleUiKt {
         // Bit 4 of defaults: no colour given (the secondary text colour); bit 8: one line.
         long color2 = (defaults & 4) != 0 ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : color;
         int maxLines2 = (defaults & 8) != 0 ? 1 : maxLines;
-        startLayout(composer2, r.a0_2.b(r.i_2.g(6), U.b_2.n, composer2, 54), Modifier.Companion);
-        IconKt.Icon(icon, null, c_2.h(Modifier.Companion, 16), color2, composer2, 432, 0);
+        startLayout(composer2, RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer2, 54), Modifier.Companion);
+        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 16), color2, composer2, 432, 0);
         TextKt.Text(text, null, color2, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, null, composer2, 0, 0, 120826);
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -363,11 +368,11 @@ public abstract class LessonScheduleUiKt {
      * at their default value (bit 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement).
      */
     public static final void ScheduleHeader(int changed, int defaults, Function1 content, Composer composer,
-            Modifier modifier, Object state, Object flingBehavior, Object verticalArrangement, r.W_2 contentPadding,
+            Modifier modifier, Object state, Object flingBehavior, Object verticalArrangement, PaddingValues contentPadding,
             Object horizontalAlignment, boolean reverseLayout) {
         Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        r.W_2 padding = (defaults & 4) != 0 ? b_2.c(0.0f) : contentPadding;
-        Object arrangement = (defaults & 16) != 0 ? r.i_2.c : verticalArrangement;
+        PaddingValues padding = (defaults & 4) != 0 ? PaddingKt.PaddingValues(0.0f) : contentPadding;
+        Object arrangement = (defaults & 16) != 0 ? Arrangement.Top : verticalArrangement;
         LazyDslKt.LazyColumn(modifier2, padding, arrangement, content, composer, changed);
     }
 

@@ -8,6 +8,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public final class NavigationItems implements Function3 {
                 }
             default:
                 {
-                    r.c0_2 scope = (r.c0_2) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // When the bits under mask 6 are clear, dirty gains 4 if composer.changed(scope) is

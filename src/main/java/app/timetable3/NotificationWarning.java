@@ -10,6 +10,7 @@ package app.timetable3;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -71,7 +72,7 @@ public final class NotificationWarning implements Function2 {
             }
             // Exact alarms need an explicit user grant from Android 12 on.
             if (!canScheduleExact && Build.VERSION.SDK_INT >= 31) {
-                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+                DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
                 TextKt.Text("Reminders may arrive a few minutes late. Allow alarms so they're on time.", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(1062964715);

@@ -7,13 +7,18 @@
 package app.timetable3;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.timetable.TimingGroup;
@@ -47,9 +52,9 @@ public final class ScaffoldActions implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Modifier modifier = b_2.i(ScrollKt.verticalScroll(b_2.f(Modifier.Companion, (r.W_2) padding),
+        Modifier modifier = PaddingKt.padding$default(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
                 ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
-        r.q_2 columnPolicy = r.p_2.a(r.i_2.g(12), U.b_2.p, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
         ValueUtils.openLayout(modifier, columnPolicy, composer);
         composer.startReplaceGroup(-1489093921);
         String message = (String) error.getValue();

@@ -8,6 +8,12 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -24,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -90,7 +98,7 @@ public final class ScheduleButtons implements Function3 {
         // "$this$FilledTonalButton" for 16, 17, 19 and 20; and "$this$item" for 7 and 8.
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 // The body runs unless the bit of value 16 is set, the bit of value 1 is clear and
                 // composer.getSkipping() returns true. For changed = 16 the test goes on to composer.getSkipping().
                 // For changed = 17 or 0 the masked value is 17 or 0, not 16, so the text is
@@ -106,7 +114,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -114,7 +122,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Add lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -122,7 +130,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Add break", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -130,7 +138,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The week number is part of a fixed string; nothing here reads a week value.
                     TextKt.Text("Next: Week 2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -139,7 +147,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Save correction", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -147,7 +155,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Unlike the plain cases, the third argument is the error colour of the scheme
                     // that composer.consume returns for ColorSchemeKt.LocalColorScheme. The last int becomes 131066, which is 131070
@@ -162,14 +170,14 @@ public final class ScheduleButtons implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node holding an info icon, a spacer and the label
-                    U.f_2 verticalAlignment = U.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    r.b0_2 measurePolicy = r.a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     // The hash is read before the node is set up, so the comparison with
                     // composer.rememberedValue() below can tell whether it changed.
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = U.a_2.c(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     s0.i_2 nodeFactory = s0.j_2.b;
                     // The icon, spacer and text emitted between this call and composer.endNode() are
                     // the row's children, so any new child belongs in that span.
@@ -182,7 +190,7 @@ public final class ScheduleButtons implements Function3 {
                         composer.useNode();
                     }
                     // The measure policy, the map from composer.getCurrentCompositionLocalMap() and the modifier each go
-                    // through Updater.set with their own s0.j_2 key. The policy is built from U.b_2.n
+                    // through Updater.set with their own s0.j_2 key. The policy is built from Alignment.CenterVertically
                     // and the flag 48.
                     Updater.set(s0.j_2.f, composer, measurePolicy);
                     Updater.set(s0.j_2.e, composer, localMap);
@@ -198,9 +206,9 @@ public final class ScheduleButtons implements Function3 {
                     // field s.
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(infoIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
-                    // The value 8, passed through androidx.compose.foundation.layout.c_2.k, sets
+                    // The value 8, passed through SizeKt.width, sets
                     // the gap between the icon and the text.
-                    r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text("No more lessons coming up", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Called after the last child, matching composer.startReusableNode() at the start of the row.
                     composer.endNode();
@@ -225,7 +233,7 @@ public final class ScheduleButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -233,7 +241,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Add source", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -241,7 +249,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 11 and 14 emit the same "Close" text, so closeButton and
                     // closeDialogButton look identical; keep both in step if the wording changes.
@@ -251,7 +259,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 12 and 18 are identical, and both take field w as case 6 does.
                     TextKt.Text("Remove", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -260,7 +268,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -268,7 +276,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -276,7 +284,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Automatic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -284,7 +292,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Edit lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -292,7 +300,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -300,7 +308,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Remove", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -308,7 +316,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Turn on notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -316,7 +324,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Allow on-time reminders", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -324,7 +332,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -332,7 +340,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -341,7 +349,7 @@ public final class ScheduleButtons implements Function3 {
                 return Unit.INSTANCE;
             // Covers index 23 and any value the constructor got outside 0 to 22.
             default:
-                Intrinsics.checkNotNullParameter((r.c0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

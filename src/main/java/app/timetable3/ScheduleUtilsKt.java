@@ -12,6 +12,11 @@ import app.timetable2.ThemeMode;
 import app.timetable2.ThemeSettings;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -39,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -105,12 +112,12 @@ public abstract class ScheduleUtilsKt {
                 actionSlot = ComposableSingletons.contentLambda;
             }
 
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier2.then(androidx.compose.foundation.layout.c_2.c), 32);
-            r.J_2 arrangement = r.i_2.a;
-            r.q_2 measurePolicy = r.p_2.a(new r.f_2(10, false, new r.h_2(2, 1)), U.b_2.q, composer, 54);
+            Modifier columnModifier = PaddingKt.padding(modifier2.then(SizeKt.FillWholeMaxSize), 32);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10, false, new r.h_2(2, 1)), Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             s0.k_2.c.getClass();
             s0.i_2 composeFactory = s0.j_2.b;
@@ -131,7 +138,7 @@ public abstract class ScheduleUtilsKt {
             }
             Updater.set(s0.j_2.d, composer, materialized);
 
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
+            Modifier iconModifier = SizeKt.size(companion, 48);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, (changed & 14) | 432, 0);
 

@@ -20,6 +20,10 @@ import android.os.Build;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -134,11 +138,11 @@ public abstract class SettingsPageKt {
     /** One subject with its colour; a tap gives the entry to onClick. */
     public static final void SubjectEntryRow(SubjectEntry entry, Function1 onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1408345870);
-        openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 1), new UiActions(4, onClick, entry)), composer2);
-        layout.Boxes.Box(BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 24.0f),
+        openLayout(ClickableKt.clickable(PaddingKt.padding$default(
+                SizeKt.FillWholeMaxWidth, 0.0f, 8.0f, 1), new UiActions(4, onClick, entry)), composer2);
+        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 24.0f),
                 entry.color, shapes.RoundedShapes.ROUNDED), composer2, 0);
-        r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(12.0f));
+        SpacerKt.Spacer(composer2, SizeKt.width(12.0f));
         TextKt.Text(entry.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         composer2.endNode();
         composer2.endRestartGroup();

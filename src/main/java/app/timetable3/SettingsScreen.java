@@ -17,8 +17,17 @@ import app.timetable2.TimetableSource;
 
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,6 +49,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SettingsScreen implements Function3 {
     public final TimelyState timetables;
@@ -72,7 +83,7 @@ public final class SettingsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r.W_2 paddingValues = (r.W_2) scope;
+        PaddingValues paddingValues = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -86,11 +97,11 @@ public final class SettingsScreen implements Function3 {
         // or 22 mask to 18 and defer to composer.getSkipping().
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(LessonScheduleUiKt.withScroll(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
-            r.q_2 columnPolicy = r.p_2.a(r.i_2.g(10), U.b_2.p, composer, 6);
+            Modifier modifier = PaddingKt.padding$default(LessonScheduleUiKt.withScroll(PaddingKt.padding$default(modifierCompanion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = U.a_2.c(composer, modifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 factory = s0.j_2.b;
             // This composer.startReusableNode() is paired with the final composer.endNode(), and the row's
@@ -112,10 +123,10 @@ public final class SettingsScreen implements Function3 {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(s0.j_2.d, composer, modifierC);
-            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, U.b_2.n, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = U.a_2.c(composer, modifierCompanion);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -134,7 +145,7 @@ public final class SettingsScreen implements Function3 {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
-            r.b_2.a(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             IconButtonKt.IconButton(this.onAddClick, null, false, null, ScreenLambdas.addSourceIconLambda, composer, 196608);
             composer.endNode();
             // composer.startReplaceGroup and the composer.endReplaceGroup() after it bracket the empty-state hint, which
@@ -227,7 +238,7 @@ public final class SettingsScreen implements Function3 {
             // UiContent variant 4 draws the about text and a button whose action is an
             // ActionLauncher built from this context.
             ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1202829088, new UiContent(4, context), composer), composer, 6);
-            r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -7,13 +7,19 @@
 package app.timetable3;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.timetable.BellSlot;
@@ -40,16 +46,16 @@ public final class TemplateListContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        r.q_2 columnPolicy = r.p_2.a(r.i_2.g(4), U.b_2.p, composer, 6);
-        ValueUtils.openLayout(b_2.g(Modifier.Companion, 12), columnPolicy, composer);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
+        ValueUtils.openLayout(PaddingKt.padding(Modifier.Companion, 12), columnPolicy, composer);
         int start = 9 * 60;
         composer.startReplaceGroup(-2106381224);
         for (int index = 0; index < slots.size(); index++) {
             BellSlot slot = (BellSlot) slots.get(index);
             start = index == 0 ? slot.end : Math.max(start, slot.end);
             composer.startReplaceGroup(-1372935508);
-            row(r.i_2.g(4), composer);
-            OutlinedTextFieldKt.OutlinedTextField(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), r.d0_2.a.a(Modifier.Companion, 1.0F), false,
+            row(Arrangement.spacedBy(4), composer);
+            OutlinedTextFieldKt.OutlinedTextField(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), false,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388568);
             ButtonKt.TextButton(new TimePickerAction(slot, onPick, slots, index, context, 0), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1840134766, new TimeLabel(slot, 0), composer), composer, 805306368);
@@ -61,7 +67,7 @@ public final class TemplateListContent implements Function2 {
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-        row(r.i_2.g(8), composer);
+        row(Arrangement.spacedBy(8), composer);
         ButtonKt.OutlinedButton(new LessonListAction(slots, onPick, start), null, true,
                 ButtonContentLambdas.addLessonButtonContent, composer, 196608);
         ButtonKt.OutlinedButton(new LessonListAction(start, 2, onPick, slots), null, true,
@@ -72,7 +78,7 @@ public final class TemplateListContent implements Function2 {
     }
 
     /** Opens a row node with items centred vertically; the caller closes it with endNode(). */
-    private static void row(r.f_2 arrangement, Composer composer) {
-        ValueUtils.openLayout(Modifier.Companion, r.a0_2.b(arrangement, U.b_2.n, composer, 54), composer);
+    private static void row(Arrangement.SpacedAligned arrangement, Composer composer) {
+        ValueUtils.openLayout(Modifier.Companion, RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 54), composer);
     }
 }

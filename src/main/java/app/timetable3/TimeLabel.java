@@ -5,6 +5,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class TimeLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.mode;
-        r.c0_2 rowScope = (r.c0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (i) {

@@ -12,6 +12,9 @@ import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -50,10 +53,10 @@ public final class TimetableCardContent implements Function2 {
             reminderState.setValue(source);
             return Unit.INSTANCE;
         };
-        SettingsPageKt.openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 1), openReminder), composer);
+        SettingsPageKt.openLayout(ClickableKt.clickable(PaddingKt.padding$default(
+                SizeKt.FillWholeMaxWidth, 0.0f, 8.0f, 1), openReminder), composer);
         ScreenLambdas.remindMeLambda.invoke(composer, 6);
-        r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(12.0f));
+        SpacerKt.Spacer(composer, SizeKt.width(12.0f));
         ValueUtils.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
         composer.endNode();
         SettingsPageKt.openLayout(Modifier.Companion, composer);

@@ -7,6 +7,9 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +52,7 @@ public final class TimetableScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changedFlags) {
-        r.W_2 padding = (r.W_2) paddingValues;
+        PaddingValues padding = (PaddingValues) paddingValues;
         Composer composer0 = (Composer) composer;
         int iIntValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -70,8 +73,8 @@ public final class TimetableScreenContent implements Function3 {
                 composer0.startReplaceGroup(-614180418);
                 // The second value is padding.d() plus 4, so 64 gives 68. The other three values
                 // are fixed at 16, 16 and 24.
-                r.W_2 padding2 = new r.W_2(16, padding.d() + 4, 16, 24);
-                r.f_2 arrangementSpacingSpacedBy = r.i_2.g(10);
+                PaddingValues padding2 = new PaddingValues(16, padding.calculateTopPadding() + 4, 16, 24);
+                Arrangement.SpacedAligned arrangementSpacingSpacedBy = Arrangement.spacedBy(10);
                 composer0.startReplaceGroup(-614173319);
                 ArrayList lessonList = this.lessons;
                 Lesson nextLesson = this.nextLesson;
@@ -152,13 +155,13 @@ public final class TimetableScreenContent implements Function3 {
                     }
                     // ActionSlot gets onAdd with 2 here and with 3 in the other branch. Both
                     // messages use the same modifier built from padding.
-                    ScheduleUtilsKt.EmptyMessage(imageVector, "No timetable", "Type in your lessons, import an .ics timetable or choose a calendar to read your lessons from.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-1791479706, new ActionSlot(onAdd, 2), composer0), composer0, 25008, 0);
+                    ScheduleUtilsKt.EmptyMessage(imageVector, "No timetable", "Type in your lessons, import an .ics timetable or choose a calendar to read your lessons from.", PaddingKt.padding(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-1791479706, new ActionSlot(onAdd, 2), composer0), composer0, 25008, 0);
                     composer0.endReplaceGroup();
                 } else {
                     composer0.startReplaceGroup(-614106081);
                     // Reached when selected is null but days is non-empty. The icon comes from
                     // k0.c_2.A() and is not cached in this class.
-                    ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
+                    ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", PaddingKt.padding(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
                     composer0.endReplaceGroup();
                 }
             }

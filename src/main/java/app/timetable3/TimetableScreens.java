@@ -12,8 +12,16 @@ package app.timetable3;
 
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -58,6 +66,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TimetableScreens {
@@ -231,12 +241,12 @@ public abstract class TimetableScreens {
             }
             MutableIntState selectedDay = (MutableIntState) rememberedDay;
             composer.endReplaceGroup();
-            U.f_2 rowAlignment = U.b_2.n;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
-            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = U.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -263,10 +273,10 @@ public abstract class TimetableScreens {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = U.a_2.c(composer, weightElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -300,10 +310,10 @@ public abstract class TimetableScreens {
             composer.startReplaceGroup(-1740806256);
             // The week chips and the pager keyed on selectedWeek appear only in two-week mode.
             if (twoWeeks) {
-                r.b0_2 weekRowPolicy = r.a0_2.b(r.i_2.g(8), rowAlignment, composer, 54);
+                RowMeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), rowAlignment, composer, 54);
                 int weekRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap weekRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier weekRowModifier = U.a_2.c(composer, modifier);
+                Modifier weekRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -354,10 +364,10 @@ public abstract class TimetableScreens {
                         ComposableLambdaKt.rememberComposableLambda(-2078767351, new ScreenContent(selectedWeek, 1), composer), composer, 1572864);
             }
             composer.endReplaceGroup();
-            r.b0_2 dayRowPolicy = r.a0_2.b(r.i_2.g(6), U.b_2.m, composer, 6);
+            RowMeasurePolicy dayRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Top, composer, 6);
             int dayRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap dayRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier dayRowModifier = U.a_2.c(composer, modifier);
+            Modifier dayRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 dayNodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -460,7 +470,7 @@ public abstract class TimetableScreens {
                 }
                 Function0 nextDay = (Function0) rememberedNext;
                 composer.endReplaceGroup();
-                ButtonKt.Button(nextDay, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                ButtonKt.Button(nextDay, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1194162410, new NavigationItems(selectedDay, 0), composer), composer, 805306422, 508);
                 composer.endReplaceGroup();
             } else if (twoWeeks && selectedWeek.getIntValue() == 0) {
@@ -475,14 +485,14 @@ public abstract class TimetableScreens {
                 }
                 Function0 nextWeek = (Function0) rememberedNext;
                 composer.endReplaceGroup();
-                ButtonKt.Button(nextWeek, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                ButtonKt.Button(nextWeek, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,
                         ButtonContentLambdas.nextWeekButtonContent, composer, 805306422, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1872512274);
                 composer.endReplaceGroup();
             }
-            r.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(1));
+            SpacerKt.Spacer(composer, SizeKt.width(1));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -526,12 +536,12 @@ public abstract class TimetableScreens {
         if (((changed | (composer.changedInstance(schedule) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
             ValueUtils.bodyText("Start from a template, then change the times to match your school.", composer, 6);
             float spacing = 8;
-            r.f_2 arrangement = r.i_2.g(spacing);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             Modifier.Companion modifier = Modifier.Companion;
-            r.b0_2 templateRowPolicy = r.a0_2.b(arrangement, U.b_2.m, composer, 6);
+            RowMeasurePolicy templateRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer, 6);
             int templateRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap templateRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier templateRowModifier = U.a_2.c(composer, modifier);
+            Modifier templateRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -588,12 +598,12 @@ public abstract class TimetableScreens {
             // TemplateList here gets the standard slot list of schedule, and its edits arrive in
             // slotsUpdate.
             TemplateList(slots, slotsUpdate, composer, 0);
-            U.f_2 rowAlignment = U.b_2.n;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            r.b0_2 rowPolicy = r.a0_2.b(r.i_2.a, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = U.a_2.c(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.k_2.c.getClass();
             s0.i_2 rowNodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -618,10 +628,10 @@ public abstract class TimetableScreens {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = U.a_2.c(composer, weightElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);

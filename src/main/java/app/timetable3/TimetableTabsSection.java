@@ -7,6 +7,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +41,7 @@ public final class TimetableTabsSection implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        r.W_2 paddingValues = (r.W_2) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -50,7 +52,7 @@ public final class TimetableTabsSection implements Function3 {
         } else {
             // Only the fourth position takes a value, paddingValues.a(). The first three are 0,
             // and the mask 7 is passed with them.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
+            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
             // The page index decides which branch runs, so the tab field only changes the argument
             // given to SettingsPage.
             int currentTab = pagerState.getIntValue();

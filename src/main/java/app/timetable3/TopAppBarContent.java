@@ -5,6 +5,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class TopAppBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                r.c0_2 LargeTopAppBar = (r.c0_2) obj;
+                RowScope LargeTopAppBar = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LargeTopAppBar, "$this$LargeTopAppBar");
@@ -41,7 +42,7 @@ public final class TopAppBarContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.c0_2 TopAppBar = (r.c0_2) obj;
+                RowScope TopAppBar = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

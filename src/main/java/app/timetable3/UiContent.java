@@ -14,6 +14,9 @@ import app.timetable2.TimetableSource;
 
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -30,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -93,10 +98,10 @@ public final class UiContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    r.q_2 columnPolicy = r.p_2.a(r.i_2.c, U.b_2.p, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = U.a_2.c(composer2, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     s0.k_2.c.getClass();
                     s0.i_2 factory = s0.j_2.b;
                     // This composer2.startReusableNode() is closed by the composer2.endNode() after the subtitle, so

@@ -8,6 +8,12 @@ package app.timetable3;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -45,6 +51,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ValueUtils {
@@ -105,9 +113,9 @@ public abstract class ValueUtils {
     /** One label and value row. */
     public static final void DetailRow(String label, String value, Composer composer, int changed) {
         Composer composer2 = ((Composer) composer).startRestartGroup(-1427510950);
-        openLayout(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 2.0f, 1),
-                r.a0_2.b(r.i_2.g(12.0f), U.b_2.m, composer2, 6), composer2);
-        TextKt.Text(label, androidx.compose.foundation.layout.c_2.k(72.0f), ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L,
+        openLayout(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 2.0f, 1),
+                RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0f), Alignment.Top, composer2, 6), composer2);
+        TextKt.Text(label, SizeKt.width(72.0f), ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131064);
         TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, (changed >> 3) & 14, 0, 131070);
         composer2.endNode();
@@ -121,8 +129,8 @@ public abstract class ValueUtils {
     public static final void OptionRow(String label, boolean selected, Function0 onClick,
             Composer composer, int changed) {
         Composer composer2 = ((Composer) composer).startRestartGroup(-1018164725);
-        openLayout(ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onClick),
-                r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
+        openLayout(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, onClick),
+                RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.CenterVertically, composer2, 6), composer2);
         RadioButtonKt.RadioButton(selected, onClick, null, composer2, 0);
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, changed & 14, 0, 131070);
         composer2.endNode();
@@ -136,7 +144,7 @@ public abstract class ValueUtils {
     public static final void AccentPicker(ThemeChoice selected, Function1 onPick, Composer composer,
             int changed) {
         Composer composer2 = ((Composer) composer).startRestartGroup(1316358296);
-        openLayout(Modifier.Companion, r.a0_2.b(r.i_2.g(8.0f), U.b_2.n, composer2, 6), composer2);
+        openLayout(Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.CenterVertically, composer2, 6), composer2);
         for (ThemeChoice choice : ThemeChoice.ENTRIES) {
             composer2.startReplaceGroup(1316361774);
             // The chosen swatch is drawn larger; its semantics say it is selected.
@@ -148,10 +156,10 @@ public abstract class ValueUtils {
                 return Unit.INSTANCE;
             };
             Modifier swatch = z0.k_2.a(ClickableKt.clickable((Modifier) BackgroundKt.background(
-                    androidx.compose.foundation.layout.c_2.h(Modifier.Companion, chosen ? 36.0f : 32.0f),
+                    SizeKt.size(Modifier.Companion, chosen ? 36.0f : 32.0f),
                     b0.L_2.d(choice.argb), shapes.RoundedShapes.ROUNDED), new UiActions(4, onPick, choice)),
                     false, semantics);
-            layout.Boxes.Box(swatch, composer2, 0);
+            BoxKt.Box(swatch, composer2, 0);
             composer2.endReplaceGroup();
         }
         composer2.endNode();
@@ -171,7 +179,7 @@ public abstract class ValueUtils {
                     (EnumEntries) entries, selected, onSelect, label);
             return Unit.INSTANCE;
         };
-        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, content,
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0f, content,
                 composer2, 6, 2);
         composer2.endRestartGroup();
     }
@@ -191,20 +199,20 @@ public abstract class ValueUtils {
         Composer composer2 = composer.startRestartGroup(1939165521);
         Function3 column = (scope, c, ch) -> {
             Composer composer3 = (Composer) c;
-            openLayout(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16.0f),
-                    r.p_2.a(r.i_2.g(8.0f), U.b_2.p, composer3, 6), composer3);
+            openLayout(PaddingKt.padding(Modifier.Companion, 16.0f),
+                    ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.Start, composer3, 6), composer3);
             content.invoke(composer3, 6);
             composer3.endNode();
             return Unit.INSTANCE;
         };
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdaKt.rememberComposableLambda(1939168737, column, composer2), composer2, 54);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, ComposableLambdaKt.rememberComposableLambda(1939168737, column, composer2), composer2, 54);
         composer2.endRestartGroup();
     }
 
     /** Opens a layout node (row or column) with modifier and policy; composer.endNode() closes it. */
     static void openLayout(Modifier modifier, Object policy, Composer composer) {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = U.a_2.c(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         composer.createNode(s0.j_2.b);
         Updater.set(s0.j_2.f, composer, policy);

@@ -22,6 +22,8 @@ import android.text.style.RelativeSizeSpan
 import B0.J_2
 import B0.g_2
 import D0.e_2
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
@@ -62,6 +64,8 @@ import app.timetable2.ThemeSettings
 import app.timetable2.TimelyState
 import app.timetable2.TimetableSource
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.TextStyle
@@ -539,7 +543,7 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun handlePopup(positionProvider: B.o_2, alignment: U.c_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        fun handlePopup(positionProvider: B.o_2, alignment: Alignment, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(476043083)
             // Each parameter owns a 3-bit slot in changed: positionProvider 0xe, alignment 0x70
             // and content 0x380. An empty slot is filled by comparing through the composer, with
@@ -710,7 +714,7 @@ abstract class OffsetMappingBase : e_2 {
                 // right; with Rtl and crossed handles, the start handle is also left.
                 val pointsLeft = (direction == ltr && !handlesCrossed) || (direction == rtl && handlesCrossed)
                 val isLeft = if (isStartHandle) pointsLeft else !pointsLeft
-                val alignment = if (isLeft) U.a_2.b else U.a_2.a
+                val alignment = if (isLeft) Alignment.TopEnd else Alignment.TopStart
                 val providerFlags = dirtyWithoutSize and 0xe
                 // The semantics block is rebuilt when isStartHandle or offsetProvider changed, or
                 // when composer.changed(isLeft) reports a change.
@@ -755,10 +759,10 @@ abstract class OffsetMappingBase : e_2 {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                r.b_2.a(
+                SpacerKt.Spacer(
                     composer,
-                    U.a_2.a(
-                        androidx.compose.foundation.layout.c_2.i(modifier, B.G_2.a, B.G_2.b),
+                    ComposedModifierKt.composed(
+                        SizeKt.size(modifier, B.G_2.a, B.G_2.b),
                         B.j_2(0, iconVisible, isLeft)
                     )
                 )
@@ -777,7 +781,7 @@ abstract class OffsetMappingBase : e_2 {
                 val measurePolicy = B.T_2.a
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = U.a_2.c(composer, modifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val constructor = s0.j_2.b
                 composer.startReusableNode()
                 // composer.getInserting() decides whether composer.createNode builds a new node from s0.j_2.b or

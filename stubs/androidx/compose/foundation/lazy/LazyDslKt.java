@@ -2,11 +2,12 @@
 // runs every item at once inside it.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
-    public static void LazyColumn(Modifier modifier, r.W_2 contentPadding, Object verticalArrangement, Object content,
+    public static void LazyColumn(Modifier modifier, PaddingValues contentPadding, Object verticalArrangement, Object content,
             Composer composer, int changed) {
         material.Elements.open(composer, "LazyColumn", null, modifier);
         composer.startReplaceGroup(1);

@@ -1,11 +1,11 @@
 // Stand-in for Compose's Spacer: records a "Spacer" leaf with its modifier.
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 {
-    public static void a(Composer composer, Modifier modifier) {
+public final class SpacerKt {
+    public static void Spacer(Composer composer, Modifier modifier) {
         composer.leaf("Spacer", null).attach(modifier);
     }
 }

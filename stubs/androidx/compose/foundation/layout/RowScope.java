@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope (receiver of row, button and app-bar content).
-package r;
+package androidx.compose.foundation.layout;
 
-public interface c0_2 {
+public interface RowScope {
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}
