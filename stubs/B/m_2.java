@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class m_2 {
-    public static void k(int hash, Composer composer, int value, s0.h_2 setter) {
+    public static void k(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
     }
 
     public static void l(int changed, Composer composer, ComposableLambdaImpl content, boolean isNode) {

@@ -129,7 +129,7 @@ public class Composer {
     public void startReusableNode() {
     }
 
-    public void createNode(s0.i_2 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         open("Layout", null);
     }
 

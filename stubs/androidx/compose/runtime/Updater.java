@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public final class Updater {
-    public static void set(s0.h_2 setter, Composer composer, Object value) {
-        setter.set(composer.current(), value);
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        setter.invoke(composer.current(), value);
     }
 }

@@ -33,6 +33,9 @@ import java.util.Iterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DayScheduleContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onDateSelected;
@@ -85,8 +88,8 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-            s0.k_2.c.getClass();
-            s0.i_2 composeFactory = s0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeFactory = ComposeUiNode.Constructor;
             // The column node is created on first composition and reused afterwards. The row below
             // repeats the same steps with its own policy, locals and key hash.
             composer.startReusableNode();
@@ -95,15 +98,15 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            s0.h_2 setLocalMap = s0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
-            s0.h_2 nodeSetter = s0.j_2.g;
+            Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
 
             // Row of day buttons between the two navigation buttons

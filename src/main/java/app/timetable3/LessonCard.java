@@ -36,7 +36,10 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LessonCard implements kotlin.jvm.functions.Function2 {
     /**
@@ -135,7 +138,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.i_2 nodeFactory = s0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // The row node is set up in a fixed order: createNode or useNode depending on composer.getInserting(), then
             // policy, locals, composite key and modifier through Updater.set. The key step is skipped
             // when composer.getInserting() is false and D1.j_2.b returns true for the stored value and
@@ -146,13 +149,13 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(s0.j_2.f, composer, rowPolicy);
-            Updater.set(s0.j_2.e, composer, locals);
-            s0.h_2 setCompositeKey = s0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(s0.j_2.d, composer, rowModifier);
+            Updater.set(ComposeUiNode.SetModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Teacher and room fields differ only in the value given to rowScope.a (1.4 versus
             // 1.0), the first keyboard option (2 versus 1), the label, and the handler kind (1

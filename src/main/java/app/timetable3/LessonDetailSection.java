@@ -32,6 +32,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invocation receives padding, a composer and change flags, and reads the fields fixed at
@@ -88,8 +91,8 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap composerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
-            s0.k_2.c.getClass();
-            s0.i_2 set = s0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 set = ComposeUiNode.Constructor;
             // Column node: create it while inserting, otherwise reuse the existing one
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -97,17 +100,17 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             } else {
                 composer2.useNode();
             }
-            s0.h_2 set2 = s0.j_2.f;
+            Function2 set2 = ComposeUiNode.SetMeasurePolicy;
             Updater.set(set2, composer2, columnPolicy);
-            s0.h_2 set3 = s0.j_2.e;
+            Function2 set3 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(set3, composer2, composerLocalMap);
-            s0.h_2 set4 = s0.j_2.g;
+            Function2 set4 = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only while inserting or when the stored value differs from
             // compositeKeyHash.
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, set4);
             }
-            s0.h_2 set5 = s0.j_2.d;
+            Function2 set5 = ComposeUiNode.SetModifier;
             Updater.set(set5, composer2, materialized);
             app.timetable2.Lesson lesson2 = lesson;
             app.timetable2.ThemeSettings settings = settingsState;

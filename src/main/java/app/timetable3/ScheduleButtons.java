@@ -32,8 +32,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All behaviour comes from the switch on index in g, so adding a body means adding both a static
@@ -178,7 +181,7 @@ public final class ScheduleButtons implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    s0.i_2 nodeFactory = s0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // The icon, spacer and text emitted between this call and composer.endNode() are
                     // the row's children, so any new child belongs in that span.
                     composer.startReusableNode();
@@ -190,17 +193,17 @@ public final class ScheduleButtons implements Function3 {
                         composer.useNode();
                     }
                     // The measure policy, the map from composer.getCurrentCompositionLocalMap() and the modifier each go
-                    // through Updater.set with their own s0.j_2 key. The policy is built from Alignment.CenterVertically
+                    // through Updater.set with their own ComposeUiNode key. The policy is built from Alignment.CenterVertically
                     // and the flag 48.
-                    Updater.set(s0.j_2.f, composer, measurePolicy);
-                    Updater.set(s0.j_2.e, composer, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash setter runs when composer.getInserting() is true or when composer.rememberedValue() differs
                     // from the value read above; otherwise it is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(s0.j_2.d, composer, modifier);
+                    Updater.set(ComposeUiNode.SetModifier, composer, modifier);
                     h0.e_2 infoIcon = k0.c_2.A();
                     // Kept in a local so the icon and the text read the same key and take the same
                     // field s.

@@ -46,8 +46,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScheduleUtilsKt {
     /**
@@ -119,9 +121,9 @@ public abstract class ScheduleUtilsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-            s0.k_2.c.getClass();
-            s0.i_2 composeFactory = s0.j_2.b;
-            // On first composition (O set) a new layout node is made from the factory, otherwise
+            ComposeUiNode.Companion.getClass();
+            Function0 composeFactory = ComposeUiNode.Constructor;
+            // On first composition (getInserting() true) a new layout node is made from the factory, otherwise
             // the current node is reused. Then its measure policy, locals and modifier are set,
             // and the key hash is written only when it differs from the remembered value.
             composer.startReusableNode();
@@ -130,13 +132,13 @@ public abstract class ScheduleUtilsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(s0.j_2.f, composer, measurePolicy);
-            Updater.set(s0.j_2.e, composer, localMap);
-            s0.h_2 nodeSetter = s0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            Updater.set(s0.j_2.d, composer, materialized);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 
             Modifier iconModifier = SizeKt.size(companion, 48);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;

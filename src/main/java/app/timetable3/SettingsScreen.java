@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsScreen implements Function3 {
     public final TimelyState timetables;
@@ -102,8 +104,8 @@ public final class SettingsScreen implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.k_2.c.getClass();
-            s0.i_2 factory = s0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // This composer.startReusableNode() is paired with the final composer.endNode(), and the row's
             // composer.startReusableNode() below with the composer.endNode() after the add button. Everything
             // emitted between a pair belongs to that column or row, so new sections must come
@@ -114,15 +116,15 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(s0.j_2.f, composer, columnPolicy);
-            Updater.set(s0.j_2.e, composer, localMap);
-            s0.h_2 setCompositeKeyHash = s0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only when composer.getInserting() is true or when the value
             // from composer.rememberedValue() differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(s0.j_2.d, composer, modifierC);
+            Updater.set(ComposeUiNode.SetModifier, composer, modifierC);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -133,12 +135,12 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(s0.j_2.f, composer, rowPolicy);
-            Updater.set(s0.j_2.e, composer, localMap2);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 B.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            Updater.set(s0.j_2.d, composer, modifierC2);
+            Updater.set(ComposeUiNode.SetModifier, composer, modifierC2);
             ValueUtils.sectionHeader("Timetables", composer, 6);
             // Layout weight must be positive and is capped at Float.MAX_VALUE
             float weight = 1.0f;

@@ -68,7 +68,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TimetableScreens {
     /**
@@ -247,23 +249,23 @@ public abstract class TimetableScreens {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.k_2.c.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, rowModifier);
             // Weight 1 makes the text column take the row space left over, which pushes the switch
             // after it to the end of the row.
@@ -368,21 +370,21 @@ public abstract class TimetableScreens {
             int dayRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap dayRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier dayRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.k_2.c.getClass();
-            s0.i_2 dayNodeFactory = s0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 dayNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(dayNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(s0.j_2.f, composer, dayRowPolicy);
-            Updater.set(s0.j_2.e, composer, dayRowLocals);
-            s0.h_2 daySetKey = s0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, dayRowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, dayRowLocals);
+            Function2 daySetKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayRowKey)) {
                 B.m_2.k(dayRowKey, composer, dayRowKey, daySetKey);
             }
-            Updater.set(s0.j_2.d, composer, dayRowModifier);
+            Updater.set(ComposeUiNode.SetModifier, composer, dayRowModifier);
             composer.startReplaceGroup(162037211);
             Iterator dayLabels = WEEK_DAYS.iterator();
             int dayIndex = 0;
@@ -542,21 +544,21 @@ public abstract class TimetableScreens {
             int templateRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap templateRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier templateRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.k_2.c.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(s0.j_2.f, composer, templateRowPolicy);
-            Updater.set(s0.j_2.e, composer, templateRowLocals);
-            s0.h_2 setKey = s0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, templateRowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, templateRowLocals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), templateRowKey)) {
                 B.m_2.k(templateRowKey, composer, templateRowKey, setKey);
             }
-            Updater.set(s0.j_2.d, composer, templateRowModifier);
+            Updater.set(ComposeUiNode.SetModifier, composer, templateRowModifier);
             composer.startReplaceGroup(-1161411857);
             Iterator templates = TimingDefaults.all.iterator();
             Object empty = Composer.Companion.getEmpty();
@@ -604,23 +606,23 @@ public abstract class TimetableScreens {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s0.k_2.c.getClass();
-            s0.i_2 rowNodeFactory = s0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 rowNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, rowLocals);
-            s0.h_2 rowSetKey = s0.j_2.g;
+            Function2 rowSetKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, rowSetKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, rowModifier);
             float weight = 1.0F;
             if (1.0F <= 0.0d) {

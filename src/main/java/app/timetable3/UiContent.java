@@ -36,6 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -102,8 +103,8 @@ public final class UiContent implements Function2 {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                    s0.k_2.c.getClass();
-                    s0.i_2 factory = s0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // This composer2.startReusableNode() is closed by the composer2.endNode() after the subtitle, so
                     // both texts are children of this column.
                     composer2.startReusableNode();
@@ -112,13 +113,13 @@ public final class UiContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(s0.j_2.f, composer2, columnPolicy);
-                    Updater.set(s0.j_2.e, composer2, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer2, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(s0.j_2.d, composer2, modifier);
+                    Updater.set(ComposeUiNode.SetModifier, composer2, modifier);
                     TimingGroup infoRow = (TimingGroup) this.data;
                     TextKt.Text(infoRow.name, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;

@@ -53,6 +53,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ValueUtils {
@@ -214,10 +215,10 @@ public abstract class ValueUtils {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
-        composer.createNode(s0.j_2.b);
-        Updater.set(s0.j_2.f, composer, policy);
-        Updater.set(s0.j_2.e, composer, locals);
-        Updater.set(s0.j_2.d, composer, materialized);
+        composer.createNode(ComposeUiNode.Constructor);
+        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /** Heading above a settings section, in the primary colour. */

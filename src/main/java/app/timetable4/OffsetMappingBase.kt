@@ -68,6 +68,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
@@ -782,24 +783,24 @@ abstract class OffsetMappingBase : e_2 {
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                val constructor = s0.j_2.b
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
-                // composer.getInserting() decides whether composer.createNode builds a new node from s0.j_2.b or
+                // composer.getInserting() decides whether composer.createNode builds a new node from ComposeUiNode.Constructor or
                 // composer.useNode() is called instead.
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(s0.j_2.f, composer, measurePolicy)
-                Updater.set(s0.j_2.e, composer, localMap)
-                val setCompositeKeyHash = s0.j_2.g
+                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only for a new node or when the value stored by the
                 // composer differs from composer.getCompoundKeyHash().
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                Updater.set(s0.j_2.d, composer, materialized)
+                Updater.set(ComposeUiNode.SetModifier, composer, materialized)
                 B.m_2.l(6, composer, content, true)
             }
             composer.endRestartGroup()?.updateScope(B.U_2(changed, 0, modifier, content))
