@@ -2,15 +2,17 @@
 // h Schedule (filled in by the callers), D() the timetable icon (built here on first use).
 package a;
 
-public final class a_2 {
-    public static h0.e_2 d;
-    public static h0.e_2 f;
-    public static h0.e_2 g;
-    public static h0.e_2 h;
-    private static h0.e_2 timetable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static h0.e_2 D() {
-        if (timetable == null) timetable = new h0.d_2("Filled.CalendarMonth", false).b();
+public final class a_2 {
+    public static ImageVector d;
+    public static ImageVector f;
+    public static ImageVector g;
+    public static ImageVector h;
+    private static ImageVector timetable;
+
+    public static ImageVector D() {
+        if (timetable == null) timetable = new ImageVector.Builder("Filled.CalendarMonth", false).build();
         return timetable;
     }
 }

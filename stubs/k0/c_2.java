@@ -4,22 +4,24 @@
 // framework pieces.
 package k0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
-    public static h0.e_2 i;
+    public static ImageVector i;
     public static b0.h_2 a_3;
     public static b0.Canvas b;
     public static d0.b_2 c;
-    private static h0.e_2 info;
-    private static h0.e_2 add;
-    private static h0.e_2 back;
+    private static ImageVector info;
+    private static ImageVector add;
+    private static ImageVector back;
 
-    public static h0.e_2 A() {
-        if (info == null) info = new h0.d_2("Outlined.Info", false).b();
+    public static ImageVector A() {
+        if (info == null) info = new ImageVector.Builder("Outlined.Info", false).build();
         return info;
     }
 
-    public static h0.e_2 y() {
-        if (add == null) add = new h0.d_2("Filled.Add", false).b();
+    public static ImageVector y() {
+        if (add == null) add = new ImageVector.Builder("Filled.Add", false).build();
         return add;
     }
 
@@ -27,8 +29,8 @@ public final class c_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static h0.e_2 z() {
-        if (back == null) back = new h0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
+    public static ImageVector z() {
+        if (back == null) back = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true).build();
         return back;
     }
 }

@@ -4,9 +4,10 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
-    public static void Icon(h0.e_2 icon, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         runtime.Node node = material.Elements.leaf(composer, "Icon", icon == null ? null : icon.name, modifier);
         if (contentDescription != null) node.description = contentDescription;

@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -72,7 +73,7 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
             composer.endReplaceGroup();
             LessonScheduleUiKt.TodayCard(lesson, isCurrent, action, composer, 0);
 
-            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, b0.v_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant), composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 104, 0.0f, 0.0f, 0.0f, 14), 0.0f, Color.copy(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant), composer, 6, 2);
 
             composer.endReplaceGroup();
         }

@@ -54,12 +54,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LessonScheduleUiKt {
-    private static h0.e_2 placeIcon;
-    private static h0.e_2 personIcon;
-    private static h0.e_2 noteIcon;
+    private static ImageVector placeIcon;
+    private static ImageVector personIcon;
+    private static ImageVector noteIcon;
 
     /**
      * The Next page: the next or running lesson with today's timeline, then the upcoming lessons by
@@ -347,7 +349,7 @@ public abstract class LessonScheduleUiKt {
     }
 
     /** An icon followed by one line of text in the given colour. */
-    public static final void IconLabel(h0.e_2 icon, String text, long color, int maxLines, Composer composer,
+    public static final void IconLabel(ImageVector icon, String text, long color, int maxLines, Composer composer,
             int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1920040551);
         // Bit 4 of defaults: no colour given (the secondary text colour); bit 8: one line.
@@ -401,7 +403,7 @@ public abstract class LessonScheduleUiKt {
             return modifier;
         }
         float alpha = theme.cardStyle == CardStyle.Solid ? 0.24f : 0.12f;
-        return BackgroundKt.background(modifier, b0.v_2.b(alpha, ScheduleUtilsKt.themeColor(theme, lesson.event.title)),
+        return BackgroundKt.background(modifier, Color.copy(alpha, ScheduleUtilsKt.themeColor(theme, lesson.event.title)),
                 graphics.BasicShapes.RECTANGLE);
     }
 
@@ -428,18 +430,18 @@ public abstract class LessonScheduleUiKt {
         return dayLabel(start, now) + " at " + ScheduleUtilsKt.formatTime(start);
     }
 
-    private static h0.e_2 placeIcon() {
-        if (placeIcon == null) placeIcon = new h0.d_2("Outlined.Place", false).b();
+    private static ImageVector placeIcon() {
+        if (placeIcon == null) placeIcon = new ImageVector.Builder("Outlined.Place", false).build();
         return placeIcon;
     }
 
-    private static h0.e_2 noteIcon() {
-        if (noteIcon == null) noteIcon = new h0.d_2("Outlined.Edit", false).b();
+    private static ImageVector noteIcon() {
+        if (noteIcon == null) noteIcon = new ImageVector.Builder("Outlined.Edit", false).build();
         return noteIcon;
     }
 
-    private static h0.e_2 personIcon() {
-        if (personIcon == null) personIcon = new h0.d_2("Outlined.Person", false).b();
+    private static ImageVector personIcon() {
+        if (personIcon == null) personIcon = new ImageVector.Builder("Outlined.Person", false).build();
         return personIcon;
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class NavigationItems implements Function3 {
     /**
@@ -73,25 +78,25 @@ public final class NavigationItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Icons are built once and cached in their static fields.
-                        h0.e_2 scheduleIcon = a.a_2.h;
+                        ImageVector scheduleIcon = a.a_2.h;
                         // The schedule icon is built from two groups added to the same builder,
-                        // each with its own fill of colour b0.v_2.b: first the nodes drawn through
+                        // each with its own fill of colour Color.Black: first the nodes drawn through
                         // PathBuilder, then the literal node list handNodes.
                         if (scheduleIcon == null) {
-                            h0.d_2 builder = new h0.d_2("Filled.Schedule", false);
-                            int fillType = h0.y_2.a;
-                            long pathColor = b0.v_2.b;
-                            b0.T_2 fill = new b0.T_2(pathColor);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Schedule", false);
+                            int fillType = PathFillType.NonZero;
+                            long pathColor = Color.Black;
+                            SolidColor fill = new SolidColor(pathColor);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(11.99F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                             path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
                             // nodes is path's own field d, so the node appended here joins the
-                            // same list that later goes to h0.d_2.a along with the nodes added by
+                            // same list that later goes to ImageVector.Builder.a along with the nodes added by
                             // the path calls.
                             ArrayList nodes = path.getNodes();
-                            nodes.add(new h0.m_2(17.52F, 2.0F, 11.99F, 2.0F));
+                            nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F));
                             path.close();
                             path.moveTo(12.0F, 20.0F);
                             path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
@@ -99,37 +104,37 @@ public final class NavigationItems implements Function3 {
                             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            h0.d_2.a(builder, nodes, fill);
-                            b0.T_2 handFill = new b0.T_2(pathColor);
+                            builder.addPath(nodes, fill);
+                            SolidColor handFill = new SolidColor(pathColor);
                             ArrayList handNodes = new ArrayList<>(32);
-                            handNodes.add(new h0.l_2(12.5F, 7.0F));
-                            handNodes.add(new h0.j_2(11.0F));
-                            handNodes.add(new h0.r_2(6.0F));
-                            handNodes.add(new h0.p_2(5.25F, 3.15F));
-                            handNodes.add(new h0.p_2(0.75F, -1.23F));
-                            handNodes.add(new h0.p_2(-4.5F, -2.67F));
-                            handNodes.add(h0.h_2.b);
-                            h0.d_2.a(builder, handNodes, handFill);
+                            handNodes.add(new PathNode.MoveTo(12.5F, 7.0F));
+                            handNodes.add(new PathNode.HorizontalTo(11.0F));
+                            handNodes.add(new PathNode.RelativeVerticalTo(6.0F));
+                            handNodes.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
+                            handNodes.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
+                            handNodes.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
+                            handNodes.add(PathNode.Close.INSTANCE);
+                            builder.addPath(handNodes, handFill);
                             // builder.b() is called only after both groups have been added.
-                            scheduleIcon = builder.b();
+                            scheduleIcon = builder.build();
                             a.a_2.h = scheduleIcon;
                         }
                         Integer nextIndex = 0;
                         Triple nextItem = new Triple("Next", scheduleIcon, nextIndex);
                         // Unlike the other two, the timetable icon comes straight from a.a_2.D()
                         // with no null check here.
-                        h0.e_2 timetableIcon = a.a_2.D();
+                        ImageVector timetableIcon = a.a_2.D();
                         Integer timetableIndex = 1;
                         Triple timetableItem = new Triple("Timetable", timetableIcon, timetableIndex);
-                        h0.e_2 settingsIcon = k0.c_2.i;
+                        ImageVector settingsIcon = k0.c_2.i;
                         // The settings icon follows the same build-once pattern into k0.c_2.i. It
                         // uses a single group whose node list also gets one node appended directly
                         // through path.getNodes().
                         if (settingsIcon == null) {
-                            h0.d_2 builder = new h0.d_2("Filled.Settings", false);
-                            int fillType = h0.y_2.a;
-                            long pathColor = b0.v_2.b;
-                            b0.T_2 fill = new b0.T_2(pathColor);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", false);
+                            int fillType = PathFillType.NonZero;
+                            long pathColor = Color.Black;
+                            SolidColor fill = new SolidColor(pathColor);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(19.14F, 12.94F);
                             path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -176,10 +181,10 @@ public final class NavigationItems implements Function3 {
                             path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
                             path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                             ArrayList nodes = path.getNodes();
-                            nodes.add(new h0.m_2(13.98F, 15.6F, 12.0F, 15.6F));
+                            nodes.add(new PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                             path.close();
-                            h0.d_2.a(builder, nodes, fill);
-                            settingsIcon = builder.b();
+                            builder.addPath(nodes, fill);
+                            settingsIcon = builder.build();
                             k0.c_2.i = settingsIcon;
                         }
                         // Array order sets the drawing order. Each item's third value is the index
@@ -191,7 +196,7 @@ public final class NavigationItems implements Function3 {
                         items[2] = new Triple("Settings", settingsIcon, settingsIndex);
                         for (Triple item : (List<Triple>) ArraysKt.asList(items)) {
                             String label = (String) item.getFirst();
-                            h0.e_2 icon = (h0.e_2) item.getSecond();
+                            ImageVector icon = (ImageVector) item.getSecond();
                             int itemIndex = ((Number) item.getThird()).intValue();
                             // Exactly one item is selected when selectedIndex.getIntValue() is 0, 1 or 2;
                             // any other value leaves all three unselected.

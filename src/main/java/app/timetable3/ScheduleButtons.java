@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -204,7 +205,7 @@ public final class ScheduleButtons implements Function3 {
                         B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, composer, modifier);
-                    h0.e_2 infoIcon = k0.c_2.A();
+                    ImageVector infoIcon = k0.c_2.A();
                     // Kept in a local so the icon and the text read the same key and take the same
                     // field s.
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;

@@ -46,6 +46,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +75,7 @@ public abstract class ScheduleUtilsKt {
      * then falls back to the plain modifier and ComposableSingletons.emptyActionSlot. For example,
      * a caller passing 24 (8 | 16) gets both fallbacks.
      */
-    public static final void EmptyMessage(h0.e_2 painter, String title, String message, Modifier modifier, Function2 composableSlot, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void EmptyMessage(ImageVector painter, String title, String message, Modifier modifier, Function2 composableSlot, Composer composer, int changedFlags, int defaultFlags) {
         Function2 actionSlot;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(message, "message");
@@ -171,7 +174,7 @@ public abstract class ScheduleUtilsKt {
         if ((((composer.changedInstance(theme) ? 4 : 2) | changedFlags) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long accent = b0.L_2.d(theme.accent.argb);
+            long accent = ColorKt.Color(theme.accent.argb);
             boolean dark = isDarkTheme(theme, composer);
             ColorScheme base;
             if (dark) {
@@ -181,17 +184,17 @@ public abstract class ScheduleUtilsKt {
                         ColorDarkTokens.Primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim,
                         ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
             } else {
-                base = ColorSchemeKt.lightColorScheme(b0.L_2.d(4294441212L), b0.L_2.d(4294441212L), -40961);
+                base = ColorSchemeKt.lightColorScheme(ColorKt.Color(4294441212L), ColorKt.Color(4294441212L), -40961);
             }
             // In dark mode the accent is lightened towards white
-            long primary = dark ? b0.L_2.o(accent, b0.v_2.c, 0.25F) : accent;
-            long onPrimary = b0.v_2.c;
+            long primary = dark ? ColorKt.lerp(accent, Color.White, 0.25F) : accent;
+            long onPrimary = Color.White;
             // The accent is mixed into the base colour p with weight 0.35 in dark mode and 0.18 in
             // light.
             float mix = dark ? 0.35F : 0.18F;
             long blendBase = base.surface;
-            long blended = b0.L_2.o(blendBase, accent, mix);
-            long blended2 = b0.L_2.o(blendBase, accent, dark ? 0.35F : 0.18F);
+            long blended = ColorKt.lerp(blendBase, accent, mix);
+            long blended2 = ColorKt.lerp(blendBase, accent, dark ? 0.35F : 0.18F);
             // Only the first three and the eighth colours are replaced, by primary, onPrimary,
             // blended2 and blended; every other colour is copied from base in order.
             MaterialThemeKt.MaterialTheme(new ColorScheme(primary, onPrimary, blended2, base.onPrimaryContainer, base.inversePrimary, base.secondary, base.onSecondary, blended, base.onSecondaryContainer, base.tertiary,
@@ -266,7 +269,7 @@ public abstract class ScheduleUtilsKt {
     public static final long themeColor(ThemeSettings themeSettings, String title) {
         Intrinsics.checkNotNullParameter(themeSettings, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
-        return b0.L_2.d(themeSettings.colorForTitle(title));
+        return ColorKt.Color(themeSettings.colorForTitle(title));
     }
 
     /**

@@ -14,6 +14,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
@@ -210,28 +215,28 @@ public final class SlotContent implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     // Builds the left arrow vector once and caches it.
-                    h0.e_2 icon = F1.a_2.a_3;
+                    ImageVector icon = F1.a_2.a_3;
                     // F1.a_2.a_3 is a static field, so only a draw that finds it null builds the
                     // path, and later draws from any instance reuse the stored vector.
                     if (icon == null) {
-                        h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.KeyboardArrowLeft", true);
-                        int fillType = h0.y_2.a;
-                        b0.T_2 fill = new b0.T_2(b0.v_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", true);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         // The path ends up with eight entries; 32 is only the starting capacity.
                         ArrayList list = new ArrayList<>(32);
                         // The first coordinates here pair up with the next-week builder so that
                         // each pair sums to 24: 15.41 with 8.59, 10.83 with 13.17, and 14.0 with
                         // 10.0. The second coordinates of those pairs are equal.
-                        list.add(new h0.l_2(15.41F, 16.59F));
-                        list.add(new h0.k_2(10.83F, 12.0F));
-                        list.add(new h0.p_2(4.58F, -4.59F));
-                        list.add(new h0.k_2(14.0F, 6.0F));
-                        list.add(new h0.p_2(-6.0F, 6.0F));
-                        list.add(new h0.p_2(6.0F, 6.0F));
-                        list.add(new h0.p_2(1.41F, -1.41F));
-                        list.add(h0.h_2.b);
-                        h0.d_2.a(builder, list, fill);
-                        icon = builder.b();
+                        list.add(new PathNode.MoveTo(15.41F, 16.59F));
+                        list.add(new PathNode.LineTo(10.83F, 12.0F));
+                        list.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+                        list.add(new PathNode.LineTo(14.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                        list.add(PathNode.Close.INSTANCE);
+                        builder.addPath(list, fill);
+                        icon = builder.build();
                         // Stored before use, so the null check above fails on every later call and
                         // the path is not rebuilt.
                         F1.a_2.a_3 = icon;
@@ -247,25 +252,25 @@ public final class SlotContent implements Function2 {
                     composer18.skipToGroupEnd();
                 } else {
                     // Builds the right arrow vector once and caches it.
-                    h0.e_2 icon = a.a_2.d;
+                    ImageVector icon = a.a_2.d;
                     // Built the same way as the previous-week arrow but cached in a.a_2.d, a
                     // separate static field, so the two arrows never share or overwrite each
                     // other's vector.
                     if (icon == null) {
-                        h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
-                        int fillType = h0.y_2.a;
-                        b0.T_2 fill = new b0.T_2(b0.v_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", true);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new h0.l_2(8.59F, 16.59F));
-                        list.add(new h0.k_2(13.17F, 12.0F));
-                        list.add(new h0.k_2(8.59F, 7.41F));
-                        list.add(new h0.k_2(10.0F, 6.0F));
-                        list.add(new h0.p_2(6.0F, 6.0F));
-                        list.add(new h0.p_2(-6.0F, 6.0F));
-                        list.add(new h0.p_2(-1.41F, -1.41F));
-                        list.add(h0.h_2.b);
-                        h0.d_2.a(builder, list, fill);
-                        icon = builder.b();
+                        list.add(new PathNode.MoveTo(8.59F, 16.59F));
+                        list.add(new PathNode.LineTo(13.17F, 12.0F));
+                        list.add(new PathNode.LineTo(8.59F, 7.41F));
+                        list.add(new PathNode.LineTo(10.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                        list.add(PathNode.Close.INSTANCE);
+                        builder.addPath(list, fill);
+                        icon = builder.build();
                         a.a_2.d = icon;
                     }
                     IconKt.Icon(icon, "Next week", null, 0L, composer18, 48, 12);

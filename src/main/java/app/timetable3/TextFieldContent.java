@@ -6,24 +6,24 @@ package app.timetable3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import h0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContent implements Function2 {
     /**
-     * Despite its name, this holds an h0.e_2, the same type k0.c_2.A() returns in ScheduleButtons,
+     * Despite its name, this holds an ImageVector, the same type k0.c_2.A() returns in ScheduleButtons,
      * and it goes first to IconLabel.
      */
-    public final e_2 modifier;
+    public final ImageVector modifier;
     public final String text;
     public final long color;
     public final int maxLines;
     public final int changedFlags;
     public final int extraFlags;
 
-    public TextFieldContent(e_2 imageVector, String str, long colorValue, int lines, int changed, int extra) {
+    public TextFieldContent(ImageVector imageVector, String str, long colorValue, int lines, int changed, int extra) {
         this.modifier = imageVector;
         this.text = str;
         this.color = colorValue;

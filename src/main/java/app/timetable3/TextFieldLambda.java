@@ -7,11 +7,12 @@ package app.timetable3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
-    public final h0.e_2 state;
+    public final ImageVector state;
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
@@ -19,7 +20,7 @@ public final class TextFieldLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(h0.e_2 state, String title, String subtitle, Modifier modifier, Function2 content, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(ImageVector state, String title, String subtitle, Modifier modifier, Function2 content, int changedFlags, int defaultFlags) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;

@@ -5,6 +5,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.ui.graphics.Color;
 import app.timetable.IgnoredTitles;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
@@ -68,7 +69,7 @@ public final class TimelineCanvasDraw implements Function1 {
             // A 900 s lesson gets 75 minus q0(3), never less than q0(4).
             float x = ((float) (event.start.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond;
             float barWidth = Math.max(drawScope.q0((float) 4), (((float) (event.end.getEpochSecond() - event.start.getEpochSecond())) * pxPerSecond) - drawScope.q0(markerWidth));
-            long barColor = b0.v_2.b(!notEnded ? 1.0f : isCurrent ? 0.8f : 0.28f, ScheduleUtilsKt.themeColor(this.palette, event.title));
+            long barColor = Color.copy(!notEnded ? 1.0f : isCurrent ? 0.8f : 0.28f, ScheduleUtilsKt.themeColor(this.palette, event.title));
             // Halving the leftover height puts thin break bars and thick lesson bars on one centre
             // line. The corner radius is half the thickness.
             drawScope.h0(barColor, PackedVector.packOffset(x, (a0.f_2.b(drawScope.b()) - thickness) / ((float) 2)), PackedVector.packSize(barWidth, thickness), CornerRadii.of(thickness / ((float) 2), thickness / ((float) 2)));

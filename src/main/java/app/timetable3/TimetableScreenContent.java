@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
@@ -108,14 +112,14 @@ public final class TimetableScreenContent implements Function3 {
                 if (zIsEmpty) {
                     composer0.startReplaceGroup(-614116258);
                     // the "Filled.EventAvailable" icon, built once and cached
-                    h0.e_2 imageVector = a.a_2.g;
+                    ImageVector imageVector = a.a_2.g;
                     // a.a_2.g is a static field, so the path below runs only while that field is
                     // still null, and every later call reuses the same vector.
                     if (imageVector == null) {
-                        h0.d_2 imageVectorBuilder = new h0.d_2("Filled.EventAvailable", false);
-                        int i = h0.y_2.a;
-                        long j = b0.v_2.b;
-                        b0.T_2 solidColor = new b0.T_2(j);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.EventAvailable", false);
+                        int i = PathFillType.NonZero;
+                        long j = Color.Black;
+                        SolidColor solidColor = new SolidColor(j);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(16.53f, 11.06f);
                         pathBuilder.lineTo(15.47f, 10.0f);
@@ -149,8 +153,8 @@ public final class TimetableScreenContent implements Function3 {
                         pathBuilder.horizontalLineToRelative(14.0f);
                         pathBuilder.verticalLineToRelative(11.0f);
                         pathBuilder.close();
-                        h0.d_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
-                        imageVector = imageVectorBuilder.b();
+                        imageVectorBuilder.addPath(pathBuilder.getNodes(), solidColor);
+                        imageVector = imageVectorBuilder.build();
                         a.a_2.g = imageVector;
                     }
                     // ActionSlot gets onAdd with 2 here and with 3 in the other branch. Both

@@ -1,7 +1,7 @@
 /*
  * Draws one small piece of content picked by variant, with data cast to the type that variant
  * needs. The types are a BellSlot for the close icon, a TimingGroup for a name and detail column,
- * an h0.e_2 icon, an Instant shown as a weekday, a Context for the about section, or a
+ * an ImageVector icon, an Instant shown as a weekday, a Context for the about section, or a
  * TimetableSource for a removal question. Passing the wrong type for the variant fails with
  * ClassCastException when the content is drawn. Every variant emits nothing and calls composer.skipToGroupEnd()
  * when its flags mask (& 3) to 2 and composer.getSkipping() returns true.
@@ -35,6 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -59,14 +63,14 @@ public final class UiContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Lazily build and cache the "Filled.Close" vector icon
-                    h0.e_2 icon = a.a_2.f;
+                    ImageVector icon = a.a_2.f;
                     // The close icon is built on the first call that finds a.a_2.f null and is
                     // stored there. Later calls and other instances reuse the same object instead
                     // of rebuilding the path.
                     if (icon == null) {
-                        h0.d_2 builder = new h0.d_2("Filled.Close", false);
-                        int fillType = h0.y_2.a;
-                        b0.T_2 fill = new b0.T_2(b0.v_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0f, 6.41f);
                         pathBuilder.lineTo(17.59f, 5.0f);
@@ -81,11 +85,11 @@ public final class UiContent implements Function2 {
                         pathBuilder.lineTo(19.0f, 17.59f);
                         pathBuilder.lineTo(13.41f, 12.0f);
                         pathBuilder.close();
-                        // The path from pathBuilder.d is added with a fill made from b0.v_2.b, and
+                        // The path from pathBuilder.d is added with a fill made from Color.Black, and
                         // only then does builder.b() produce the icon, so points added after this
                         // call would not appear.
-                        h0.d_2.a(builder, pathBuilder.getNodes(), fill);
-                        icon = builder.b();
+                        builder.addPath(pathBuilder.getNodes(), fill);
+                        icon = builder.build();
                         a.a_2.f = icon;
                     }
                     // The description names the slot, so a BellSlot named "Lesson 2" gives "Remove
@@ -134,9 +138,9 @@ public final class UiContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    // data must be an h0.e_2. It is drawn with null in the place where variant 0
+                    // data must be an ImageVector. It is drawn with null in the place where variant 0
                     // passes its description text.
-                    IconKt.Icon((h0.e_2) this.data, null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon((ImageVector) this.data, null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -53,6 +53,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -158,7 +159,7 @@ public abstract class ValueUtils {
             };
             Modifier swatch = z0.k_2.a(ClickableKt.clickable((Modifier) BackgroundKt.background(
                     SizeKt.size(Modifier.Companion, chosen ? 36.0f : 32.0f),
-                    b0.L_2.d(choice.argb), shapes.RoundedShapes.ROUNDED), new UiActions(4, onPick, choice)),
+                    ColorKt.Color(choice.argb), shapes.RoundedShapes.ROUNDED), new UiActions(4, onPick, choice)),
                     false, semantics);
             BoxKt.Box(swatch, composer2, 0);
             composer2.endReplaceGroup();

@@ -67,6 +67,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -120,19 +124,19 @@ abstract class OffsetMappingBase : e_2 {
          * returns the stored icon on every later call.
          */
         @JvmField
-        var cachedSettingsIcon: h0.e_2? = null
+        var cachedSettingsIcon: ImageVector? = null
 
         @JvmField
-        var cachedCalendarMonthIcon: h0.e_2? = null
+        var cachedCalendarMonthIcon: ImageVector? = null
 
         @JvmField
-        var cachedSchoolIcon: h0.e_2? = null
+        var cachedSchoolIcon: ImageVector? = null
 
         @JvmField
-        var cachedEventIcon: h0.e_2? = null
+        var cachedEventIcon: ImageVector? = null
 
         @JvmField
-        var cachedTimetableIcon: h0.e_2? = null
+        var cachedTimetableIcon: ImageVector? = null
 
         // Cube root from a bit-level estimate refined by two Newton steps.
         @JvmStatic
@@ -165,16 +169,16 @@ abstract class OffsetMappingBase : e_2 {
         }
 
         @JvmStatic
-        fun calendarMonthIcon(): h0.e_2 {
+        fun calendarMonthIcon(): ImageVector {
             // A non-null cache returns at once, so the path below is built at most once per stored
             // icon.
             val cached = cachedCalendarMonthIcon
             if (cached != null) return cached
             // The path is written as seven groups, each ending in b(). The first group starts at
             // (19, 4); the other six start at x 9, 13 and 17 on rows 14 and 18. All groups share
-            // the single fill from b0.v_2.b.
-            val builder = h0.d_2("Filled.CalendarMonth", false)
-            val fill = b0.T_2(b0.v_2.b)
+            // the single fill from Color.Black.
+            val builder = ImageVector.Builder("Filled.CalendarMonth", false)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder(2)
             path.moveTo(19.0f, 4.0f)
             path.horizontalLineToRelative(-1.0f)
@@ -238,8 +242,8 @@ abstract class OffsetMappingBase : e_2 {
             path.close()
             // The finished path data and fill are added to the builder before b() produces the
             // icon, and the icon is stored so later calls reuse it.
-            h0.d_2.a(builder, path.nodes, fill)
-            val icon = builder.b()
+            builder.addPath(path.nodes, fill)
+            val icon = builder.build()
             cachedCalendarMonthIcon = icon
             return icon
         }
@@ -469,7 +473,7 @@ abstract class OffsetMappingBase : e_2 {
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             // A color equal to 16 adds no span at all.
             if (color != 16L) {
-                spannable.setSpan(ForegroundColorSpan(b0.L_2.w(color)), start, end, 33)
+                spannable.setSpan(ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33)
             }
         }
 
@@ -1016,9 +1020,9 @@ abstract class OffsetMappingBase : e_2 {
             canvas.k()
             // The first call fills the whole area reported by drawScope.b(), clearing what a
             // previous call drew, before the two shapes sized from radius are drawn.
-            d0.d_2.B(drawScope, b0.v_2.b, 0L, drawScope.b(), 58)
-            d0.d_2.B(drawScope, b0.L_2.d(4278190080L), 0L, Y1.W_2.o(radius, radius), 120)
-            d0.d_2.c0(drawScope, b0.L_2.d(4278190080L), radius, Y1.W_2.i(radius, radius), null, 120)
+            d0.d_2.B(drawScope, Color.Black, 0L, drawScope.b(), 58)
+            d0.d_2.B(drawScope, ColorKt.Color(4278190080L), 0L, Y1.W_2.o(radius, radius), 120)
+            d0.d_2.c0(drawScope, ColorKt.Color(4278190080L), radius, Y1.W_2.i(radius, radius), null, 120)
             canvas.b()
             params.a = previousDensity
             params.b = previousDirection

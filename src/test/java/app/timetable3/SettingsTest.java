@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.timetable2.CardStyle;
 import app.timetable2.EventKind;
@@ -161,10 +162,10 @@ public class SettingsTest {
         click("Green");
         click("Light");
         assertNotEquals(blue, primaryColour());
-        assertEquals(b0.L_2.d(ThemeChoice.Green.argb), primaryColour());
+        assertEquals(ColorKt.Color(ThemeChoice.Green.argb), primaryColour());
         click("Dark");
         // The dark theme lightens the accent.
-        assertNotEquals(b0.L_2.d(ThemeChoice.Green.argb), primaryColour());
+        assertNotEquals(ColorKt.Color(ThemeChoice.Green.argb), primaryColour());
         click("Solid");
         restart();
         ThemeSettings theme = state().theme;

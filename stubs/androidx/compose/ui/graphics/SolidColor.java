@@ -1,10 +1,10 @@
 // Stand-in for Compose's SolidColor brush.
-package b0;
+package androidx.compose.ui.graphics;
 
-public final class T_2 {
+public final class SolidColor {
     public final long value;
 
-    public T_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }
