@@ -5,6 +5,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
 
 fun Text(text: String) {
@@ -16,7 +17,7 @@ fun Text(text: String) {
 @Suppress("UNUSED_PARAMETER")
 fun Text(
     text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-    textAlign: M0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
     material.Elements.leaf(composer, "Text", text, modifier)

@@ -6,6 +6,7 @@
  */
 package app.timetable2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Iterator;
@@ -99,10 +100,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     "application/octet-stream",
                     "text/plain"
                 };
-                c.i_2 launcher = (c.i_2) payload;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
                 // The calendar types, together with octet-stream and text/plain, are handed to
                 // launcher.P as one array.
-                launcher.P(mimeTypes);
+                launcher.launch(mimeTypes);
                 return unit;
             }
             default: {

@@ -20,10 +20,10 @@ import kotlin.Result;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import S.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import app.timetable.GridPlan;
-import x.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class LessonFunction implements Function1 {
             case 7:
                 TimetableItem timetableItem = (TimetableItem) obj;
                 Intrinsics.checkNotNullParameter(timetableItem, "it");
-                ((ItemList) obj2).add(timetableItem);
+                ((SnapshotStateList) obj2).add(timetableItem);
                 return unitValue;
             case 8:
                 ThemeSettings themeSettings = (ThemeSettings) obj;

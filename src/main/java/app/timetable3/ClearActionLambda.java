@@ -1,14 +1,16 @@
 /*
- * Changes a shared S.s_2 list when invoked. Kind 0 drops the final element and leaves an empty
+ * Changes a shared SnapshotStateList list when invoked. Kind 0 drops the final element and leaves an empty
  * list alone. Any other kind empties the whole list.
  */
 package app.timetable3;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class ClearActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final S.s_2 items;
+    public final SnapshotStateList items;
 
-    public ClearActionLambda(S.s_2 items, int kind) {
+    public ClearActionLambda(SnapshotStateList items, int kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -19,7 +21,7 @@ public final class ClearActionLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     // Removes the last item, if any
-                    S.s_2 list = this.items;
+                    SnapshotStateList list = this.items;
                     // This guard keeps an empty list from ever reaching remove.
                     if (!list.isEmpty()) {
                         list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));

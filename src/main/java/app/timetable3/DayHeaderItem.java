@@ -7,6 +7,7 @@ package app.timetable3;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.timetable2.Lesson;
@@ -34,7 +35,7 @@ public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changedFlags) {
-        s.c_2 item0 = (s.c_2) item;
+        LazyItemScope item0 = (LazyItemScope) item;
         Composer composer0 = (Composer) composer;
         int iIntValue = ((Number) changedFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");

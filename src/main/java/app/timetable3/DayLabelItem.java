@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -33,7 +34,7 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer0, Object changedFlags) {
-        s.c_2 item0 = (s.c_2) item;
+        LazyItemScope item0 = (LazyItemScope) item;
         Composer composer = (Composer) composer0;
         int iIntValue = ((Number) changedFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");

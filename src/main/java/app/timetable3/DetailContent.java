@@ -13,6 +13,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import app.timetable.ImportedEvent;
 import app.timetable.ReminderOptions;
@@ -26,11 +27,9 @@ import app.timetable2.ThemeSettings;
 import app.timetable2.TimelyState;
 import app.timetable2.TimetableRepository;
 import kotlin.Unit;
-import draw.ClipModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.BasicShapes;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -39,7 +38,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import shapes.RoundedShapes;
 import uk.zenlerio.timely.ui.MainActivity;
 
 import java.time.Instant;
@@ -51,6 +49,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -111,10 +111,10 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A 36 by 5 bar with rounded clipping; its fill below comes from themeColor
                     // applied to the theme settings and the event title.
-                    Modifier accentBar = ClipModifiers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 36), 5), RoundedShapes.ROUNDED);
+                    Modifier accentBar = ClipKt.clip(SizeKt.height(SizeKt.width(modifierCompanion, 36), 5), RoundedCornerShapeKt.getCircleShape());
                     Lesson lesson = (Lesson) second;
                     ImportedEvent importedEvent = lesson.event;
-                    BoxKt.Box(BackgroundKt.background(accentBar, ScheduleUtilsKt.themeColor((ThemeSettings) first, importedEvent.title), BasicShapes.RECTANGLE), composer2, 0);
+                    BoxKt.Box(BackgroundKt.background(accentBar, ScheduleUtilsKt.themeColor((ThemeSettings) first, importedEvent.title), RectangleShapeKt.getRectangleShape()), composer2, 0);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineSmall;
                     FontWeight titleWeight = FontWeight.SemiBold;
                     TextKt.Text(importedEvent.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);

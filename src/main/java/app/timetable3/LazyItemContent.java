@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 
@@ -40,7 +41,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
-                s.c_2 item = (s.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -51,7 +52,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s.c_2 item2 = (s.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");

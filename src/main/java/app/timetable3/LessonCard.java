@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -115,7 +116,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             String subject = dayEntry.subject;
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            x.Q_2 subjectKeyboard = new x.Q_2(2, 126);
+            KeyboardOptions subjectKeyboard = new KeyboardOptions(2, 126);
             composer.startReplaceGroup(548519286);
             // The non-short-circuit | makes every composer check run on each pass, even after an
             // earlier one returns true; the same four inputs guard the teacher and room handlers
@@ -161,7 +162,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             // 1.0), the first keyboard option (2 versus 1), the label, and the handler kind (1
             // versus 2).
             Modifier teacherModifier = rowScope.weight(modifier, 1.4F);
-            x.Q_2 teacherKeyboard = new x.Q_2(2, 126);
+            KeyboardOptions teacherKeyboard = new KeyboardOptions(2, 126);
             composer.startReplaceGroup(212758229);
             List lessons = this.lessons;
             boolean teacherChanged = composer.changedInstance(lessons) | composer.changed(index) | composer.changed(dayEntry)
@@ -179,7 +180,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
             OutlinedTextFieldKt.OutlinedTextField(dayEntry.teacher, onTeacherChange, teacherModifier, false, null, teacherLabel, null, null,
                     teacherKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             Modifier roomModifier = rowScope.weight(modifier, 1.0F);
-            x.Q_2 roomKeyboard = new x.Q_2(1, 126);
+            KeyboardOptions roomKeyboard = new KeyboardOptions(1, 126);
             composer.startReplaceGroup(212769618);
             boolean roomChanged = composer.changedInstance(lessons) | composer.changed(index) | composer.changed(dayEntry)
                     | composer.changed(onChange);

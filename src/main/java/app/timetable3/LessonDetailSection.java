@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -118,7 +120,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             ValueUtils.sectionHeader("My notes", composer2, 6);
             State notesHolder = notesState;
             String notes = (String) notesHolder.getValue();
-            x.Q_2 notesKeyboard = new x.Q_2(3, 126);
+            KeyboardOptions notesKeyboard = new KeyboardOptions(3, 126);
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // Every composer2.startReplaceGroup(key) below is closed by composer2.endReplaceGroup() before the next group
             // opens. Keep these pairs balanced when moving lines or adding a branch.
@@ -159,7 +161,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             ValueUtils.sectionHeader("Teacher correction", composer2, 6);
             MutableState correctionHolder = correctionState;
             String correction = (String) correctionHolder.getValue();
-            x.Q_2 correctionKeyboard = new x.Q_2(2, 118);
+            KeyboardOptions correctionKeyboard = new KeyboardOptions(2, 118);
             composer2.startReplaceGroup(331596507);
             kotlin.jvm.functions.Function0 clearAction = onClearCorrection;
             boolean clearChanged = composer2.changed(clearAction);
@@ -172,7 +174,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 clear = (kotlin.jvm.functions.Function1) clearCallbackObj;
             composer2.endReplaceGroup();
-            x.P_2 keyboardActions = new x.P_2(62, clear);
+            KeyboardActions keyboardActions = new KeyboardActions(62, clear);
             composer2.startReplaceGroup(331588474);
             boolean correctionChanged = composer2.changed(correctionHolder);
             Object setCorrectionCallback = composer2.rememberedValue();

@@ -2,10 +2,11 @@
  * Fills a lesson list in a fixed order: a NextLessonCard row, then a LessonRow header row, then
  * either a single no-lessons row or a lessons header followed by every lesson in sections. A day
  * label goes before each lesson whose local start date differs from the lesson before it. Fixed
- * rows pass null to s.f_2.a where per-lesson rows pass a string built from the event id.
+ * rows pass null to LazyListScope.a where per-lesson rows pass a string built from the event id.
  */
 package app.timetable3;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
@@ -35,20 +36,20 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.f_2 LazyColumn = (s.f_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyItemContent lazyItemContent = new LazyItemContent(this.lessonEntries, this.today, this.now);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(951048656, lazyItemContent, true);
-        s.f_2.a(LazyColumn, null, composableLambda, 3);
+        LazyListScope.item$default(LazyColumn, null, composableLambda, 3);
         // DayHeaderItem takes onEdit as its entry, onDelete as nextEntry and today as
         // previousEntry, so the argument order here decides which lesson the header row shows.
         DayHeaderItem headerFuncRef = new DayHeaderItem(this.onEdit, this.onDelete, this.today, this.now, this.onOpen);
-        s.f_2.a(LazyColumn, null, new ComposableLambdaImpl(563214201, headerFuncRef, true), 3);
+        LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(563214201, headerFuncRef, true), 3);
         List<Lesson> lessons = this.sections;
         if (lessons.isEmpty()) {
-            s.f_2.a(LazyColumn, null, SectionContentLambdas.noMoreLessonsContent, 3);
+            LazyListScope.item$default(LazyColumn, null, SectionContentLambdas.noMoreLessonsContent, 3);
         } else {
-            s.f_2.a(LazyColumn, null, SectionContentLambdas.comingUpContent, 3);
+            LazyListScope.item$default(LazyColumn, null, SectionContentLambdas.comingUpContent, 3);
             int index = 0;
             // Only neighbours are compared. Starts of Mon 09:00, Mon 11:00 and Tue 09:00 give
             // labels at indexes 0 and 2, but Mon, Tue, Mon would label all three, so sections must
@@ -65,12 +66,12 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
                     ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-2023505998, dayLabelItem, true);
                     // The label's string is the event id with an "h-" prefix, so it never equals
                     // the card string of the same lesson.
-                    s.f_2.a(LazyColumn, "h-" + lesson4.event.id, composableLambda2, 2);
+                    LazyListScope.item$default(LazyColumn, "h-" + lesson4.event.id, composableLambda2, 2);
                 }
                 ImportedEvent importedEvent = lesson4.event;
                 LazyItemContent lessonCardContent = new LazyItemContent(lesson4, this.now, this.onOpen);
                 ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-680172307, lessonCardContent, true);
-                s.f_2.a(LazyColumn, importedEvent.id, composableLambda3, 2);
+                LazyListScope.item$default(LazyColumn, importedEvent.id, composableLambda3, 2);
                 index = i2;
             }
         }

@@ -7,6 +7,7 @@
 package app.timetable3;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -32,7 +33,7 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        s.c_2 lazyItemScope = (s.c_2) scopeObj;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         int intValue = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int intValue2 = ((Number) changedObj).intValue();

@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable2.EventEmitter;
@@ -55,13 +56,13 @@ public final class LessonListLambda implements Function1 {
                 }
             default:
                 {
-                    s.f_2 scope = (s.f_2) o;
+                    LazyListScope scope = (LazyListScope) o;
                     ArrayList lessons = (ArrayList) first;
                     LessonListItem item = new LessonListItem(lessons, (Instant) second, (Function1) third);
                     for (int i = 0; i < lessons.size(); i++) {
                         Integer index = i;
                         Function3 row = (itemScope, composer, changed) -> ((Function4) item).invoke(itemScope, index, composer, changed);
-                        s.f_2.a(scope, ((Lesson) lessons.get(i)).event.id, new ComposableLambdaImpl(-1719326404, row, true), 2);
+                        LazyListScope.item$default(scope, ((Lesson) lessons.get(i)).event.id, new ComposableLambdaImpl(-1719326404, row, true), 2);
                     }
                     return Unit.INSTANCE;
                 }

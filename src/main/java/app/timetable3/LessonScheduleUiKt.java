@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -54,7 +55,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -329,9 +332,9 @@ public abstract class LessonScheduleUiKt {
             Function0 onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1223542402);
         ColorScheme colors = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
-        Modifier shaped = draw.ClipModifiers.clip(modifier, shapes.RoundedShapes.ROUNDED);
+        Modifier shaped = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
         if (isSelected) {
-            shaped = BackgroundKt.background(shaped, colors.primaryContainer, graphics.BasicShapes.RECTANGLE);
+            shaped = BackgroundKt.background(shaped, colors.primaryContainer, RectangleShapeKt.getRectangleShape());
         }
         // The badge reads out as the full date and reports whether it is the selected one.
         Modifier badgeModifier = z0.k_2.a(PaddingKt.padding$default(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
@@ -404,7 +407,7 @@ public abstract class LessonScheduleUiKt {
         }
         float alpha = theme.cardStyle == CardStyle.Solid ? 0.24f : 0.12f;
         return BackgroundKt.background(modifier, Color.copy(alpha, ScheduleUtilsKt.themeColor(theme, lesson.event.title)),
-                graphics.BasicShapes.RECTANGLE);
+                RectangleShapeKt.getRectangleShape());
     }
 
     /** Room and teacher joined by a middle dot, either left out when unknown. */

@@ -10,6 +10,7 @@ package app.timetable3;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
@@ -23,11 +24,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class NotificationWarning implements Function2 {
     public final boolean notificationsEnabled;
-    public final c.i_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final boolean canScheduleExact;
 
-    public NotificationWarning(boolean notificationsEnabled, c.i_2 launcher, Context context,
+    public NotificationWarning(boolean notificationsEnabled, ActivityResultLauncher launcher, Context context,
             boolean canScheduleExact) {
         this.notificationsEnabled = notificationsEnabled;
         this.launcher = launcher;
@@ -54,7 +55,7 @@ public final class NotificationWarning implements Function2 {
                 TextKt.Text("Notifications are off, so lesson reminders can't be shown.", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(1062944243);
-                c.i_2 launcher = this.launcher;
+                ActivityResultLauncher launcher = this.launcher;
                 // Both checks always run because | does not short-circuit. A new ClickAction of
                 // kind 6 replaces the stored one when either check returns true or the stored
                 // value is the Composer.Empty sentinel.

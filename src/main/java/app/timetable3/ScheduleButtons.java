@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -170,7 +171,7 @@ public final class ScheduleButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7: {
-                s.c_2 itemScope = (s.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node holding an info icon, a spacer and the label
@@ -222,7 +223,7 @@ public final class ScheduleButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                s.c_2 itemScope = (s.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The style argument below is the headlineSmall style of the typography composer.consume returns for

@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ScheduleUtilsKt {
@@ -154,7 +155,7 @@ public abstract class ScheduleUtilsKt {
             // Shifting by 6 moves the message bits 128/256 down to 2/4, the first-parameter
             // position of the text call; shifting by 12 does the same for the slot bits
             // 8192/16384.
-            TextKt.Text(message, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, (changed >> 6) & 14, 0, 130554);
             actionSlot.invoke(composer, (changed >> 12) & 14);
             composer.endNode();
         }
@@ -244,7 +245,7 @@ public abstract class ScheduleUtilsKt {
         ThemeMode themeMode = themeSettings.appearance;
         ThemeMode systemMode = ThemeMode.System;
         if (themeMode == systemMode) {
-            if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+            if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32) {
                 dark = true;
             } else {
                 dark = false;

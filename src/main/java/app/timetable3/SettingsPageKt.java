@@ -17,6 +17,7 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -24,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -33,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import data.SubjectEntry;
 
@@ -51,7 +54,7 @@ public abstract class SettingsPageKt {
     public static final void SettingsPage(TimelyState state, TimetableRepository repository, int resumeCount,
             Modifier modifier, Function0 onAdd, Function1 onEdit, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1611562402);
-        Context context = (Context) composer2.consume(platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer2.startReplaceGroup(-1611560190);
         // The open dialogs: the source whose reminder or removal is asked, the subject whose colour
         // is picked; null while closed.
@@ -67,7 +70,7 @@ public abstract class SettingsPageKt {
         }
         Object launcher = composer2.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
-            launcher = new c.i_2((activity.ComponentActivity) context, granted -> {
+            launcher = new ActivityResultLauncher((activity.ComponentActivity) context, granted -> {
                 notificationsState.setValue(granted);
                 return Unit.INSTANCE;
             });
@@ -129,7 +132,7 @@ public abstract class SettingsPageKt {
         composer2.endReplaceGroup();
         ScaffoldKt.Scaffold(modifier, ScreenLambdas.settingsTopBarLambda, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1611528107, new SettingsScreen(state, onAdd, reminderState, onEdit, repository, deleteState,
-                        ((Boolean) notificationsState.getValue()).booleanValue(), (c.i_2) launcher, context,
+                        ((Boolean) notificationsState.getValue()).booleanValue(), (ActivityResultLauncher) launcher, context,
                         ((Boolean) exactAlarmsState.getValue()).booleanValue(), state.theme, coloursState),
                         composer2), composer2, 805306416, 508);
         composer2.endRestartGroup();
@@ -141,7 +144,7 @@ public abstract class SettingsPageKt {
         openLayout(ClickableKt.clickable(PaddingKt.padding$default(
                 SizeKt.FillWholeMaxWidth, 0.0f, 8.0f, 1), new UiActions(4, onClick, entry)), composer2);
         BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 24.0f),
-                entry.color, shapes.RoundedShapes.ROUNDED), composer2, 0);
+                entry.color, RoundedCornerShapeKt.getCircleShape()), composer2, 0);
         SpacerKt.Spacer(composer2, SizeKt.width(12.0f));
         TextKt.Text(entry.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         composer2.endNode();

@@ -17,6 +17,7 @@ import app.timetable2.TimetableSource;
 
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -62,13 +63,13 @@ public final class SettingsScreen implements Function3 {
     public final TimetableRepository viewModel;
     public final MutableState deleteState;
     public final boolean remindersEnabled;
-    public final c.i_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final boolean canScheduleAlarms;
     public final ThemeSettings settings;
     public final MutableState colours;
 
-    public SettingsScreen(TimelyState timetables, Function0 onAddClick, MutableState selectedLesson, Function1 onTimetableEdit, TimetableRepository viewModel, MutableState deleteState, boolean remindersEnabled, c.i_2 launcher, Context context, boolean canScheduleAlarms, ThemeSettings settings, MutableState colours) {
+    public SettingsScreen(TimelyState timetables, Function0 onAddClick, MutableState selectedLesson, Function1 onTimetableEdit, TimetableRepository viewModel, MutableState deleteState, boolean remindersEnabled, ActivityResultLauncher launcher, Context context, boolean canScheduleAlarms, ThemeSettings settings, MutableState colours) {
         this.timetables = timetables;
         this.onAddClick = onAddClick;
         this.selectedLesson = selectedLesson;
@@ -175,7 +176,7 @@ public final class SettingsScreen implements Function3 {
             composer.endReplaceGroup();
             ValueUtils.sectionHeader("Reminders", composer, 6);
             boolean remindersEnabled = this.remindersEnabled;
-            c.i_2 launcher = this.launcher;
+            ActivityResultLauncher launcher = this.launcher;
             Context context = this.context;
             boolean canScheduleAlarms = this.canScheduleAlarms;
             // A new NotificationWarning is built from the two flags, launcher and context on every

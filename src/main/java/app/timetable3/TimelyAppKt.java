@@ -6,6 +6,7 @@
  */
 package app.timetable3;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -27,6 +28,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class TimelyAppKt {
 
@@ -43,10 +46,10 @@ public abstract class TimelyAppKt {
         MutableIntState tabState = (MutableIntState) tab;
         Object stack = composer2.rememberedValue();
         if (stack == Composer.Companion.getEmpty()) {
-            stack = new S.s_2();
+            stack = new SnapshotStateList();
             composer2.updateRememberedValue(stack);
         }
-        S.s_2 routes = (S.s_2) stack;
+        SnapshotStateList routes = (SnapshotStateList) stack;
         Object action = composer2.rememberedValue();
         if (action == Composer.Companion.getEmpty()) {
             // Every screen's onAction pushes the route it is given.
@@ -112,7 +115,7 @@ public abstract class TimelyAppKt {
             Function1 onAction, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1603385219);
         android.content.Context context = (android.content.Context) composer2.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                AndroidCompositionLocals_androidKt.LocalContext);
         uk.zenlerio.timely.ui.MainActivity activity = (uk.zenlerio.timely.ui.MainActivity) context;
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer2);
         composer2.startReplaceGroup(-1921590140);
@@ -138,7 +141,7 @@ public abstract class TimelyAppKt {
         Object fileValue = composer2.rememberedValue();
         if (fileValue == Composer.Companion.getEmpty()) {
             // The picked file is imported; no file (the picker was closed) does nothing.
-            fileValue = new c.i_2(activity, (Function1) uri -> {
+            fileValue = new ActivityResultLauncher(activity, (Function1) uri -> {
                 if (uri != null) {
                     launch(scope, (s, c) -> new ImportTimetableAction(onDone, loading, activity,
                             (android.net.Uri) uri, message).invoke((kotlin.coroutines.Continuation) c));
@@ -147,7 +150,7 @@ public abstract class TimelyAppKt {
             });
             composer2.updateRememberedValue(fileValue);
         }
-        c.i_2 fileLauncher = (c.i_2) fileValue;
+        ActivityResultLauncher fileLauncher = (ActivityResultLauncher) fileValue;
         Object loadValue = composer2.rememberedValue();
         if (loadValue == Composer.Companion.getEmpty()) {
             // Once access is granted, linked calendars reload and this phone's calendars are listed.
@@ -163,16 +166,16 @@ public abstract class TimelyAppKt {
         Object permissionValue = composer2.rememberedValue();
         if (permissionValue == Composer.Companion.getEmpty()) {
             // The READ_CALENDAR answer: granted runs loadCalendars, refused sets the message.
-            permissionValue = new c.i_2(activity, new StateUpdate(8, loadCalendars, message));
+            permissionValue = new ActivityResultLauncher(activity, new StateUpdate(8, loadCalendars, message));
             composer2.updateRememberedValue(permissionValue);
         }
-        c.i_2 permissionLauncher = (c.i_2) permissionValue;
+        ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) permissionValue;
         composer2.endReplaceGroup();
         kotlin.jvm.functions.Function0 onCalendar = () -> {
             if (context.checkSelfPermission("android.permission.READ_CALENDAR") == 0) {
                 loadCalendars.invoke();
             } else {
-                permissionLauncher.P("android.permission.READ_CALENDAR");
+                permissionLauncher.launch("android.permission.READ_CALENDAR");
             }
             return Unit.INSTANCE;
         };

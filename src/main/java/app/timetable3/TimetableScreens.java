@@ -515,7 +515,7 @@ public abstract class TimetableScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(-299677275, new TemplateListContent(templates, onPick, context, 0), composer),
                     composer, 6);
         }

@@ -9,6 +9,7 @@ package app.timetable3;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.timetable.TimingGroup;
@@ -87,7 +88,7 @@ public final class UiActions implements Function0 {
                 // so its name is passed to primary's P. Older versions open this app's
                 // notification settings instead, which needs secondary to be a Context.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ((c.i_2) primary).P("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) primary).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     ((Context) secondary).startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) secondary).getPackageName()));

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -159,7 +160,7 @@ public abstract class ValueUtils {
             };
             Modifier swatch = z0.k_2.a(ClickableKt.clickable((Modifier) BackgroundKt.background(
                     SizeKt.size(Modifier.Companion, chosen ? 36.0f : 32.0f),
-                    ColorKt.Color(choice.argb), shapes.RoundedShapes.ROUNDED), new UiActions(4, onPick, choice)),
+                    ColorKt.Color(choice.argb), RoundedCornerShapeKt.getCircleShape()), new UiActions(4, onPick, choice)),
                     false, semantics);
             BoxKt.Box(swatch, composer2, 0);
             composer2.endReplaceGroup();

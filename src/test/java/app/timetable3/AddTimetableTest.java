@@ -35,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import uk.zenlerio.timely.ui.MainActivity;
 import uk.zenlerio.timely.ui.StartApp;
 

@@ -39,7 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import uk.zenlerio.timely.ui.MainActivity;
 import uk.zenlerio.timely.ui.StartApp;
 

@@ -24,7 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import runtime.Node;
 import uk.zenlerio.timely.ui.MainActivity;
 import uk.zenlerio.timely.ui.StartApp;

@@ -44,7 +44,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
 import uk.zenlerio.timely.ui.MainActivity;
 import uk.zenlerio.timely.ui.StartApp;
 
@@ -185,7 +187,7 @@ public class SettingsTest {
         new Composer().compose((c, ch) -> {
             ScheduleUtilsKt.ScheduleTheme(state().theme, probe, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, new Object[]{platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()});
+        }, new Object[]{AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration()});
         return primary[0];
     }
 

@@ -11,7 +11,7 @@ public final class LazyDslKt {
             Composer composer, int changed) {
         material.Elements.open(composer, "LazyColumn", null, modifier);
         composer.startReplaceGroup(1);
-        ((kotlin.jvm.functions.Function1) content).invoke(new s.f_2(composer));
+        ((kotlin.jvm.functions.Function1) content).invoke(new LazyListScope(composer));
         composer.endReplaceGroup();
         composer.close();
     }

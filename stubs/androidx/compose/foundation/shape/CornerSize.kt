@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerSize, CornerSize(dp), CornerBasedShape (with copy) and CircleShape.
+// Stand-in for Compose's CornerSize, CornerSize(dp) and CornerBasedShape (with copy).
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -25,6 +25,3 @@ open class CornerBasedShape(
         bottomStart: CornerSize = this.bottomStart
     ): CornerBasedShape = CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart)
 }
-
-val CircleShape: CornerBasedShape =
-    CornerBasedShape(PercentCornerSize(50), PercentCornerSize(50), PercentCornerSize(50), PercentCornerSize(50))

@@ -47,7 +47,8 @@ import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.text.Charsets;
 

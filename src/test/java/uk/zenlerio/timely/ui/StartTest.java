@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

@@ -1,18 +1,18 @@
 // Stand-in for Compose's LazyListScope: every item's content runs at once, in its own group, on
-// the composer of the list it belongs to. a(scope, key, content, mask) = item$default.
-package s;
+// the composer of the list it belongs to. item$default(scope, key, content, mask) adds one item.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 
-public final class f_2 {
+public final class LazyListScope {
     public final Composer composer;
-    private final c_2 itemScope = new c_2();
+    private final LazyItemScope itemScope = new LazyItemScope();
 
-    public f_2(Composer composer) {
+    public LazyListScope(Composer composer) {
         this.composer = composer;
     }
 
-    public static void a(f_2 scope, Object key, Object content, int mask) {
+    public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
         scope.composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         material.Elements.slot(scope.composer, content, scope.itemScope, 1);
         scope.composer.endReplaceGroup();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyItemScope (receiver of lazy-list item content).
-package s;
+package androidx.compose.foundation.lazy;
 
-public final class c_2 {
+public final class LazyItemScope {
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's SnapshotStateList: a list whose changes recompose the content.
-package S;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 
-public class ItemList<E> extends ArrayList<E> {
+public class SnapshotStateList<E> extends ArrayList<E> {
     @Override
     public boolean add(E element) {
         runtime.Recomposer.invalidate();

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Modifier.clip(shape): a plain part holding the shape.
-package draw;
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 
-public final class ClipModifiers {
+public final class ClipKt {
     public static Modifier clip(Modifier modifier, Object shape) {
         return new androidx.compose.ui.CombinedModifier(modifier, new Part(shape));
     }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's KeyboardOptions: capitalization and the default mask it was made with.
-package x;
+package androidx.compose.foundation.text;
 
-public final class Q_2 {
+public final class KeyboardOptions {
     public final int capitalization;
     public final int mask;
 
-    public Q_2(int capitalization, int mask) {
+    public KeyboardOptions(int capitalization, int mask) {
         this.capitalization = capitalization;
         this.mask = mask;
     }

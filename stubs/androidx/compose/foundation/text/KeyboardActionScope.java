@@ -1,5 +1,5 @@
 // Stand-in for Compose's KeyboardActionScope (receiver of keyboard actions).
-package x;
+package androidx.compose.foundation.text;
 
 public interface KeyboardActionScope {
 }

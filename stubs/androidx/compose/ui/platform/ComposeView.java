@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: composes its content with the activity as LocalContext,
 // recomposes it when state changes, and offers the shown tree as text (the screen on this host)
 // with a small driver: find by text, click, type, toggle, swipe.
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -38,8 +38,8 @@ public class ComposeView extends FrameLayout {
             return;
         }
         tree = composer.compose(content, new Object[]{
-                AndroidCompositionLocals_androidKt.b, context,
-                AndroidCompositionLocals_androidKt.a, getResources().getConfiguration()});
+                AndroidCompositionLocals_androidKt.LocalContext, context,
+                AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration()});
     }
 
     /** The current screen as text: one line per shown node, indented by nesting. */

@@ -1,11 +1,11 @@
 // Stand-in for Compose's KeyboardActions(onDone): `onDone` gets a KeyboardActionScope.
-package x;
+package androidx.compose.foundation.text;
 
-public final class P_2 {
+public final class KeyboardActions {
     public final int mask;
     public final Object onDone;
 
-    public P_2(int mask, Object onDone) {
+    public KeyboardActions(int mask, Object onDone) {
         this.mask = mask;
         this.onDone = onDone;
     }
