@@ -102,7 +102,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 };
                 ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
                 // The calendar types, together with octet-stream and text/plain, are handed to
-                // launcher.P as one array.
+                // launcher.launch as one array.
                 launcher.launch(mimeTypes);
                 return unit;
             }
