@@ -4,13 +4,14 @@
 package androidx.activity.result;
 
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
 
 public final class ActivityResultLauncher {
-    private final activity.ComponentActivity activity;
+    private final ComponentActivity activity;
     private final kotlin.jvm.functions.Function1 onResult;
     private final int requestCode;
 
-    public ActivityResultLauncher(activity.ComponentActivity activity, kotlin.jvm.functions.Function1 onResult) {
+    public ActivityResultLauncher(ComponentActivity activity, kotlin.jvm.functions.Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
         this.requestCode = activity.register(this);

@@ -17,6 +17,7 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -70,7 +71,7 @@ public abstract class SettingsPageKt {
         }
         Object launcher = composer2.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
-            launcher = new ActivityResultLauncher((activity.ComponentActivity) context, granted -> {
+            launcher = new ActivityResultLauncher((ComponentActivity) context, granted -> {
                 notificationsState.setValue(granted);
                 return Unit.INSTANCE;
             });

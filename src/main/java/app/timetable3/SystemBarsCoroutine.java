@@ -12,6 +12,12 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 
 import uk.zenlerio.timely.ui.MainActivity;
 
@@ -53,14 +59,14 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // Dark and light themes build different style objects, and the chosen one is later passed
         // for both the status bar and the navigation bar.
-        b.G_2 style = darkTheme ? new b.G_2(2, b.F_2.f) : new b.G_2(1, b.F_2.g);
-        int defaultScrim = b.p_2.a;
+        SystemBarStyle style = darkTheme ? new SystemBarStyle(2, SystemBarStyle.DetectDarkMode.DARK) : new SystemBarStyle(1, SystemBarStyle.DetectDarkMode.LIGHT);
+        int defaultScrim = EdgeToEdge.DefaultLightScrim;
         Activity activity = this.activity;
         View decorView = activity.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        Lambda detectDarkMode = style.b;
+        Lambda detectDarkMode = style.detectDarkMode;
         boolean statusBarDark = (Boolean) ((Function1) detectDarkMode).invoke(resources);
         Resources resources1 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
@@ -68,25 +74,25 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         boolean navigationBarDark = (Boolean) ((Function1) detectDarkMode).invoke(resources1);
         // Pick the edge-to-edge implementation for the running API level
         int sdk = Build.VERSION.SDK_INT;
-        b.q_2 edgeToEdge;
+        EdgeToEdgeBase edgeToEdge;
         // The checks run from the newest API level down, so the first match wins. For example, API
-        // 29 gets b.t_2, and anything below 28 falls back to b.q_2.
+        // 29 gets EdgeToEdgeApi29, and anything below 28 falls back to EdgeToEdgeBase.
         if (sdk >= 30) {
-            edgeToEdge = new b.u_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            edgeToEdge = new b.t_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (sdk >= 28) {
-            edgeToEdge = new b.r_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new b.q_2();
+            edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.b(style, style, window, decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(style, style, window, decorView, statusBarDark, navigationBarDark);
         Window window1 = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window1, "window");
-        // Runs only after b has applied the style, on a freshly read window reference.
-        edgeToEdge.a(window1);
+        // Runs only after setUp has applied the style, on a freshly read window reference.
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window1);
         return Unit.INSTANCE;
     }
 }

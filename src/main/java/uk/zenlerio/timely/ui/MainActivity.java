@@ -8,7 +8,7 @@
  */
 package uk.zenlerio.timely.ui;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import alarms.ReminderScheduler;
 
@@ -23,15 +23,15 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.timetable3.ActivityRunnable;
-import common.Helpers;
 import app.timetable3.MainScreenLambda;
 import kotlin.LazyKt;
 
-
-import content.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Lazy;
 
@@ -47,7 +47,6 @@ import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.text.Charsets;
@@ -154,7 +153,7 @@ public final class MainActivity extends ComponentActivity {
         handleIntent(getIntent());
         MainScreenLambda mainScreenLambda = new MainScreenLambda(this, 1);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1341019263, mainScreenLambda, true);
-        ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // An existing ComposeView in the content frame is given the new content instead of a
         // second view being added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -175,16 +174,16 @@ public final class MainActivity extends ComponentActivity {
         View decorView = getWindow().getDecorView();
         // Each of these checks registers this activity on the decor view only when no owner is
         // already found there.
-        if (G_2.b(decorView) == null) {
-            G_2.d(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (G_2.c(decorView) == null) {
-            decorView.setTag(2131034199, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
-        if (Helpers.findViewTreeOwner(decorView) == null) {
-            decorView.setTag(2131034198, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
-        setContentView(composeView, ActivityContent.defaultLayoutParams);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override

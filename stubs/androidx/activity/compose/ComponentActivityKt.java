@@ -1,9 +1,9 @@
 // Stand-in for androidx.activity.compose's default content layout parameters.
-package content;
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 
-public final class ActivityContent {
-    public static final ViewGroup.LayoutParams defaultLayoutParams =
+public final class ComponentActivityKt {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity: a plain Activity with a lifecycle holder `d` and the
 // activity-result plumbing that ActivityResultLauncher launchers use.
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
