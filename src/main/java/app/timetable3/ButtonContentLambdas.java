@@ -17,8 +17,5 @@ public abstract class ButtonContentLambdas {
     public static final ComposableLambdaImpl nextButtonContent = new ComposableLambdaImpl(-420451217, ScheduleButtons.nextButton, false);
     public static final ComposableLambdaImpl nextWeekButtonContent = new ComposableLambdaImpl(-151112991, ScheduleButtons.nextWeekButton, false);
     public static final ComposableLambdaImpl saveButtonContent = new ComposableLambdaImpl(61626182, ScheduleButtons.saveButton, false);
-    /**
-     * Wraps SlotContent.backButton, whatever the field name suggests.
-     */
-    public static final ComposableLambdaImpl sessionsContent = new ComposableLambdaImpl(521095483, SlotContent.backIcon, false);
+    public static final ComposableLambdaImpl backIconContent = new ComposableLambdaImpl(521095483, SlotContent.backIcon, false);
 }

@@ -6,9 +6,9 @@ package app.timetable3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl emptyContentLambda;
 
     static {
-        contentLambda = new ComposableLambdaImpl(-1184138380, SlotContent.emptyContent, false);
+        emptyContentLambda = new ComposableLambdaImpl(-1184138380, SlotContent.emptyContent, false);
     }
 }

@@ -16,19 +16,19 @@ import java.time.Instant;
 
 public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
     public final Lesson entry;
-    public final Lesson nextEntry;
-    public final Lesson previousEntry;
+    public final Lesson current;
+    public final Lesson next;
     public final Instant now;
     public final kotlin.jvm.functions.Function1 onOpen;
 
     /**
-     * LessonListContent fills entry, nextEntry and previousEntry with its onEdit, onDelete and
-     * today lessons, in that order.
+     * LessonListContent fills entry, current and next with its shown, current and next lessons, in
+     * that order.
      */
-    public DayHeaderItem(Lesson entry, Lesson nextEntry, Lesson previousEntry, Instant now, kotlin.jvm.functions.Function1 onOpen) {
+    public DayHeaderItem(Lesson entry, Lesson current, Lesson next, Instant now, kotlin.jvm.functions.Function1 onOpen) {
         this.entry = entry;
-        this.nextEntry = nextEntry;
-        this.previousEntry = previousEntry;
+        this.current = current;
+        this.next = next;
         this.now = now;
         this.onOpen = onOpen;
     }
@@ -43,11 +43,11 @@ public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
             composer0.skipToGroupEnd();
         } else {
             Lesson lesson = this.entry;
-            Lesson lesson2 = this.nextEntry;
-            // previousEntry reaches LessonRow only when nextEntry is non-null. With nextEntry
-            // null, LessonRow gets false and null whatever previousEntry holds.
+            Lesson lesson2 = this.current;
+            // next reaches LessonRow only when current is non-null. With current
+            // null, LessonRow gets false and null whatever next holds.
             boolean z = lesson2 != null;
-            Lesson lesson3 = lesson2 != null ? this.previousEntry : null;
+            Lesson lesson3 = lesson2 != null ? this.next : null;
             composer0.startReplaceGroup(479847849);
             kotlin.jvm.functions.Function1 dateCallback = this.onOpen;
             boolean zChanged2 = composer0.changed(dateCallback) | composer0.changedInstance(lesson);

@@ -43,8 +43,8 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
         } else {
             Lesson entry = this.entry;
             Instant start = entry.event.start;
-            LocalDate dayDate = ScheduleUtilsKt.toLocalDate2(start);
-            LocalDate today = ScheduleUtilsKt.toLocalDate2(now);
+            LocalDate dayDate = ScheduleUtilsKt.toLocalDate(start);
+            LocalDate today = ScheduleUtilsKt.toLocalDate(now);
             // Dates, not elapsed hours, decide the label. With now at 23:50 and a start at 00:30
             // the next day, the dates differ by one, so the label is "Tomorrow" even though only
             // 40 minutes remain.

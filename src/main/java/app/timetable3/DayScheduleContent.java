@@ -140,7 +140,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(action, null, false, null, LessonListLambdas.headerLambda, composer, 196608);
+            IconButtonKt.IconButton(action, null, false, null, LessonListLambdas.previousWeekLambda, composer, 196608);
             composer.startReplaceGroup(1055171764);
             // selectedDateState is read again on each pass, so every badge compares against the
             // current value.
@@ -189,7 +189,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(action2, null, false, null, LessonListLambdas.footerLambda, composer, 196608);
+            IconButtonKt.IconButton(action2, null, false, null, LessonListLambdas.nextWeekLambda, composer, 196608);
             composer.endNode();
             ArrayList arrayList = this.lessons;
             // The empty message names the state's date, not selectedDate, formatted as day, short

@@ -101,7 +101,7 @@ public final class DetailContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) rememberedClick;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(clickAction, null, false, null, ButtonContentLambdas.sessionsContent, composer, 196608);
+                    IconButtonKt.IconButton(clickAction, null, false, null, ButtonContentLambdas.backIconContent, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,9 +236,9 @@ public final class DetailContent implements Function2 {
                     Object rememberedAccent = composer6.rememberedValue();
                     Object emptyMarker3 = emptyMarker;
                     if (changedAccent || rememberedAccent == emptyMarker3) {
-                        // Accent changes go through EditCallback kind 0, rebuilt only when the
+                        // Accent changes go through ThemeSettingChange kind 0, rebuilt only when the
                         // repository changes.
-                        rememberedAccent = new EditCallback(timetableRepository2, 0);
+                        rememberedAccent = new ThemeSettingChange(timetableRepository2, 0);
                         composer6.updateRememberedValue(rememberedAccent);
                     }
                     Function1 dateCallback = (Function1) rememberedAccent;
@@ -261,13 +261,13 @@ public final class DetailContent implements Function2 {
                     boolean changedMode = composer6.changed(timetableRepository2);
                     Object rememberedMode = composer6.rememberedValue();
                     if (changedMode || rememberedMode == emptyMarker3) {
-                        rememberedMode = new EditCallback(timetableRepository2, 1);
+                        rememberedMode = new ThemeSettingChange(timetableRepository2, 1);
                         composer6.updateRememberedValue(rememberedMode);
                     }
                     Function1 dateCallback3 = (Function1) rememberedMode;
                     composer6.endReplaceGroup();
                     // Passes every ThemeMode entry, the current appearance, the label callback and
-                    // the EditCallback kind 1 change handler to ChoiceRow.
+                    // the ThemeSettingChange kind 1 change handler to ChoiceRow.
                     ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, dateCallback2, dateCallback3, composer6, 384);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Lesson cards", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
@@ -283,12 +283,12 @@ public final class DetailContent implements Function2 {
                     boolean changedCard = composer6.changed(timetableRepository2);
                     Object rememberedCard = composer6.rememberedValue();
                     if (changedCard || rememberedCard == emptyMarker3) {
-                        rememberedCard = new EditCallback(timetableRepository2, 2);
+                        rememberedCard = new ThemeSettingChange(timetableRepository2, 2);
                         composer6.updateRememberedValue(rememberedCard);
                     }
                     Function1 dateCallback5 = (Function1) rememberedCard;
                     composer6.endReplaceGroup();
-                    // Same pattern for card styles, with changes reported through EditCallback
+                    // Same pattern for card styles, with changes reported through ThemeSettingChange
                     // kind 2.
                     ValueUtils.ChoiceRow(CardStyle.ENTRIES, themeSettings.cardStyle, dateCallback4, dateCallback5, composer6, 384);
                 } else {

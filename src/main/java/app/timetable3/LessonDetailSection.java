@@ -2,7 +2,7 @@
  * Builds the detail body for one lesson inside a padded, scrolling column. It shows a card for the
  * lesson, an editable notes field, the timetable's own notes when they differ, and an editable
  * teacher correction with a reset button and an optional restore button. Helper texts and a
- * reminder card follow. Notes edits go to LessonTextChangeLambda together with the repository and
+ * reminder card follow. Notes edits go to NotesChange together with the repository and
  * lesson. Correction keystrokes only update correctionState until the clear or restore actions
  * run. Each callback is kept in the composer and rebuilt only when one of its inputs reports a
  * change.
@@ -133,9 +133,9 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             Object notesCallback = composer2.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // A new notes callback is made only when an input changed or the slot still holds
-            // emptyMarker; otherwise the stored LessonTextChangeLambda is reused.
+            // emptyMarker; otherwise the stored NotesChange is reused.
             if (selected || notesCallback == emptyMarker) {
-                notesCallback = new LessonTextChangeLambda(repository2, lesson2, notesHolder, 0);
+                notesCallback = new NotesChange(repository2, lesson2, notesHolder, 0);
                 composer2.updateRememberedValue(notesCallback);
             }
             kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) notesCallback;
@@ -186,7 +186,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 setCorrection = (kotlin.jvm.functions.Function1) setCorrectionCallback;
             composer2.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(correction, setCorrection, fillModifier, false, null, EditorContentLambdas.teacherHintContent, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
+            OutlinedTextFieldKt.OutlinedTextField(correction, setCorrection, fillModifier, false, null, EditorContentLambdas.teacherLabelContent, null, null, correctionKeyboard, keyboardActions, true, 0, 0, null, null, composer2, 1573248, 12779520, 8159160);
             // A second node, a row for the buttons, is opened with the same setters as the column,
             // and its policy uses the spacing value.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer2, 6);
@@ -215,12 +215,12 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // button appear.
             if (lesson2.extras.teacher != null) {
                 composer2.startReplaceGroup(1652310576);
-                // LessonActionLambda captures the repository, the lesson and the correction
+                // UseImportedTeacherAction captures the repository, the lesson and the correction
                 // holder, so a change in any of them rebuilds it.
                 boolean restoreChanged = composer2.changedInstance(repository2) | composer2.changedInstance(lesson2) | composer2.changed(correctionHolder);
                 Object restoreCallback = composer2.rememberedValue();
                 if (restoreChanged || restoreCallback == emptyMarker) {
-                    restoreCallback = new LessonActionLambda(repository2, lesson2, correctionHolder, 0);
+                    restoreCallback = new UseImportedTeacherAction(repository2, lesson2, correctionHolder, 0);
                     composer2.updateRememberedValue(restoreCallback);
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreCallback;

@@ -1,7 +1,7 @@
 /*
  * Change handler of one lesson card field in the grid editor, chosen by kind: 0 subject,
  * 1 teacher, any other kind room. The typed text replaces that field of entry, and
- * LessonCard.updateLesson puts the edited lesson into the shown week and day and passes the new
+ * GridLessonCard.updateLesson puts the edited lesson into the shown week and day and passes the new
  * weeks to onChange.
  */
 package app.timetable3;
@@ -50,7 +50,7 @@ public final class LessonFieldChange implements Function1 {
                 transform = lesson -> GridLesson.copy((GridLesson) lesson, null, null, text, 3);
                 break;
         }
-        LessonCard.updateLesson(weeks, index, entry, onChange, weekState, dayState, transform);
+        GridLessonCard.updateLesson(weeks, index, entry, onChange, weekState, dayState, transform);
         return Unit.INSTANCE;
     }
 }

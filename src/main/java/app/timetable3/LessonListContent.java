@@ -18,19 +18,19 @@ import java.util.List;
 public final class LessonListContent implements kotlin.jvm.functions.Function1 {
     public final List sections;
     public final ArrayList lessonEntries;
-    public final Lesson today;
+    public final Lesson next;
     public final Instant now;
-    public final Lesson onEdit;
-    public final Lesson onDelete;
+    public final Lesson shown;
+    public final Lesson current;
     public final kotlin.jvm.functions.Function1 onOpen;
 
-    public LessonListContent(List sections, ArrayList lessonEntries, Lesson today, Instant instant, Lesson onEdit, Lesson onDelete, kotlin.jvm.functions.Function1 onOpen) {
+    public LessonListContent(List sections, ArrayList lessonEntries, Lesson next, Instant instant, Lesson shown, Lesson current, kotlin.jvm.functions.Function1 onOpen) {
         this.sections = sections;
         this.lessonEntries = lessonEntries;
-        this.today = today;
+        this.next = next;
         this.now = instant;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.shown = shown;
+        this.current = current;
         this.onOpen = onOpen;
     }
 
@@ -38,12 +38,12 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyItemContent lazyItemContent = new LazyItemContent(this.lessonEntries, this.today, this.now);
+        LazyItemContent lazyItemContent = new LazyItemContent(this.lessonEntries, this.next, this.now);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(951048656, lazyItemContent, true);
         LazyListScope.item$default(LazyColumn, null, composableLambda, 3);
-        // DayHeaderItem takes onEdit as its entry, onDelete as nextEntry and today as
-        // previousEntry, so the argument order here decides which lesson the header row shows.
-        DayHeaderItem headerFuncRef = new DayHeaderItem(this.onEdit, this.onDelete, this.today, this.now, this.onOpen);
+        // DayHeaderItem takes shown as its entry, then current and next, so the argument order here
+        // decides which lesson the header row shows.
+        DayHeaderItem headerFuncRef = new DayHeaderItem(this.shown, this.current, this.next, this.now, this.onOpen);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(563214201, headerFuncRef, true), 3);
         List<Lesson> lessons = this.sections;
         if (lessons.isEmpty()) {
@@ -61,7 +61,7 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 // a day label goes before the first lesson of each day
-                if (index == 0 || !ScheduleUtilsKt.toLocalDate2(lesson4.event.start).equals(ScheduleUtilsKt.toLocalDate2(((Lesson) lessons.get(index - 1)).event.start))) {
+                if (index == 0 || !ScheduleUtilsKt.toLocalDate(lesson4.event.start).equals(ScheduleUtilsKt.toLocalDate(((Lesson) lessons.get(index - 1)).event.start))) {
                     DayLabelItem dayLabelItem = new DayLabelItem(lesson4, this.now, index);
                     ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-2023505998, dayLabelItem, true);
                     // The label's string is the event id with an "h-" prefix, so it never equals

@@ -67,7 +67,7 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = new SetLessonTextAction(dateCallback, lesson);
+                remembered = new OpenLessonAction(dateCallback, lesson);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;

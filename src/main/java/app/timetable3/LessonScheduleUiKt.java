@@ -94,10 +94,10 @@ public abstract class LessonScheduleUiKt {
         ArrayList dayLessons = new ArrayList();
         ArrayList upcoming = new ArrayList();
         if (shown != null) {
-            LocalDate day = ScheduleUtilsKt.toLocalDate2(shown.event.start);
+            LocalDate day = ScheduleUtilsKt.toLocalDate(shown.event.start);
             for (Object each : state.getEvents()) {
                 ImportedEvent event = ((Lesson) each).event;
-                LocalDate date = ScheduleUtilsKt.toLocalDate2(event.start);
+                LocalDate date = ScheduleUtilsKt.toLocalDate(event.start);
                 if (date.equals(day)) dayLessons.add(each);
                 if (each != next && event.start.isAfter(now) && date.isBefore(day.plusDays(8))
                         && !IgnoredTitles.isNonLessonTitle(event.title)) {
@@ -115,13 +115,13 @@ public abstract class LessonScheduleUiKt {
                     ComposableLambdaKt.rememberComposableLambda(-1246009150, new TopAppBarContent(onAdd, 0), composer3), composer3, 3078);
             return Unit.INSTANCE;
         };
-        TimetableScreenContent content = new TimetableScreenContent(shown, dayLessons, next, now, current, onOpen,
+        NextPageContent content = new NextPageContent(shown, dayLessons, next, now, current, onOpen,
                 upcoming, state.sources, onAdd);
         ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1290473717, topBar, composer2), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1869213196, content, composer2), composer2, 805306416, 510);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DatedContentLambda(state, now, modifier, onOpen, onAdd, changed));
+            scope.updateScope(new NowScreenRestart(state, now, modifier, onOpen, onAdd, changed));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class LessonScheduleUiKt {
     public static final void TodayScreen(TimelyState state, Instant now, Modifier modifier, Function1 onOpen,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1785190473);
-        LocalDate today = ScheduleUtilsKt.toLocalDate2(now);
+        LocalDate today = ScheduleUtilsKt.toLocalDate(now);
         composer2.startReplaceGroup(-1702851032);
         Object remembered = composer2.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -155,7 +155,7 @@ public abstract class LessonScheduleUiKt {
         LocalDate selected = (LocalDate) dateState.getValue();
         ArrayList dayLessons = new ArrayList();
         for (Object each : state.getEvents()) {
-            if (ScheduleUtilsKt.toLocalDate2(((Lesson) each).event.start).equals(selected)) dayLessons.add(each);
+            if (ScheduleUtilsKt.toLocalDate(((Lesson) each).event.start).equals(selected)) dayLessons.add(each);
         }
         ArrayList dates = new ArrayList();
         LocalDate monday = WeekUtils.mondayOf(selected);
@@ -282,7 +282,7 @@ public abstract class LessonScheduleUiKt {
         CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, true, ComposableLambdaKt.rememberComposableLambda(1632817541, content, composer2), composer2, 432);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimelineSectionContent(lesson, running, following, now, onClick, changed));
+            scope.updateScope(new LessonRowRestart(lesson, running, following, now, onClick, changed));
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class LessonScheduleUiKt {
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LessonCardLambda(date, isSelected, isToday, modifier, onClick, changed));
+            scope.updateScope(new DayBadgeRestart(date, isSelected, isToday, modifier, onClick, changed));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class LessonScheduleUiKt {
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldContent(icon, text, color, maxLines, changed, defaults));
+            scope.updateScope(new IconLabelRestart(icon, text, color, maxLines, changed, defaults));
         }
     }
 
@@ -419,15 +419,15 @@ public abstract class LessonScheduleUiKt {
 
     /** "Today", "Tomorrow" or the weekday and date of instant, seen from now. */
     private static String dayLabel(Instant instant, Instant now) {
-        LocalDate date = ScheduleUtilsKt.toLocalDate2(instant);
-        LocalDate today = ScheduleUtilsKt.toLocalDate2(now);
+        LocalDate date = ScheduleUtilsKt.toLocalDate(instant);
+        LocalDate today = ScheduleUtilsKt.toLocalDate(now);
         return date.equals(today) ? "Today" : date.equals(today.plusDays(1L)) ? "Tomorrow"
                 : ScheduleUtilsKt.formatInstant(instant, "EEEE d MMM");
     }
 
     /** When start comes: a countdown today ("in 25 min"), otherwise its day and time. */
     private static String when(Instant start, Instant now) {
-        if (ScheduleUtilsKt.toLocalDate2(start).equals(ScheduleUtilsKt.toLocalDate2(now))) {
+        if (ScheduleUtilsKt.toLocalDate(start).equals(ScheduleUtilsKt.toLocalDate(now))) {
             return "in " + OffsetMappingBase.formatTimeUntil(start, now);
         }
         return dayLabel(start, now) + " at " + ScheduleUtilsKt.formatTime(start);

@@ -2,7 +2,7 @@
  * Supplies the main activity's two composable bodies, chosen by kind. Kind 0 shows the app for the
  * activity's container and initial tab. Any other kind follows the container's UI state and works
  * out whether the dark theme applies. It restyles the system bars through SystemBarsCoroutine when
- * that answer changes. It then passes the theme mode through ContentCaptureManager.localThemeMode to
+ * that answer changes. It then passes the theme mode through ScheduleUtilsKt.localThemeMode to
  * CompositionLocalProvider, together with ContentLambda kind 3.
  */
 package app.timetable3;

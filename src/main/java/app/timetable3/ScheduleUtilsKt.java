@@ -115,7 +115,7 @@ public abstract class ScheduleUtilsKt {
                 modifier2 = companion;
             }
             if ((defaultFlags & 16) != 0) {
-                actionSlot = ComposableSingletons.contentLambda;
+                actionSlot = ComposableSingletons.emptyContentLambda;
             }
 
             Modifier columnModifier = PaddingKt.padding(modifier2.then(SizeKt.FillWholeMaxSize), 32);
@@ -163,7 +163,7 @@ public abstract class ScheduleUtilsKt {
         // rather than re-reading defaultFlags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldLambda(painter, title, message, modifier2, actionSlot, changedFlags, defaultFlags));
+            scope.updateScope(new EmptyMessageRestart(painter, title, message, modifier2, actionSlot, changedFlags, defaultFlags));
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class ScheduleUtilsKt {
      * The calendar date depends on the device zone, so an instant near midnight can give different
      * days in different zones.
      */
-    public static final LocalDate toLocalDate2(Instant instant) {
+    public static final LocalDate toLocalDate(Instant instant) {
         Intrinsics.checkNotNullParameter(instant, "<this>");
         ZoneId zone = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");

@@ -13,7 +13,7 @@ public abstract class SectionContentLambdas {
      * Wraps SlotContent.addSourceButton, a different body from the ScheduleButtons.addSourceButton
      * wrapped two lines up.
      */
-    public static final ComposableLambdaImpl addSourceSlotContent = new ComposableLambdaImpl(-1881989448, SlotContent.addSourceIcon, false);
+    public static final ComposableLambdaImpl addSourceIconContent = new ComposableLambdaImpl(-1881989448, SlotContent.addSourceIcon, false);
     public static final ComposableLambdaImpl comingUpContent = new ComposableLambdaImpl(-1285759060, ScheduleButtons.comingUpItem, false);
     public static final ComposableLambdaImpl noMoreLessonsContent = new ComposableLambdaImpl(710068693, ScheduleButtons.noMoreLessonsItem, false);
 }

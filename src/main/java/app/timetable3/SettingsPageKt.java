@@ -127,7 +127,7 @@ public abstract class SettingsPageKt {
             AlertDialogKt.AlertDialog(new ClearAction(coloursState, 2),
                     ComposableLambdaKt.rememberComposableLambda(-1611536700, new ScreenSection(coloursState, 2), composer2), null,
                     ComposableLambdaKt.rememberComposableLambda(-1611535265, reset, composer2), null, ComposableLambdaKt.rememberComposableLambda(-1611533812, title, composer2),
-                    ComposableLambdaKt.rememberComposableLambda(-1611532391, new LessonEditorContent(state.theme, subject, repository, coloursState),
+                    ComposableLambdaKt.rememberComposableLambda(-1611532391, new SubjectColourChoice(state.theme, subject, repository, coloursState),
                             composer2), composer2, 0);
         }
         composer2.endReplaceGroup();

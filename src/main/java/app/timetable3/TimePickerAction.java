@@ -1,7 +1,7 @@
 /*
  * Opens a system time-picker dialog for one bell slot, preset to its start time (raw 0) or end
  * time (any other raw). The dialog uses 24-hour form when the device setting says so. The picked
- * time reaches a LessonUpdater through a TimeSetListener. That updater writes it back into the
+ * time reaches a BellSlotUpdater through a TimeSetListener. That updater writes it back into the
  * slot list at index and reports the list through onUpdate.
  */
 package app.timetable3;
@@ -39,7 +39,7 @@ public final class TimePickerAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.raw) {
-            // The start time pairs with LessonUpdater kind 2, which fills the start position; the
+            // The start time pairs with BellSlotUpdater kind 2, which fills the start position; the
             // branch below uses kind 1, which fills the end position.
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class TimePickerAction implements Function0 {
                     List slots = this.slots;
                     int index = this.index;
                     Function1 onUpdate = this.onUpdate;
-                    LessonUpdater updater = new LessonUpdater(onUpdate, slots, index, lesson, 2);
+                    BellSlotUpdater updater = new BellSlotUpdater(onUpdate, slots, index, lesson, 2);
                     List dayNames = TimetableScreens.WEEK_DAYS;
                     TimeSetListener listener = new TimeSetListener(updater);
                     // Stored minutes are split for the dialog: start 545 gives hour 9 and minute
@@ -68,7 +68,7 @@ public final class TimePickerAction implements Function0 {
                     List slots = this.slots;
                     int index = this.index;
                     Function1 onUpdate = this.onUpdate;
-                    LessonUpdater updater = new LessonUpdater(onUpdate, slots, index, lesson, 1);
+                    BellSlotUpdater updater = new BellSlotUpdater(onUpdate, slots, index, lesson, 1);
                     List dayNames = TimetableScreens.WEEK_DAYS;
                     TimeSetListener listener = new TimeSetListener(updater);
                     int end = lesson.end;

@@ -1,7 +1,7 @@
 /*
  * Draws a timeline: a rounded background track, one rounded bar per lesson placed by its start and
- * sized by its duration, and a marker at now. Positions scale linearly from currentLesson's start
- * to firstLesson's end.
+ * sized by its duration, and a marker at now. Positions scale linearly from firstLesson's start
+ * to lastLesson's end.
  */
 package app.timetable3;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineCanvasDraw implements Function1 {
+    public final Lesson lastLesson;
     public final Lesson firstLesson;
-    public final Lesson currentLesson;
     public final long color;
     public final ArrayList lessons;
     public final Instant now;
@@ -31,9 +31,9 @@ public final class TimelineCanvasDraw implements Function1 {
      * The list is stored by reference and iterated on every draw, so changes made to it later show
      * up on the next draw.
      */
-    public TimelineCanvasDraw(Lesson lesson, Lesson otherLesson, long trackColor, ArrayList lessonList, Instant instant, ThemeSettings themeSettings, long markerColor) {
-        this.firstLesson = lesson;
-        this.currentLesson = otherLesson;
+    public TimelineCanvasDraw(Lesson last, Lesson first, long trackColor, ArrayList lessonList, Instant instant, ThemeSettings themeSettings, long markerColor) {
+        this.lastLesson = last;
+        this.firstLesson = first;
         this.color = trackColor;
         this.lessons = lessonList;
         this.now = instant;
@@ -45,10 +45,10 @@ public final class TimelineCanvasDraw implements Function1 {
     public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        ImportedEvent startEvent = this.currentLesson.event;
+        ImportedEvent startEvent = this.firstLesson.event;
         // The span is at least 1, so an empty or reversed span cannot divide by zero. With
         // a0.f_2.d(drawScope.b()) at 300 and a span of 3600 s, pxPerSecond is about 0.083.
-        float spanSeconds = (float) Math.max(1L, this.firstLesson.event.end.getEpochSecond() - startEvent.start.getEpochSecond());
+        float spanSeconds = (float) Math.max(1L, this.lastLesson.event.end.getEpochSecond() - startEvent.start.getEpochSecond());
         float pxPerSecond = a0.f_2.d(drawScope.b()) / spanSeconds;
         float markerWidth = (float) 3;
         // background track
@@ -79,7 +79,7 @@ public final class TimelineCanvasDraw implements Function1 {
             // Drawn only when now is strictly after the span start, so at the start instant itself
             // there is no marker.
             float nowRadius = drawScope.q0((float) 2);
-            // x is capped at a0.f_2.d(drawScope.b()) minus q0(3), so once now passes firstLesson's
+            // x is capped at a0.f_2.d(drawScope.b()) minus q0(3), so once now passes lastLesson's
             // end the marker stays at that cap.
             drawScope.h0(this.nowColor, PackedVector.packOffset(Math.min(a0.f_2.d(drawScope.b()) - drawScope.q0(markerWidth), ((float) (this.now.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond), 0.0f), PackedVector.packSize(drawScope.q0(markerWidth), a0.f_2.b(drawScope.b())), CornerRadii.of(nowRadius, nowRadius));
         }

@@ -185,7 +185,7 @@ public abstract class TimelyAppKt {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
-            androidx.compose.material3.AppBarKt.LargeTopAppBar(AppBarLambdas.largeTopBarLambda, null, null,
+            androidx.compose.material3.AppBarKt.LargeTopAppBar(AppBarLambdas.setUpTitleLambda, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1052893474, new TopAppBarContent(onDone, 1), (Composer) c), (Composer) c, 3078);
             return Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@
  * state, TimetableContent shows one day of one week as lesson cards, and TimesEditor edits bell
  * times, with TemplateList drawing each slot list. EditScreen builds each state holder only when
  * composer.rememberedValue() returns the sentinel Composer.Empty, stores it with composer.updateRememberedValue, and hands the same holders
- * to both ScaffoldContent and ScaffoldActions, so what one writes the other reads.
+ * to both GridEditorTopBar and GridEditorBody, so what one writes the other reads.
  * TimetableContent keeps its own shown week and day, separate from the currentWeek it is given,
  * and takes the bell slots for the shown day from the TimingGroup. Each composable ends by storing
  * an object built from its own arguments in scope.d when composer.endRestartGroup() returns a non-null scope.
@@ -105,7 +105,7 @@ public abstract class TimetableScreens {
             DateTimeFormatter dateFormat = GridPlan.dateFormat;
             LocalDate now = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-            // Monday of the current week, passed to ScaffoldContent; it is worked out again on
+            // Monday of the current week, passed to GridEditorTopBar; it is worked out again on
             // every pass rather than kept in a holder like the values below.
             LocalDate mondayOfWeek = DateUtils.toWeekMonday(now);
             composer.startReplaceGroup(-155722985);
@@ -182,7 +182,7 @@ public abstract class TimetableScreens {
             composer.startReplaceGroup(-155708608);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                // No edit is pending at first; ScaffoldContent and ScaffoldActions both receive
+                // No edit is pending at first; GridEditorTopBar and GridEditorBody both receive
                 // this same holder.
                 rememberedPending = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedPending);
@@ -193,10 +193,10 @@ public abstract class TimetableScreens {
             // and Monday date, to the actions lambda, so a value written by one is read by the
             // other on its next pass.
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1945547816, new ScaffoldContent(tabIndex, onBack, mondayOfWeek, onSave, timingState,
+                    ComposableLambdaKt.rememberComposableLambda(-1945547816, new GridEditorTopBar(tabIndex, onBack, mondayOfWeek, onSave, timingState,
                             pendingEdit, weeksState, twoWeekState, currentWeekState), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1275334765, new ScaffoldActions(pendingEdit, tabIndex, timingState, weeksState,
+                    ComposableLambdaKt.rememberComposableLambda(1275334765, new GridEditorBody(pendingEdit, tabIndex, timingState, weeksState,
                             twoWeekState, currentWeekState), composer),
                     composer, 805306416, 509);
         }
@@ -209,7 +209,7 @@ public abstract class TimetableScreens {
     /**
      * Shows the two-week switch, the optional week chips, the day chips, the lesson cards for the
      * chosen day and a next-day or next-week button. Lesson edits leave through onChange inside
-     * LessonCard, together with the week and day holders.
+     * GridLessonCard, together with the week and day holders.
      */
     public static final void TimetableContent(TimingGroup timingGroup, List weeks, boolean twoWeeks, int currentWeek,
             Function1 onChange, Function1 onTwoWeekToggle, Function1 onWeekPicked, Composer composer, int changed) {
@@ -450,10 +450,10 @@ public abstract class TimetableScreens {
                     throw null;
                 }
                 GridLesson lesson = (GridLesson) item;
-                // The slot is paired by position. It goes into LessonCard with the lesson index
+                // The slot is paired by position. It goes into GridLessonCard with the lesson index
                 // and the holders, so the card can write back into weeks.
                 BellSlot slot = (BellSlot) CollectionsKt.getOrNull(lessonSlots, lessonIndex);
-                ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(1364625753, new LessonCard(slot, lessonIndex, lesson, weeks, onChange,
+                ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(1364625753, new GridLessonCard(slot, lessonIndex, lesson, weeks, onChange,
                         selectedWeek, selectedDay), composer), composer, 6);
                 lessonIndex = nextLessonIndex;
             }
@@ -498,13 +498,13 @@ public abstract class TimetableScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimetableSectionContent(timingGroup, weeks, twoWeeks, currentWeek, onChange,
+            scope.updateScope(new TimetableContentRestart(timingGroup, weeks, twoWeeks, currentWeek, onChange,
                     onTwoWeekToggle, onWeekPicked, changed));
         }
     }
 
     /**
-     * Wraps one list in a card. TemplateListContent receives the list, onPick and a Context read
+     * Wraps one list in a card. SlotListContent receives the list, onPick and a Context read
      * from the composer.
      */
     public static final void TemplateList(List templates, Function1 onPick, Composer composer, int changed) {
@@ -516,7 +516,7 @@ public abstract class TimetableScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(-299677275, new TemplateListContent(templates, onPick, context, 0), composer),
+            ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(-299677275, new SlotListContent(templates, onPick, context, 0), composer),
                     composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

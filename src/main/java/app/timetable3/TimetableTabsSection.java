@@ -1,7 +1,7 @@
 /*
  * Builds the body of the main tabs, choosing the screen from the pager's current page rather than
- * from the tab field. Page 0 shows NowScreen with the app state and the current instant. Page 1
- * shows TodayScreen. Any other page shows SettingsPage with the repository and the tab field. Each
+ * from the resume count. Page 0 shows NowScreen with the app state and the current instant. Page 1
+ * shows TodayScreen. Any other page shows SettingsPage with the repository and the resume count. Each
  * screen's callbacks wrap onAction in EventEmitter or InvokeCallbackAction objects that are stored
  * in the composer on first use.
  */
@@ -24,15 +24,15 @@ import androidx.compose.ui.Modifier;
 
 public final class TimetableTabsSection implements Function3 {
     public final app.timetable2.TimetableRepository repository;
-    public final int tab;
+    public final int resumeCount;
     public final MutableIntState pagerState;
     public final MutableState appState;
     public final MutableState clockState;
     public final Function1 onAction;
 
-    public TimetableTabsSection(app.timetable2.TimetableRepository repository, int tab, MutableIntState pagerState, MutableState appState, MutableState clockState, Function1 onAction) {
+    public TimetableTabsSection(app.timetable2.TimetableRepository repository, int resumeCount, MutableIntState pagerState, MutableState appState, MutableState clockState, Function1 onAction) {
         this.repository = repository;
-        this.tab = tab;
+        this.resumeCount = resumeCount;
         this.pagerState = pagerState;
         this.appState = appState;
         this.clockState = clockState;
@@ -53,7 +53,7 @@ public final class TimetableTabsSection implements Function3 {
             // Only the fourth position takes a value, paddingValues.a(). The first three are 0,
             // and the mask 7 is passed with them.
             Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
-            // The page index decides which branch runs, so the tab field only changes the argument
+            // The page index decides which branch runs, so the resume count only changes the argument
             // given to SettingsPage.
             int currentTab = pagerState.getIntValue();
             State stateContent = appState;
@@ -114,8 +114,8 @@ public final class TimetableTabsSection implements Function3 {
                     }
                     Function1 action3 = (Function1) nextCallbackSlot;
                     composer1.endReplaceGroup();
-                    int currentTab2 = tab;
-                    SettingsPageKt.SettingsPage(timelyState, repository, currentTab2, modifier, action2, action3, composer1, 221184);
+                    int resumeCount2 = resumeCount;
+                    SettingsPageKt.SettingsPage(timelyState, repository, resumeCount2, modifier, action2, action3, composer1, 221184);
                     composer1.endReplaceGroup();
                     // This early return comes after both groups are closed with endReplaceGroup(), so the
                     // composer calls stay balanced on this path as well.

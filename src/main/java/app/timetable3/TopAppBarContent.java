@@ -1,7 +1,7 @@
 /*
  * Fills one of two app-bar content slots, chosen by kind. Kind 0 hands onAction and
  * SectionContentLambdas.largeTopBarActionContent to IconButton. Any other kind hands onAction and
- * AppBarLambdas.topBarLambda to TextButton.
+ * AppBarLambdas.doneButtonLambda to TextButton.
  */
 package app.timetable3;
 
@@ -38,7 +38,7 @@ public final class TopAppBarContent implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(this.onAction, null, false, null, SectionContentLambdas.addSourceSlotContent, composer, 196608);
+                    IconButtonKt.IconButton(this.onAction, null, false, null, SectionContentLambdas.addSourceIconContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class TopAppBarContent implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onAction, null, false, null, null, null, AppBarLambdas.topBarLambda, composer2, 805306368);
+                    ButtonKt.TextButton(this.onAction, null, false, null, null, null, AppBarLambdas.doneButtonLambda, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
         }

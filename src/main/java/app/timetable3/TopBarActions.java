@@ -31,7 +31,7 @@ public final class TopBarActions implements Function3 {
         composer.startReplaceGroup(-1474906208);
         if (!today.equals(date.getValue())) {
             ButtonKt.TextButton(new SetDateAction(today, (MutableState) date, 0), null, false, null, null, null,
-                    LessonListLambdas.emptyStateLambda, composer, 805306368);
+                    LessonListLambdas.todayButtonLambda, composer, 805306368);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

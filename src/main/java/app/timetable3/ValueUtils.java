@@ -109,7 +109,7 @@ public abstract class ValueUtils {
                         correctionState, settings, enabled), composer2), composer2, 805306416, 509);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimetableComposable(lesson, repository, onBack, changed));
+            scope.updateScope(new LessonDetailRestart(lesson, repository, onBack, changed));
         }
     }
 

@@ -183,9 +183,9 @@ public class TimetableRepositoryTest {
 
     @Test
     public void changesAccentModeCardStyleAndSubjectColour() {
-        new app.timetable3.EditCallback(repo, 0).invoke(ThemeChoice.Green);
-        new app.timetable3.EditCallback(repo, 1).invoke(ThemeMode.Light);
-        new app.timetable3.EditCallback(repo, 2).invoke(CardStyle.Outlined);
+        new app.timetable3.ThemeSettingChange(repo, 0).invoke(ThemeChoice.Green);
+        new app.timetable3.ThemeSettingChange(repo, 1).invoke(ThemeMode.Light);
+        new app.timetable3.ThemeSettingChange(repo, 2).invoke(CardStyle.Outlined);
         repo.updateState(new EventEmitter(0, new StateUpdate(7, " Maths ", ThemeChoice.Pink)));
         ThemeSettings theme = state().theme;
         assertEquals(ThemeChoice.Green, theme.accent);

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LessonCard implements kotlin.jvm.functions.Function2 {
+public final class GridLessonCard implements kotlin.jvm.functions.Function2 {
     /**
      * May be null, in which case the title says the lesson is not on this day instead of showing a
      * time range.
@@ -55,7 +55,7 @@ public final class LessonCard implements kotlin.jvm.functions.Function2 {
     public final MutableIntState tabState;
     public final MutableIntState lessonIndexState;
 
-    public LessonCard(BellSlot lesson, int index, GridLesson dayEntry, List lessons, kotlin.jvm.functions.Function1 onChange,
+    public GridLessonCard(BellSlot lesson, int index, GridLesson dayEntry, List lessons, kotlin.jvm.functions.Function1 onChange,
             MutableIntState tabState, MutableIntState lessonIndexState) {
         this.lesson = lesson;
         this.index = index;

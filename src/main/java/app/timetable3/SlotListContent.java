@@ -30,13 +30,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TemplateListContent implements Function2 {
+public final class SlotListContent implements Function2 {
     public final List slots;
     public final Function1 onPick;
     public final Context context;
     public final int kind;
 
-    public TemplateListContent(List slots, Function1 onPick, Context context, int kind) {
+    public SlotListContent(List slots, Function1 onPick, Context context, int kind) {
         this.slots = slots;
         this.onPick = onPick;
         this.context = context;
@@ -55,7 +55,7 @@ public final class TemplateListContent implements Function2 {
             start = index == 0 ? slot.end : Math.max(start, slot.end);
             composer.startReplaceGroup(-1372935508);
             row(Arrangement.spacedBy(4), composer);
-            OutlinedTextFieldKt.OutlinedTextField(slot.name, new LessonUpdater(onPick, slots, index, slot, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), false,
+            OutlinedTextFieldKt.OutlinedTextField(slot.name, new BellSlotUpdater(onPick, slots, index, slot, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), false,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388568);
             ButtonKt.TextButton(new TimePickerAction(slot, onPick, slots, index, context, 0), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1840134766, new TimeLabel(slot, 0), composer), composer, 805306368);

@@ -1,5 +1,5 @@
 /*
- * Fills the main timetable body inside the given padding. With a selected lesson, it builds a
+ * Fills the main timetable body inside the given padding. With a shown lesson, it builds a
  * LessonListContent from the stored lessons, times and callbacks and hands it to ScheduleHeader.
  * With none, it shows an empty-state message: "No timetable" when days is empty and "No upcoming
  * lessons" otherwise, each with an action slot built around onAdd. The flags value is completed
@@ -30,24 +30,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class TimetableScreenContent implements Function3 {
-    public final Lesson selected;
+public final class NextPageContent implements Function3 {
+    public final Lesson shown;
 
     public final ArrayList lessons;
     public final Lesson nextLesson;
     public final Instant now;
-    public final Lesson previous;
+    public final Lesson current;
     public final Function1 onOpen;
     public final List sections;
     public final List days;
     public final Function0 onAdd;
 
-    public TimetableScreenContent(Lesson selected, ArrayList lessons, Lesson nextLesson, Instant now, Lesson previous, Function1 onOpen, List sections, List days, Function0 onAdd) {
-        this.selected = selected;
+    public NextPageContent(Lesson shown, ArrayList lessons, Lesson nextLesson, Instant now, Lesson current, Function1 onOpen, List sections, List days, Function0 onAdd) {
+        this.shown = shown;
         this.lessons = lessons;
         this.nextLesson = nextLesson;
         this.now = now;
-        this.previous = previous;
+        this.current = current;
         this.onOpen = onOpen;
         this.sections = sections;
         this.days = days;
@@ -70,7 +70,7 @@ public final class TimetableScreenContent implements Function3 {
         if ((iIntValue & 19) == 18 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
-            Lesson lesson = this.selected;
+            Lesson lesson = this.shown;
             if (lesson != null) {
                 // Closed by the second endReplaceGroup() after ScheduleHeader. The inner group opened by
                 // startReplaceGroup(-614173319) is closed by the first endReplaceGroup().
@@ -87,15 +87,15 @@ public final class TimetableScreenContent implements Function3 {
                 // All seven checks run, since | does not short-circuit. A true result from any of
                 // them, or rememberedValue() returning Composer.Empty, builds and stores a fresh LessonListContent;
                 // otherwise the stored one is reused.
-                boolean zChanged2 = zChanged | composer0.changedInstance(instant) | composer0.changedInstance(lesson) | composer0.changedInstance(this.previous) | composer0.changed(this.onOpen);
+                boolean zChanged2 = zChanged | composer0.changedInstance(instant) | composer0.changedInstance(lesson) | composer0.changedInstance(this.current) | composer0.changed(this.onOpen);
                 List sections = this.sections;
                 boolean zChanged3 = zChanged2 | composer0.changedInstance(sections);
                 Object objRememberedValue = composer0.rememberedValue();
                 if (zChanged3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                    // Argument order matters further down: selected becomes DayHeaderItem's entry,
-                    // previous becomes its nextEntry and nextLesson becomes its previousEntry.
+                    // Argument order matters further down: shown becomes DayHeaderItem's entry,
+                    // then current and nextLesson its current and next.
                     // lessons and nextLesson also feed NextLessonCard.
-                    LessonListContent lessonListContent = new LessonListContent(sections, lessonList, nextLesson, instant, lesson, this.previous, this.onOpen);
+                    LessonListContent lessonListContent = new LessonListContent(sections, lessonList, nextLesson, instant, lesson, this.current, this.onOpen);
                     composer0.updateRememberedValue(lessonListContent);
                     objRememberedValue = lessonListContent;
                 }
@@ -105,7 +105,7 @@ public final class TimetableScreenContent implements Function3 {
                 composer0.endReplaceGroup();
             } else {
                 // Only the days list decides between the two empty states; sections and lessons
-                // are not read when selected is null.
+                // are not read when shown is null.
                 boolean zIsEmpty = days.isEmpty();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Function0 onAdd = this.onAdd;
@@ -163,7 +163,7 @@ public final class TimetableScreenContent implements Function3 {
                     composer0.endReplaceGroup();
                 } else {
                     composer0.startReplaceGroup(-614106081);
-                    // Reached when selected is null but days is non-empty. The icon comes from
+                    // Reached when shown is null but days is non-empty. The icon comes from
                     // k0.c_2.A() and is not cached in this class.
                     ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", PaddingKt.padding(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
                     composer0.endReplaceGroup();

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SetLessonTextAction implements Function0 {
+public final class OpenLessonAction implements Function0 {
     public final Function1 callback;
     public final app.timetable2.Lesson lesson;
 
-    public SetLessonTextAction(Function1 callback, app.timetable2.Lesson lesson) {
+    public OpenLessonAction(Function1 callback, app.timetable2.Lesson lesson) {
         this.callback = callback;
         this.lesson = lesson;
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.timetable2.TimelyState;
 import java.time.Instant;
 
-public final class DatedContentLambda implements kotlin.jvm.functions.Function2 {
+public final class NowScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onSelect;
     public final kotlin.jvm.functions.Function1 $onAction;
     public final Instant $date;
@@ -21,7 +21,7 @@ public final class DatedContentLambda implements kotlin.jvm.functions.Function2 
      * The trailing int is not stored, $dataSource holds the modifier argument, and $onAction holds
      * dateCallback.
      */
-    public DatedContentLambda(TimelyState state, Instant instant, Modifier modifier, kotlin.jvm.functions.Function1 dateCallback, kotlin.jvm.functions.Function0 action, int i) {
+    public NowScreenRestart(TimelyState state, Instant instant, Modifier modifier, kotlin.jvm.functions.Function1 dateCallback, kotlin.jvm.functions.Function0 action, int i) {
         this.$state = state;
         this.$date = instant;
         this.$dataSource = modifier;

@@ -11,11 +11,11 @@ import app.timetable2.EventEmitter;
 import app.timetable2.LessonFunction;
 import app.timetable2.TimetableRepository;
 
-public final class EditCallback implements kotlin.jvm.functions.Function1 {
+public final class ThemeSettingChange implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TimetableRepository dispatcher;
 
-    public EditCallback(TimetableRepository dispatcher, int kind) {
+    public ThemeSettingChange(TimetableRepository dispatcher, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
     }

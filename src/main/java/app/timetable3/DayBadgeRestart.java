@@ -1,5 +1,5 @@
 /*
- * Re-invokes LessonScheduleUiKt.DayButton with the date, the now and next flags, the modifier and
+ * Re-invokes LessonScheduleUiKt.DayBadge with the date, the now and next flags, the modifier and
  * the click handler captured at construction. The incoming changed value is only checked to be an
  * Integer. The flags passed on always come from RecomposeScopeImplKt.updateChangedFlags(1), so they never depend on the caller.
  */
@@ -10,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
-public final class LessonCardLambda implements kotlin.jvm.functions.Function2 {
+public final class DayBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final LocalDate date;
     public final boolean showNow;
     public final boolean showNext;
     public final Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public LessonCardLambda(LocalDate date, boolean showNow, boolean showNext, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public DayBadgeRestart(LocalDate date, boolean showNow, boolean showNext, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.date = date;
         this.showNow = showNow;
         this.showNext = showNext;

@@ -11,20 +11,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements Function2 {
-    /**
-     * Despite its name, this holds an ImageVector, the same type k0.c_2.A() returns in ScheduleButtons,
-     * and it goes first to IconLabel.
-     */
-    public final ImageVector modifier;
+public final class IconLabelRestart implements Function2 {
+    /** The icon, the same type k0.c_2.A() returns in ScheduleButtons; it goes first to IconLabel. */
+    public final ImageVector icon;
     public final String text;
     public final long color;
     public final int maxLines;
     public final int changedFlags;
     public final int extraFlags;
 
-    public TextFieldContent(ImageVector imageVector, String str, long colorValue, int lines, int changed, int extra) {
-        this.modifier = imageVector;
+    public IconLabelRestart(ImageVector imageVector, String str, long colorValue, int lines, int changed, int extra) {
+        this.icon = imageVector;
         this.text = str;
         this.color = colorValue;
         this.maxLines = lines;
@@ -38,7 +35,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The lowest bit of changedFlags is always set before RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7 and 7 stays
         // 7; extraFlags passes through unchanged.
-        LessonScheduleUiKt.IconLabel(this.modifier, this.text, this.color, this.maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        LessonScheduleUiKt.IconLabel(this.icon, this.text, this.color, this.maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ScaffoldContent implements Function2 {
+public final class GridEditorTopBar implements Function2 {
     public final MutableIntState tab;
     public final Function0 onBack;
     public final LocalDate monday;
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements Function2 {
     public final MutableState twoWeeks;
     public final MutableIntState currentWeek;
 
-    public ScaffoldContent(MutableIntState tab, Function0 onBack, LocalDate monday, Function1 onSave, MutableState timing,
+    public GridEditorTopBar(MutableIntState tab, Function0 onBack, LocalDate monday, Function1 onSave, MutableState timing,
             MutableState error, MutableState weeks, MutableState twoWeeks, MutableIntState currentWeek) {
         this.tab = tab;
         this.onBack = onBack;

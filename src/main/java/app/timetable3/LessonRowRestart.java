@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TimelineSectionContent implements Function2 {
+public final class LessonRowRestart implements Function2 {
     public final Lesson lessons;
     public final boolean isEnabled;
     public final Lesson secondLesson;
     public final Instant now;
     public final Function0 onClick;
 
-    public TimelineSectionContent(Lesson lesson, boolean enabled, Lesson otherLesson, Instant instant, Function0 action, int flags) {
+    public LessonRowRestart(Lesson lesson, boolean enabled, Lesson otherLesson, Instant instant, Function0 action, int flags) {
         this.lessons = lesson;
         this.isEnabled = enabled;
         this.secondLesson = otherLesson;

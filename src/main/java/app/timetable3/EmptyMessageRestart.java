@@ -1,5 +1,5 @@
 /*
- * Re-invokes ContentCaptureManager.EmptyMessage with the state, texts, modifier and content captured at
+ * Re-invokes ScheduleUtilsKt.EmptyMessage with the state, texts, modifier and content captured at
  * construction. The incoming changed value is only checked to be an Integer.
  */
 package app.timetable3;
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements Function2 {
+public final class EmptyMessageRestart implements Function2 {
     public final ImageVector state;
     public final String title;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class TextFieldLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(ImageVector state, String title, String subtitle, Modifier modifier, Function2 content, int changedFlags, int defaultFlags) {
+    public EmptyMessageRestart(ImageVector state, String title, String subtitle, Modifier modifier, Function2 content, int changedFlags, int defaultFlags) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;

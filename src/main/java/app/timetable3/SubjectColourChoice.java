@@ -12,14 +12,14 @@ import app.timetable2.ThemeChoice;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
 
-public final class LessonEditorContent implements kotlin.jvm.functions.Function2 {
-    public final ThemeSettings repository;
+public final class SubjectColourChoice implements kotlin.jvm.functions.Function2 {
+    public final ThemeSettings theme;
     public final String key;
     public final TimetableRepository editor;
     public final MutableState state;
 
-    public LessonEditorContent(ThemeSettings repository, String key, TimetableRepository editor, MutableState state) {
-        this.repository = repository;
+    public SubjectColourChoice(ThemeSettings theme, String key, TimetableRepository editor, MutableState state) {
+        this.theme = theme;
         this.key = key;
         this.editor = editor;
         this.state = state;
@@ -33,7 +33,7 @@ public final class LessonEditorContent implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
         } else {
             String key = this.key;
-            ThemeChoice subjectAccent = repository.findSubjectAccent(key);
+            ThemeChoice subjectAccent = theme.findSubjectAccent(key);
             composer.startReplaceGroup(1524057045);
             TimetableRepository editor = this.editor;
             boolean changed = composer.changedInstance(editor) | composer.changed(key);

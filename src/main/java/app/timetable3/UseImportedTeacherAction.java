@@ -12,13 +12,13 @@ import app.timetable2.TimetableRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LessonActionLambda implements Function0 {
+public final class UseImportedTeacherAction implements Function0 {
     public final TimetableRepository repository;
     public final Lesson lesson;
     public final MutableState correction;
     public final int kind;
 
-    public LessonActionLambda(TimetableRepository repository, Lesson lesson, MutableState correction, int kind) {
+    public UseImportedTeacherAction(TimetableRepository repository, Lesson lesson, MutableState correction, int kind) {
         this.repository = repository;
         this.lesson = lesson;
         this.correction = correction;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TimetableComposable implements Function2 {
+public final class LessonDetailRestart implements Function2 {
     public final Lesson timetable;
     public final TimetableRepository editor;
     public final Function0 onDismiss;
     public final int changed;
 
-    public TimetableComposable(Lesson timetable, TimetableRepository editor, Function0 onDismiss, int changed) {
+    public LessonDetailRestart(Lesson timetable, TimetableRepository editor, Function0 onDismiss, int changed) {
         this.timetable = timetable;
         this.editor = editor;
         this.onDismiss = onDismiss;

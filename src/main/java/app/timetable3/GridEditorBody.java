@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldActions implements Function3 {
+public final class GridEditorBody implements Function3 {
     public final MutableState error;
     public final MutableIntState tab;
     public final MutableState timing;
@@ -39,7 +39,7 @@ public final class ScaffoldActions implements Function3 {
     public final MutableState twoWeeks;
     public final MutableIntState currentWeek;
 
-    public ScaffoldActions(MutableState error, MutableIntState tab, MutableState timing, MutableState weeks, MutableState twoWeeks,
+    public GridEditorBody(MutableState error, MutableIntState tab, MutableState timing, MutableState weeks, MutableState twoWeeks,
             MutableIntState currentWeek) {
         this.error = error;
         this.tab = tab;

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class LessonUpdater implements Function1 {
+public final class BellSlotUpdater implements Function1 {
     public final int kind;
     public final Function1 onUpdate;
     public final List slots;
     public final int index;
     public final BellSlot lesson;
 
-    public LessonUpdater(Function1 onUpdate, List slots, int index, BellSlot lesson, int kind) {
+    public BellSlotUpdater(Function1 onUpdate, List slots, int index, BellSlot lesson, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.slots = slots;

@@ -13,14 +13,14 @@ import app.timetable2.TimetableRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LessonTextChangeLambda implements Function1 {
+public final class NotesChange implements Function1 {
     public final TimetableRepository repository;
     public final Lesson lesson;
     /** The notes field's state; a MutableState, handed over under its read-only type. */
     public final State notes;
     public final int kind;
 
-    public LessonTextChangeLambda(TimetableRepository repository, Lesson lesson, State notes, int kind) {
+    public NotesChange(TimetableRepository repository, Lesson lesson, State notes, int kind) {
         this.repository = repository;
         this.lesson = lesson;
         this.notes = notes;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TimetableSectionContent implements Function2 {
+public final class TimetableContentRestart implements Function2 {
     public final TimingGroup lessons;
     public final List days;
     public final boolean showHeader;
@@ -28,7 +28,7 @@ public final class TimetableSectionContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public TimetableSectionContent(TimingGroup lessons, List days, boolean showHeader, int count, Function1 onFirst, Function1 onSecond, Function1 onThird, int ignored) {
+    public TimetableContentRestart(TimingGroup lessons, List days, boolean showHeader, int count, Function1 onFirst, Function1 onSecond, Function1 onThird, int ignored) {
         this.lessons = lessons;
         this.days = days;
         this.showHeader = showHeader;
