@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import node.Coordinator;
 
 public final class ObserveBoundsBlock implements Function2 {
-    public ObserveBoundsBlock(BringIntoViewNode node, Coordinator layoutCoordinates, Function0 rectProvider, Continuation continuation) {
+    public ObserveBoundsBlock(BringIntoViewResponderNode node, Coordinator layoutCoordinates, Function0 rectProvider, Continuation continuation) {
     }
 
     @Override

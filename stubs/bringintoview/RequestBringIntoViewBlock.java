@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import relocation.Requester;
 
 public final class RequestBringIntoViewBlock implements Function2 {
-    public RequestBringIntoViewBlock(BringIntoViewNode node, Requester requester, Continuation continuation) {
+    public RequestBringIntoViewBlock(BringIntoViewResponderNode node, Requester requester, Continuation continuation) {
     }
 
     @Override

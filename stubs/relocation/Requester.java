@@ -1,14 +1,14 @@
 // Stand-in for Compose's bring-into-view parent-rect provider (foundation relocation): compile-only, never run by the app.
 package relocation;
 
-import bringintoview.BringIntoViewNode;
+import bringintoview.BringIntoViewResponderNode;
 
 import kotlin.jvm.functions.Function0;
 
 import node.Coordinator;
 
 public final class Requester implements Function0 {
-    public Requester(BringIntoViewNode node, Coordinator layoutCoordinates, Function0 rectProvider) {
+    public Requester(BringIntoViewResponderNode node, Coordinator layoutCoordinates, Function0 rectProvider) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewResponder held by a node (compile-only, never run by the app).
+// Stand-in for Compose's AndroidBringIntoViewParent held by a node (compile-only, never run by the app).
 package state;
 
 public interface Scope {

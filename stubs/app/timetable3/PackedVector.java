@@ -11,6 +11,6 @@ public final class PackedVector {
     }
 
     static long pack(float first, float second) {
-        return app.timetable4.OffsetMappingBase.packFloats(first, second);
+        return app.timetable4.GraphemeClusterSegmentFinder.packFloats(first, second);
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.persist;
 
-import app.timetable4.OffsetMappingBase;
+import app.timetable4.GraphemeClusterSegmentFinder;
 
 import app.timetable.GridLesson;
 import app.timetable.GridPlan;
@@ -16,9 +16,9 @@ import app.timetable.ImportedEvent;
 import app.timetable.TimingGroup;
 import app.timetable.WeekGrid;
 
-import app.timetable2.EventKind;
+import app.timetable2.TimetableKind;
 import app.timetable2.LessonExtras;
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimelyState;
 import app.timetable2.TimetableRepository;
@@ -87,7 +87,7 @@ public final class TimetableWriter implements Runnable {
                         JSONObject srcJson = new JSONObject();
                         srcJson.put("id", src.id);
                         srcJson.put("name", src.name);
-                        EventKind kind = src.kind;
+                        TimetableKind kind = src.kind;
                         srcJson.put("kind", kind.name());
                         Number calendarId = src.calendarId;
                         if (calendarId != null) {
@@ -106,10 +106,10 @@ public final class TimetableWriter implements Runnable {
                             TimingGroup times = gr.timing;
                             timingJson.put("name", times.name);
                             timingJson.put("detail", times.detail);
-                            timingJson.put("slots", OffsetMappingBase.bellSlotsToJson(times.slots));
+                            timingJson.put("slots", GraphemeClusterSegmentFinder.bellSlotsToJson(times.slots));
                             List wednesday = times.wednesday;
                             if (wednesday != null) {
-                                timingJson.put("wednesday", OffsetMappingBase.bellSlotsToJson(wednesday));
+                                timingJson.put("wednesday", GraphemeClusterSegmentFinder.bellSlotsToJson(wednesday));
                             }
                             gridJson.put("timing", timingJson);
                             ArrayList<JSONArray> weeks = new ArrayList<>();
@@ -135,7 +135,7 @@ public final class TimetableWriter implements Runnable {
                             srcJson.put("grid", gridJson);
                         }
                         // Events are only written for ICS and calendar sources.
-                        if (kind == EventKind.Ics || kind == EventKind.Calendar) {
+                        if (kind == TimetableKind.Ics || kind == TimetableKind.Calendar) {
                             ArrayList<JSONObject> events = new ArrayList<>();
                             for (ImportedEvent ev : (Iterable<ImportedEvent>) src.events) {
                                 JSONObject eventJson = new JSONObject();
@@ -198,7 +198,7 @@ public final class TimetableWriter implements Runnable {
                     // iterates them, each mapped to its choice's name.
                     Map<Object, Object> subjects = new LinkedHashMap<>();
                     for (Map.Entry<?, ?> entry : ((Map<?, ?>) theme.subjects).entrySet()) {
-                        subjects.put(entry.getKey(), ((ThemeChoice) entry.getValue()).name());
+                        subjects.put(entry.getKey(), ((AccentColor) entry.getValue()).name());
                     }
                     themeJson.put("subjects", new JSONObject(subjects));
                     root.put("theme", themeJson);

@@ -42,7 +42,7 @@ public class LessonFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(timetableSource, "it");
                 // True only for an ICS source whose name equals the string exactly; other kinds
                 // never match.
-                if (timetableSource.kind != EventKind.Ics || !Intrinsics.areEqual(timetableSource.name, this.id)) {
+                if (timetableSource.kind != TimetableKind.Ics || !Intrinsics.areEqual(timetableSource.name, this.id)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;

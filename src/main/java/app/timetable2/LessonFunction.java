@@ -58,13 +58,13 @@ public final class LessonFunction implements Function1 {
             case 0:
                 JSONObject jsonObject = (JSONObject) obj2;
                 String str = (String) obj;
-                // Any failure, such as a missing key or a stored name that is not a ThemeChoice
+                // Any failure, such as a missing key or a stored name that is not a AccentColor
                 // constant, becomes a failure value and then null, so the caller gets null rather
                 // than an exception; for example a stored "Blue" yields SubjectTheme(key, Blue).
                 try {
                     String stringD = jsonObject.getString(str);
                     Intrinsics.checkNotNullExpressionValue(stringD, "getString(...)");
-                    obj = new Pair(str, ThemeChoice.valueOf(stringD));
+                    obj = new Pair(str, AccentColor.valueOf(stringD));
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);
                 }
@@ -74,7 +74,7 @@ public final class LessonFunction implements Function1 {
                 // With no existing source, a new grid source called "My timetable" is started so
                 // the plan always has somewhere to go.
                 if (entry == null) {
-                    entry = new TimetableSource("My timetable", EventKind.Grid, null, 121);
+                    entry = new TimetableSource("My timetable", TimetableKind.Grid, null, 121);
                 }
                 GridPlan gridPlan = (GridPlan) obj2;
                 // Keeps the source's other fields and replaces its plan together with the events
@@ -102,7 +102,7 @@ public final class LessonFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(timetableSource2, "it");
                 // Only calendar-kind sources can match, and a null calendarId never matches, so a
                 // grid or ICS source with the same number is ignored.
-                if (timetableSource2.kind == EventKind.Calendar) {
+                if (timetableSource2.kind == TimetableKind.Calendar) {
                     long j = ((CalendarInfo) obj2).calendarId;
                     Long l = timetableSource2.calendarId;
                     if (l != null && l.longValue() == j) {

@@ -20,7 +20,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 0: {
                 app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "it");
-                return t.kind == app.timetable2.EventKind.Sample;
+                return t.kind == app.timetable2.TimetableKind.Sample;
             }
             case 1: {
                 app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
@@ -29,7 +29,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                 app.timetable2.TimetableSource result = t != null
                     ? t
                     : new app.timetable2.TimetableSource("Sample timetable",
-                        app.timetable2.EventKind.Sample, null, 121);
+                        app.timetable2.TimetableKind.Sample, null, 121);
                 // Mask 63 keeps reminder minutes and grid plan and replaces only the events with
                 // freshly built sample events.
                 return app.timetable2.TimetableSource.copy(result, 0, null,

@@ -39,7 +39,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                     app.timetable2.CalendarInfo cal = (app.timetable2.CalendarInfo) source;
                     // Mask 113 leaves bit 8 clear, so the constructor keeps cal.calendarId; the id
                     // is a fresh random UUID.
-                    t = new app.timetable2.TimetableSource(cal.name, app.timetable2.EventKind.Calendar,
+                    t = new app.timetable2.TimetableSource(cal.name, app.timetable2.TimetableKind.Calendar,
                         cal.calendarId, 113);
                 }
                 // Mask 63 sets bits 0x10 and 0x20 but not 0x40, so reminder minutes and grid plan
@@ -52,7 +52,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 if (t == null) {
                     // Mask 121 sets bit 8, so the calendarId argument is dropped and the .ics
                     // source gets none.
-                    t = new app.timetable2.TimetableSource((String) source, app.timetable2.EventKind.Ics,
+                    t = new app.timetable2.TimetableSource((String) source, app.timetable2.TimetableKind.Ics,
                         null, 121);
                 }
                 return app.timetable2.TimetableSource.copy(t, 0, null,
@@ -205,7 +205,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
             case 7: {
                 app.timetable2.ThemeSettings settings = (app.timetable2.ThemeSettings) arg;
                 String subject = (String) source;
-                app.timetable2.ThemeChoice style = (app.timetable2.ThemeChoice) extra;
+                app.timetable2.AccentColor style = (app.timetable2.AccentColor) extra;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 // The key is lowercased with Locale.ROOT, so a subject maps to the same key
                 // whatever the device locale; a style already stored under that key is

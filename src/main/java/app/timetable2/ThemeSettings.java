@@ -25,15 +25,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ThemeSettings {
-    public final ThemeChoice accent;
+    public final AccentColor accent;
     public final ThemeMode appearance;
     public final CardStyle cardStyle;
     /**
-     * Keys are normalised titles as findSubjectAccent builds them; values are ThemeChoice accents.
+     * Keys are normalised titles as findSubjectAccent builds them; values are AccentColor accents.
      */
     public final Map subjects;
 
-    public ThemeSettings(ThemeChoice themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map map) {
+    public ThemeSettings(AccentColor themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map map) {
         Intrinsics.checkNotNullParameter(themeChoice, "accent");
         Intrinsics.checkNotNullParameter(themeMode, "appearance");
         Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
@@ -44,14 +44,14 @@ public final class ThemeSettings {
     }
 
     public ThemeSettings() {
-        this(ThemeChoice.Blue, ThemeMode.System, CardStyle.Gradient, MapsKt.emptyMap());
+        this(AccentColor.Blue, ThemeMode.System, CardStyle.Gradient, MapsKt.emptyMap());
     }
 
     /**
      * Bit 1 keeps accent, bit 2 appearance, bit 4 cardStyle and bit 8 subjects; any field not kept
      * takes the given argument, which must be non-null or the checks below reject it.
      */
-    public static ThemeSettings copy$default(ThemeSettings themeSettings, ThemeChoice themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map map, int i) {
+    public static ThemeSettings copy$default(ThemeSettings themeSettings, AccentColor themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map map, int i) {
         if ((i & 1) != 0) {
             themeChoice = themeSettings.accent;
         }
@@ -79,7 +79,7 @@ public final class ThemeSettings {
     public final long colorForTitle(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         // A user override always beats every keyword rule below, including the non-lesson check.
-        ThemeChoice subjectAccent = findSubjectAccent(title);
+        AccentColor subjectAccent = findSubjectAccent(title);
         if (subjectAccent != null) {
             return subjectAccent.argb;
         }
@@ -170,11 +170,11 @@ public final class ThemeSettings {
      * Trims and lower-cases the title so that " Maths " and "maths" find the same override;
      * returns null when no key matches exactly.
      */
-    public final ThemeChoice findSubjectAccent(String title) {
+    public final AccentColor findSubjectAccent(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         String lowerCase = StringsKt.trim(title).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return (ThemeChoice) this.subjects.get(lowerCase);
+        return (AccentColor) this.subjects.get(lowerCase);
     }
 
     @Override

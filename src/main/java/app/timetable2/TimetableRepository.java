@@ -21,7 +21,7 @@ import app.timetable.ImportException;
 import app.timetable.ImportedEvent;
 import app.timetable.StartTimeComparator;
 
-import app.timetable4.OffsetMappingBase;
+import app.timetable4.GraphemeClusterSegmentFinder;
 
 import app.persist.TimetableWriter;
 
@@ -94,7 +94,7 @@ public final class TimetableRepository {
         try {
             if (timetableFile.exists()) {
                 String jsonStr = kotlin.io.FilesKt.readText(timetableFile, kotlin.text.Charsets.UTF_8);
-                initial = OffsetMappingBase.parseState(new JSONObject(jsonStr));
+                initial = GraphemeClusterSegmentFinder.parseState(new JSONObject(jsonStr));
             } else {
                 initial = new TimelyState();
             }
@@ -706,7 +706,7 @@ public final class TimetableRepository {
             TimetableSource src = (TimetableSource) element;
             // Only sources of kind Calendar that have a calendarId are reloaded. If there are
             // none, the state is left as it is.
-            if (src.kind == EventKind.Calendar && src.calendarId != null) {
+            if (src.kind == TimetableKind.Calendar && src.calendarId != null) {
                 linkedSources.add(src);
             }
         }

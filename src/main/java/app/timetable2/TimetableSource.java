@@ -11,7 +11,7 @@ import java.util.UUID;
 public final class TimetableSource {
     public final String id;
     public final String name;
-    public final app.timetable2.EventKind kind;
+    public final app.timetable2.TimetableKind kind;
     /**
      * Null for sources built with bit 8 set in the constructor mask.
      */
@@ -24,7 +24,7 @@ public final class TimetableSource {
     public final app.timetable.GridPlan gridPlan;
     public final java.util.List events;
 
-    public TimetableSource(String id, String name, app.timetable2.EventKind kind, Long calendarId,
+    public TimetableSource(String id, String name, app.timetable2.TimetableKind kind, Long calendarId,
         int reminderMinutes, app.timetable.GridPlan gridPlan, java.util.List events) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
@@ -40,7 +40,7 @@ public final class TimetableSource {
      * Only bit 8 of mask is read, and when it is set calendarId becomes null. Reminder minutes
      * start at 10, with no grid plan and events from q1.s_2.d.
      */
-    public TimetableSource(String name, app.timetable2.EventKind kind, Long calendarId, int mask) {
+    public TimetableSource(String name, app.timetable2.TimetableKind kind, Long calendarId, int mask) {
         this(
             UUID.randomUUID().toString(),
             name,
@@ -74,7 +74,7 @@ public final class TimetableSource {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         String name = s.name;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        app.timetable2.EventKind kind = s.kind;
+        app.timetable2.TimetableKind kind = s.kind;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "events");
         // calendarId is always carried over, since no parameter can change it.

@@ -23,7 +23,7 @@ public final class ActivityRunnable implements Runnable {
             case 0:
                 {
                     int token = MainActivity.stable;
-                    activity.getContainer().refresh();
+                    activity.getRepository().refresh();
                     return;
                 }
             default:

@@ -11,7 +11,7 @@ package app.timetable3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import app.timetable4.OffsetMappingBase;
+import app.timetable4.GraphemeClusterSegmentFinder;
 import app.timetable2.Lesson;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -197,7 +197,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             // uses its fallback modifier and action slot.
             if (arrayList.isEmpty()) {
                 composer.startReplaceGroup(1619479068);
-                ScheduleUtilsKt.EmptyMessage(OffsetMappingBase.calendarMonthIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) mutableState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
+                ScheduleUtilsKt.EmptyMessage(GraphemeClusterSegmentFinder.calendarMonthIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) mutableState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1619640144);

@@ -17,7 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import app.timetable.ImportedEvent;
 import app.timetable.ReminderOptions;
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.CardStyle;
 import app.timetable2.Lesson;
 import app.timetable2.LessonExtras;
@@ -229,7 +229,7 @@ public final class DetailContent implements Function2 {
                     // The Accent, Mode and Lesson cards labels each head one control, separated by
                     // 6-unit spacers.
                     TextKt.Text("Accent", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
-                    ThemeChoice accentColor = themeSettings.accent;
+                    AccentColor accentColor = themeSettings.accent;
                     composer6.startReplaceGroup(1062977492);
                     TimetableRepository timetableRepository2 = (TimetableRepository) second;
                     boolean changedAccent = composer6.changed(timetableRepository2);

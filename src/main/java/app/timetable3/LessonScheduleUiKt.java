@@ -14,7 +14,7 @@ import app.timetable2.DeferredAction;
 import app.timetable2.Lesson;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimelyState;
-import app.timetable4.OffsetMappingBase;
+import app.timetable4.GraphemeClusterSegmentFinder;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
@@ -251,7 +251,7 @@ public abstract class LessonScheduleUiKt {
             ColorScheme colors = (ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme);
             startLayout(composer3, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer3, 6), styled(PaddingKt.padding(Modifier.Companion, 16), lesson,
                     composer3));
-            String label = running ? "Now, ends in " + OffsetMappingBase.formatTimeUntil(event.end, now)
+            String label = running ? "Now, ends in " + GraphemeClusterSegmentFinder.formatTimeUntil(event.end, now)
                     : "Next, " + when(event.start, now);
             TextKt.Text(label, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelLarge, composer3,
                     0, 0, 65530);
@@ -428,7 +428,7 @@ public abstract class LessonScheduleUiKt {
     /** When start comes: a countdown today ("in 25 min"), otherwise its day and time. */
     private static String when(Instant start, Instant now) {
         if (ScheduleUtilsKt.toLocalDate(start).equals(ScheduleUtilsKt.toLocalDate(now))) {
-            return "in " + OffsetMappingBase.formatTimeUntil(start, now);
+            return "in " + GraphemeClusterSegmentFinder.formatTimeUntil(start, now);
         }
         return dayLabel(start, now) + " at " + ScheduleUtilsKt.formatTime(start);
     }

@@ -41,7 +41,7 @@ public final class MainScreenLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         int token = MainActivity.stable;
-                        TimelyAppKt.TimelyApp(activity.getContainer(), activity.resumeCounter.getIntValue(), composer2, 0);
+                        TimelyAppKt.TimelyApp(activity.getRepository(), activity.resumeCounter.getIntValue(), composer2, 0);
                     }
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class MainScreenLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         int token = MainActivity.stable;
-                        State containerState = SnapshotStateKt.collectAsState(activity.getContainer().uiState, composer2);
+                        State containerState = SnapshotStateKt.collectAsState(activity.getRepository().uiState, composer2);
                         boolean darkTheme = ScheduleUtilsKt.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).theme, composer2);
                         Boolean darkThemeKey = darkTheme;
                         composer2.startReplaceGroup(-911031303);

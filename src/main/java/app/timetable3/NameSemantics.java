@@ -3,7 +3,7 @@
  */
 package app.timetable3;
 
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.ThemeSettings;
 
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class NameSemantics implements Function1 {
     public final int kind;
-    public final ThemeChoice appearance;
+    public final AccentColor appearance;
 
-    public NameSemantics(ThemeChoice appearance, int kind) {
+    public NameSemantics(AccentColor appearance, int kind) {
         this.kind = kind;
         this.appearance = appearance;
     }

@@ -8,7 +8,7 @@ package app.timetable3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
 
@@ -33,7 +33,7 @@ public final class SubjectColourChoice implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
         } else {
             String key = this.key;
-            ThemeChoice subjectAccent = theme.findSubjectAccent(key);
+            AccentColor subjectAccent = theme.findSubjectAccent(key);
             composer.startReplaceGroup(1524057045);
             TimetableRepository editor = this.editor;
             boolean changed = composer.changedInstance(editor) | composer.changed(key);

@@ -5,7 +5,7 @@
 package app.timetable3;
 
 import app.timetable2.CardStyle;
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.ThemeMode;
 import app.timetable2.EventEmitter;
 import app.timetable2.LessonFunction;
@@ -29,7 +29,7 @@ public final class ThemeSettingChange implements kotlin.jvm.functions.Function1 
         switch (kind) {
             case 0:
                 {
-                    ThemeChoice appearance = (ThemeChoice) o;
+                    AccentColor appearance = (AccentColor) o;
                     NameSemantics update = new NameSemantics(appearance, 0);
                     dispatcher.updateState(new EventEmitter(0, update));
                     return kotlin.Unit.INSTANCE;

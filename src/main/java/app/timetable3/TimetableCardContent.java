@@ -7,7 +7,7 @@ package app.timetable3;
 
 import app.timetable.ReminderOptions;
 import app.timetable2.DeferredAction;
-import app.timetable2.EventKind;
+import app.timetable2.TimetableKind;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
@@ -62,13 +62,13 @@ public final class TimetableCardContent implements Function2 {
         SettingsPageKt.openLayout(Modifier.Companion, composer);
         composer.startReplaceGroup(-1930137604);
         // Only a typed-in timetable has lessons to edit, and only a linked calendar can be read again.
-        if (source.kind == EventKind.Grid) {
+        if (source.kind == TimetableKind.Grid) {
             ButtonKt.FilledTonalButton(new UiActions(5, onEdit, source), null, false, null, null, null, null, ScreenLambdas.editLessonsLambda,
                     composer, 805306368);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1930133417);
-        if (source.kind == EventKind.Calendar) {
+        if (source.kind == TimetableKind.Calendar) {
             ButtonKt.FilledTonalButton(new DeferredAction(4, repository), null, false, null, null, null, null,
                     ScreenLambdas.refreshLambda, composer, 805306368);
         }
@@ -82,7 +82,7 @@ public final class TimetableCardContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    static String kindLabel(EventKind kind) {
+    static String kindLabel(TimetableKind kind) {
         switch (kind) {
             case Ics:
                 return "Calendar file";

@@ -16,7 +16,7 @@ import app.timetable.TimingGroup;
 import app.timetable2.Lesson;
 import app.timetable2.StateTransform;
 import app.timetable2.StateUpdate;
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
@@ -99,7 +99,7 @@ public final class UiActions implements Function0 {
                 ((MutableState) secondary).setValue(value);
                 return unit;
             case 8:
-                ((Function1) primary).invoke((ThemeChoice) secondary);
+                ((Function1) primary).invoke((AccentColor) secondary);
                 return unit;
             case 9:
                 // updateState is called before the secondary action runs.

@@ -35,7 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.timetable2.Lesson;
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
 
@@ -141,14 +141,14 @@ public abstract class ValueUtils {
     }
 
     /**
-     * Row of accent swatches with selected marked; a tap gives the ThemeChoice to onPick. Each
+     * Row of accent swatches with selected marked; a tap gives the AccentColor to onPick. Each
      * swatch is described by the accent's name.
      */
-    public static final void AccentPicker(ThemeChoice selected, Function1 onPick, Composer composer,
+    public static final void AccentPicker(AccentColor selected, Function1 onPick, Composer composer,
             int changed) {
         Composer composer2 = ((Composer) composer).startRestartGroup(1316358296);
         openLayout(Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.CenterVertically, composer2, 6), composer2);
-        for (ThemeChoice choice : ThemeChoice.ENTRIES) {
+        for (AccentColor choice : AccentColor.ENTRIES) {
             composer2.startReplaceGroup(1316361774);
             // The chosen swatch is drawn larger; its semantics say it is selected.
             NameSemantics name = new NameSemantics(choice, 1);
@@ -188,7 +188,7 @@ public abstract class ValueUtils {
     }
 
     /** Accent picker for one subject; accent is its current override or null. */
-    public static final void pageContent(ThemeChoice accent, Function1 onPick, Composer composer, int changed) {
+    public static final void pageContent(AccentColor accent, Function1 onPick, Composer composer, int changed) {
         AccentPicker(accent, onPick, composer, changed);
     }
 
@@ -243,6 +243,6 @@ public abstract class ValueUtils {
 
     /** Packs x into the high and y into the low 32 bits, as an Offset holds them. */
     public static final long offsetOf(float x, float y) {
-        return app.timetable4.OffsetMappingBase.packFloats(x, y);
+        return app.timetable4.GraphemeClusterSegmentFinder.packFloats(x, y);
     }
 }

@@ -80,7 +80,7 @@ public class TimetableRepositoryTest {
         repo.importCalendar("school.ics", calendar(monday));
         TimetableSource source = (TimetableSource) state().sources.get(0);
         assertEquals("school", source.name);
-        assertEquals(EventKind.Ics, source.kind);
+        assertEquals(TimetableKind.Ics, source.kind);
         List<String> titles = new ArrayList<>();
         for (Object o : state().getEvents()) {
             titles.add(((Lesson) o).event.title);
@@ -107,7 +107,7 @@ public class TimetableRepositoryTest {
         repo.updateState(new StateUpdate(2, new StateTransform(0), new StateTransform(1)));
         repo.updateLesson(firstLesson().event.id, new LessonFilter("Bring a calculator", 6));
         repo.updateState(new EventEmitter(0, new LessonFunction(8, ThemeMode.Dark)));
-        repo.updateState(new EventEmitter(0, new StateUpdate(7, "Maths", ThemeChoice.Red)));
+        repo.updateState(new EventEmitter(0, new StateUpdate(7, "Maths", AccentColor.Red)));
         TimelyState saved = state();
         repo.executor.submit(() -> { }).get();
         assertTrue(repo.file.exists());
@@ -118,7 +118,7 @@ public class TimetableRepositoryTest {
         assertEquals(saved.sources, loaded.sources);
         assertEquals(saved.extras, loaded.extras);
         assertEquals(saved.theme, loaded.theme);
-        // A change after the reload is saved as well (subject colours came back as ThemeChoice).
+        // A change after the reload is saved as well (subject colours came back as AccentColor).
         again.updateState(new EventEmitter(0, new LessonFunction(9, CardStyle.Solid)));
         again.executor.submit(() -> { }).get();
         assertTrue(again.file.length() > 0);
@@ -131,7 +131,7 @@ public class TimetableRepositoryTest {
         repo.updateState(sample);
         assertEquals(1, state().sources.size());
         TimetableSource source = (TimetableSource) state().sources.get(0);
-        assertEquals(EventKind.Sample, source.kind);
+        assertEquals(TimetableKind.Sample, source.kind);
         assertEquals(80, source.events.size());
 
         ArrayList<List<GridLesson>> days = new ArrayList<>();
@@ -183,16 +183,16 @@ public class TimetableRepositoryTest {
 
     @Test
     public void changesAccentModeCardStyleAndSubjectColour() {
-        new app.timetable3.ThemeSettingChange(repo, 0).invoke(ThemeChoice.Green);
+        new app.timetable3.ThemeSettingChange(repo, 0).invoke(AccentColor.Green);
         new app.timetable3.ThemeSettingChange(repo, 1).invoke(ThemeMode.Light);
         new app.timetable3.ThemeSettingChange(repo, 2).invoke(CardStyle.Outlined);
-        repo.updateState(new EventEmitter(0, new StateUpdate(7, " Maths ", ThemeChoice.Pink)));
+        repo.updateState(new EventEmitter(0, new StateUpdate(7, " Maths ", AccentColor.Pink)));
         ThemeSettings theme = state().theme;
-        assertEquals(ThemeChoice.Green, theme.accent);
+        assertEquals(AccentColor.Green, theme.accent);
         assertEquals(ThemeMode.Light, theme.appearance);
         assertEquals(CardStyle.Outlined, theme.cardStyle);
-        assertEquals(ThemeChoice.Pink.argb, theme.colorForTitle("maths"));
-        assertEquals(ThemeChoice.Green.argb, theme.colorForTitle("Tutorial"));
+        assertEquals(AccentColor.Pink.argb, theme.colorForTitle("maths"));
+        assertEquals(AccentColor.Green.argb, theme.colorForTitle("Tutorial"));
         repo.updateState(new EventEmitter(0, new LessonFilter("MATHS", 7)));
         assertNull(state().theme.findSubjectAccent("Maths"));
     }

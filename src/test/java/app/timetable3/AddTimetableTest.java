@@ -16,7 +16,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.timetable2.EventKind;
+import app.timetable2.TimetableKind;
 import app.timetable2.TimelyState;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
@@ -69,10 +69,10 @@ public class AddTimetableTest {
     }
 
     TimelyState state() {
-        return (TimelyState) activity.getContainer().stateStore.getValue();
+        return (TimelyState) activity.getRepository().stateStore.getValue();
     }
 
-    TimetableSource source(EventKind kind) {
+    TimetableSource source(TimetableKind kind) {
         for (Object each : state().sources) {
             if (((TimetableSource) each).kind == kind) return (TimetableSource) each;
         }
@@ -106,7 +106,7 @@ public class AddTimetableTest {
         ComposeView screen = StartApp.screen(activity);
         assertTrue(screen.dump(), screen.shows("School") && !screen.shows("Birthdays") && !screen.shows("Holidays"));
         screen.click("School");
-        waitFor(() -> source(EventKind.Calendar) != null);
+        waitFor(() -> source(TimetableKind.Calendar) != null);
     }
 
     @Test
@@ -118,8 +118,8 @@ public class AddTimetableTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(ics)));
-        waitFor(() -> source(EventKind.Ics) != null);
-        assertEquals("Maths", ((app.timetable.ImportedEvent) source(EventKind.Ics).events.get(0)).title);
+        waitFor(() -> source(TimetableKind.Ics) != null);
+        assertEquals("Maths", ((app.timetable.ImportedEvent) source(TimetableKind.Ics).events.get(0)).title);
         // "Timetable imported" closes the screen.
         waitFor(() -> !StartApp.screen(activity).shows("Import an .ics file"));
     }
@@ -127,7 +127,7 @@ public class AddTimetableTest {
     @Test
     public void grantedAccessListsCalendarsAndLinksOne() throws Exception {
         linkSchoolCalendar();
-        TimetableSource school = source(EventKind.Calendar);
+        TimetableSource school = source(TimetableKind.Calendar);
         assertEquals("School", school.name);
         assertEquals(1, school.events.size());
         assertEquals("Maths", ((app.timetable.ImportedEvent) school.events.get(0)).title);
@@ -147,7 +147,7 @@ public class AddTimetableTest {
     public void sampleChoiceAddsTheSampleTimetable() throws Exception {
         openAddScreen().click("Sample timetable");
         ComposeView screen = StartApp.screen(activity);
-        assertEquals(80, source(EventKind.Sample).events.size());
+        assertEquals(80, source(TimetableKind.Sample).events.size());
         assertFalse(screen.dump(), screen.shows("Use a calendar on this phone"));
     }
 
@@ -164,9 +164,9 @@ public class AddTimetableTest {
         long start = Instant.now().toEpochMilli() + 48 * 3_600_000L;
         DeviceCalendarProvider.addEvent(1, 13, "Art", start, start + 3_600_000L, null, null, null, false, 1);
         activity.onResume();
-        waitFor(() -> source(EventKind.Calendar).events.size() == 2);
+        waitFor(() -> source(TimetableKind.Calendar).events.size() == 2);
         activity.onResume();
-        waitFor(() -> source(EventKind.Calendar).events.size() == 2);
+        waitFor(() -> source(TimetableKind.Calendar).events.size() == 2);
         // Each reload replaces the linked source's events; it never adds the source again.
         assertEquals(1, state().sources.size());
     }

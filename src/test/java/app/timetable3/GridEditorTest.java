@@ -18,7 +18,7 @@ import app.timetable.ImportedEvent;
 import app.timetable.TimingDefaults;
 import app.timetable.TimingGroup;
 import app.timetable.WeekGrid;
-import app.timetable2.EventKind;
+import app.timetable2.TimetableKind;
 import app.timetable2.LessonFilter;
 import app.timetable2.LessonFunction;
 import app.timetable2.StateUpdate;
@@ -99,11 +99,11 @@ public class GridEditorTest {
     }
 
     TimetableSource grid() throws Exception {
-        TimetableRepository repo = activity.getContainer();
+        TimetableRepository repo = activity.getRepository();
         repo.executor.submit(() -> { }).get();
         TimetableSource found = null;
         for (Object each : ((TimelyState) repo.stateStore.getValue()).sources) {
-            if (((TimetableSource) each).kind == EventKind.Grid) {
+            if (((TimetableSource) each).kind == TimetableKind.Grid) {
                 assertEquals(null, found);
                 found = (TimetableSource) each;
             }
@@ -227,7 +227,7 @@ public class GridEditorTest {
         TimingGroup group1 = TimingDefaults.all.get(0);
         WeekGrid week = WeekFactory.create(group1.countMaxLessons());
         ((List) week.days.get(0)).set(0, new GridLesson("Maths", "", "Room 4"));
-        activity.getContainer().updateState(new StateUpdate(2, new LessonFilter(null, 2),
+        activity.getRepository().updateState(new StateUpdate(2, new LessonFilter(null, 2),
                 new LessonFunction(1, new GridPlan(new ArrayList(List.of(week)), group1, monday()))));
         String id = grid().id;
         screen = StartApp.screen(activity);

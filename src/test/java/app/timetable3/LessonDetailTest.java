@@ -41,7 +41,7 @@ public class LessonDetailTest {
     public void setUp() throws Exception {
         TimetableRepository.instance = null;
         activity = StartApp.launch(null);
-        activity.getContainer().importCalendar("Year 9", "BEGIN:VCALENDAR\r\n"
+        activity.getRepository().importCalendar("Year 9", "BEGIN:VCALENDAR\r\n"
                 + event("m1", "Maths", MATHS, "LOCATION:Room 12\r\nORGANIZER;CN=Mr Brown:mailto:b@x\r\n")
                 + event("a1", "Art", ART, "") + "END:VCALENDAR\r\n");
         saved(activity);
@@ -58,7 +58,7 @@ public class LessonDetailTest {
     }
 
     static void saved(MainActivity activity) throws Exception {
-        activity.getContainer().executor.submit(() -> { }).get();
+        activity.getRepository().executor.submit(() -> { }).get();
     }
 
     /** Taps the lesson on the Next tab and returns the detail screen. */
@@ -70,7 +70,7 @@ public class LessonDetailTest {
     }
 
     Lesson maths() {
-        for (Object each : ((TimelyState) activity.getContainer().stateStore.getValue()).getEvents()) {
+        for (Object each : ((TimelyState) activity.getRepository().stateStore.getValue()).getEvents()) {
             if (((Lesson) each).event.title.equals("Maths")) return (Lesson) each;
         }
         throw new AssertionError("no Maths");

@@ -54,7 +54,7 @@ public class NextTabTest {
 
     /** Imports Maths (running), Chemistry (next), History and French tomorrow, Art the day after. */
     ComposeView withLessons() throws Exception {
-        TimetableRepository repo = activity.getContainer();
+        TimetableRepository repo = activity.getRepository();
         repo.importCalendar("school.ics", "BEGIN:VCALENDAR\r\nVERSION:2.0\r\n"
                 + event("Maths", mathsStart, mathsEnd, "LOCATION:B12\r\nORGANIZER;CN=Mrs Byron:mailto:b@school.test\r\n")
                 + event("Chemistry", chemistryStart, chemistryStart.plus(50, ChronoUnit.MINUTES), "")

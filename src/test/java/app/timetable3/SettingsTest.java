@@ -22,10 +22,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.timetable2.CardStyle;
-import app.timetable2.EventKind;
+import app.timetable2.TimetableKind;
 import app.timetable2.StateTransform;
 import app.timetable2.StateUpdate;
-import app.timetable2.ThemeChoice;
+import app.timetable2.AccentColor;
 import app.timetable2.ThemeMode;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimelyState;
@@ -76,7 +76,7 @@ public class SettingsTest {
     }
 
     TimetableRepository repo() {
-        return activity.getContainer();
+        return activity.getRepository();
     }
 
     TimelyState state() {
@@ -102,8 +102,8 @@ public class SettingsTest {
                 + "DTSTART:20300107T090000Z\nDTEND:20300107T100000Z\nEND:VEVENT\nEND:VCALENDAR\n");
         repo().updateState(s -> {
             ArrayList sources = new ArrayList(((TimelyState) s).sources);
-            sources.add(new TimetableSource("My lessons", EventKind.Grid, null, 8));
-            sources.add(new TimetableSource("School", EventKind.Calendar, 1L, 0));
+            sources.add(new TimetableSource("My lessons", TimetableKind.Grid, null, 8));
+            sources.add(new TimetableSource("School", TimetableKind.Calendar, 1L, 0));
             return TimelyState.copy((TimelyState) s, sources, null, null, 6);
         });
         screen = StartApp.screen(activity);
@@ -164,14 +164,14 @@ public class SettingsTest {
         click("Green");
         click("Light");
         assertNotEquals(blue, primaryColour());
-        assertEquals(ColorKt.Color(ThemeChoice.Green.argb), primaryColour());
+        assertEquals(ColorKt.Color(AccentColor.Green.argb), primaryColour());
         click("Dark");
         // The dark theme lightens the accent.
-        assertNotEquals(ColorKt.Color(ThemeChoice.Green.argb), primaryColour());
+        assertNotEquals(ColorKt.Color(AccentColor.Green.argb), primaryColour());
         click("Solid");
         restart();
         ThemeSettings theme = state().theme;
-        assertEquals(ThemeChoice.Green, theme.accent);
+        assertEquals(AccentColor.Green, theme.accent);
         assertEquals(ThemeMode.Dark, theme.appearance);
         assertEquals(CardStyle.Solid, theme.cardStyle);
         assertTrue(screen.dump(), screen.dump().matches("(?s).*SegmentedButton \\(selected\\)\n *Text \"Dark\".*"));
@@ -196,8 +196,8 @@ public class SettingsTest {
         openSettings();
         click("Mathematics");
         click("Green");
-        assertEquals(ThemeChoice.Green, state().theme.findSubjectAccent("Mathematics"));
-        assertEquals(ThemeChoice.Green.argb, state().theme.colorForTitle("Mathematics"));
+        assertEquals(AccentColor.Green, state().theme.findSubjectAccent("Mathematics"));
+        assertEquals(AccentColor.Green.argb, state().theme.colorForTitle("Mathematics"));
         click("Mathematics");
         click("Automatic");
         assertNull(state().theme.findSubjectAccent("Mathematics"));

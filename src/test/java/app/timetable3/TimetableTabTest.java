@@ -46,7 +46,7 @@ public class TimetableTabTest {
     public void setUp() throws Exception {
         TimetableRepository.instance = null;
         activity = StartApp.launch(null);
-        TimetableRepository repo = activity.getContainer();
+        TimetableRepository repo = activity.getRepository();
         repo.importCalendar("school.ics", "BEGIN:VCALENDAR\r\nVERSION:2.0\r\n" + event("Chemistry", today, 11)
                 + event("Maths", today, 9) + event("History", other, 9) + "END:VCALENDAR\r\n");
         repo.executor.submit(() -> { }).get();

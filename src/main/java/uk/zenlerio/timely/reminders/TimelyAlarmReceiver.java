@@ -38,7 +38,7 @@ import uk.zenlerio.timely.widget.NextLessonWidget;
 
 public final class TimelyAlarmReceiver extends BroadcastReceiver {
     private static final String CHANNEL_ID = "lessons";
-    private static final String EXTRA_LAST_FIRED = "lastFired";
+    private static final String PREF_LAST_FIRED = "lastFired";
     private static final String PREFS = "timely.reminders";
 
     @Override
@@ -49,7 +49,7 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(now, "now");
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS, 0);
         // A missing key reads as 0, the epoch, which the clamp below then replaces.
-        Instant ofEpochMilli = Instant.ofEpochMilli(sharedPreferences.getLong(EXTRA_LAST_FIRED, 0L));
+        Instant ofEpochMilli = Instant.ofEpochMilli(sharedPreferences.getLong(PREF_LAST_FIRED, 0L));
         Intrinsics.checkNotNull(ofEpochMilli);
         // Reminders older than ten minutes are not caught up on
         Instant minusSeconds = now.minusSeconds(600L);
@@ -62,7 +62,7 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
         Instant plusSeconds = now.plusSeconds(30L);
         // Saved even when posting is skipped below, so a window passed over for lack of permission
         // is not replayed later.
-        sharedPreferences.edit().putLong(EXTRA_LAST_FIRED, plusSeconds.toEpochMilli()).apply();
+        sharedPreferences.edit().putLong(PREF_LAST_FIRED, plusSeconds.toEpochMilli()).apply();
         // Without the runtime notification permission nothing is posted, but the widget and the
         // next alarm are still updated.
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {

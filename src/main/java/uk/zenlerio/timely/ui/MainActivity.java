@@ -56,9 +56,9 @@ import uk.zenlerio.timely.widget.NextLessonWidget;
 public final class MainActivity extends ComponentActivity {
     public static final int stable;
     /**
-     * The repository is built on the first getContainer call and reused afterwards.
+     * The repository is built on the first getRepository call and reused afterwards.
      */
-    public final Lazy container$delegate = LazyKt.lazy(new DeferredAction(2, this));
+    public final Lazy repository$delegate = LazyKt.lazy(new DeferredAction(2, this));
     /**
      * Starts at 0 and goes up by one on every onResume.
      */
@@ -68,8 +68,8 @@ public final class MainActivity extends ComponentActivity {
         stable = 0;
     }
 
-    public final TimetableRepository getContainer() {
-        return (TimetableRepository) this.container$delegate.getValue();
+    public final TimetableRepository getRepository() {
+        return (TimetableRepository) this.repository$delegate.getValue();
     }
 
     public final void handleIntent(Intent intent) {
@@ -138,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
             if (str == null) {
                 str = "Imported timetable";
             }
-            getContainer().importCalendar(str, text);
+            getRepository().importCalendar(str, text);
             return "Timetable imported";
         } catch (Exception e) {
             String message = e.getMessage();
@@ -149,7 +149,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getContainer().updateState(new StateTransform(2));
+        getRepository().updateState(new StateTransform(2));
         handleIntent(getIntent());
         MainScreenLambda mainScreenLambda = new MainScreenLambda(this, 1);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1341019263, mainScreenLambda, true);

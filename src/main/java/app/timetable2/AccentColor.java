@@ -7,7 +7,7 @@ package app.timetable2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum ThemeChoice {
+public enum AccentColor {
     Blue(4280391411L),
     Teal(4278228616L),
     Green(4282622023L),
@@ -16,10 +16,10 @@ public enum ThemeChoice {
     Purple(4287505578L),
     Pink(4292352864L);
 
-    public static final EnumEntries<ThemeChoice> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<AccentColor> ENTRIES = EnumEntriesKt.enumEntries(values());
     public final long argb;
 
-    ThemeChoice(long argb) {
+    AccentColor(long argb) {
         this.argb = argb;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Adapts the e_2 boundary interface onto two abstract lookups, previousBoundaryAbstract and
+ * Compose's grapheme-cluster segment finder: adapts the e_2 (SegmentFinder) boundary interface onto two abstract lookups, previousBoundaryAbstract and
  * nextBoundaryAbstract, and its companion holds static helpers that the rest of the program calls
  * directly. These helpers include lazily cached icons, bit packing and interpolation, slicing text
  * around a selection, adding styling spans, composer-driven functions where selectionHandle feeds
@@ -56,9 +56,9 @@ import app.timetable.SampleTimetable
 import app.timetable.TimingGroup
 import app.timetable.WeekGrid
 import app.timetable2.CardStyle
-import app.timetable2.EventKind
+import app.timetable2.TimetableKind
 import app.timetable2.LessonExtras
-import app.timetable2.ThemeChoice
+import app.timetable2.AccentColor
 import app.timetable2.ThemeMode
 import app.timetable2.ThemeSettings
 import app.timetable2.TimelyState
@@ -80,7 +80,7 @@ import androidx.compose.ui.text.font.FontWeight
  * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
  * where -1 means that there is no boundary.
  */
-abstract class OffsetMappingBase : e_2 {
+abstract class GraphemeClusterSegmentFinder : e_2 {
     /**
      * Subclasses return a boundary offset, or -1 when none exists in that direction; every
      * override below depends on that -1 convention.
@@ -1050,7 +1050,7 @@ abstract class OffsetMappingBase : e_2 {
         fun parseSource(json: JSONObject): TimetableSource {
             // An unknown kind name throws IllegalArgumentException rather than JSONException, and
             // parseState's runCatching drops that source as well.
-            val kind = EventKind.valueOf(json.getString("kind"))
+            val kind = TimetableKind.valueOf(json.getString("kind"))
             val gridJson = json.optJSONObject("grid")
             val grid: GridPlan?
             if (gridJson != null) {
@@ -1076,7 +1076,7 @@ abstract class OffsetMappingBase : e_2 {
             } else {
                 grid = null
             }
-            // Selects events by the ordinal of kind, so reordering the EventKind constants changes
+            // Selects events by the ordinal of kind, so reordering the TimetableKind constants changes
             // which branch each kind takes. Ordinal 3 without a grid gives an empty list.
             val events: List<ImportedEvent> = when (kind.ordinal) {
                 2 -> SampleTimetable.buildSampleEvents() as List<ImportedEvent>
@@ -1132,7 +1132,7 @@ abstract class OffsetMappingBase : e_2 {
             val accentName = themeJson.optString("accent")
             // optString gives an empty string for a missing key, so valueOf fails and the default
             // applies. The same happens for any unknown name, giving Blue, System and Gradient.
-            val accent = runCatching { ThemeChoice.valueOf(accentName) }.getOrDefault(ThemeChoice.Blue)
+            val accent = runCatching { AccentColor.valueOf(accentName) }.getOrDefault(AccentColor.Blue)
             val appearanceName = themeJson.optString("appearance")
             val appearance = runCatching { ThemeMode.valueOf(appearanceName) }.getOrDefault(ThemeMode.System)
             val cardStyleName = themeJson.optString("cardStyle")
@@ -1140,7 +1140,7 @@ abstract class OffsetMappingBase : e_2 {
             // Every subjects value must be readable by getString, or the whole state fails to
             // parse.
             val subjects = subjectsJson.keys().asSequence()
-                .map { key -> key to ThemeChoice.valueOf(subjectsJson.getString(key)) }
+                .map { key -> key to AccentColor.valueOf(subjectsJson.getString(key)) }
                 .toMap()
             return TimelyState(sources, extras, ThemeSettings(accent, appearance, cardStyle, subjects))
         }

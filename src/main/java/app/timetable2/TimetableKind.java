@@ -3,12 +3,12 @@
  */
 package app.timetable2;
 
-public enum EventKind {
+public enum TimetableKind {
     Ics,
     Calendar,
     Sample,
     Grid;
 
-    EventKind() {
+    TimetableKind() {
     }
 }

@@ -35,12 +35,12 @@ import relocation.Requester;
 
 import state.Scope;
 
-public final class BringIntoViewNode extends Node implements BringIntoView, LayoutAwareNode, FocusEventObserver {
+public final class BringIntoViewResponderNode extends Node implements BringIntoViewParent, LayoutAwareNode, FocusEventObserver {
     public static final NodeElement ELEMENT = new NodeElement(25, false);
     public Scope scope;
     public boolean isFocused;
 
-    public static final Bounds findRequestedRect(BringIntoViewNode bringIntoViewNode, Coordinator layoutCoordinates, Function0 rectProvider) {
+    public static final Bounds findRequestedRect(BringIntoViewResponderNode bringIntoViewNode, Coordinator layoutCoordinates, Function0 rectProvider) {
         Bounds bounds;
         if (bringIntoViewNode.isAttached && bringIntoViewNode.isFocused) {
             Coordinator requireLayoutCoordinates = NodeCoordinators.requireLayoutCoordinates(bringIntoViewNode);

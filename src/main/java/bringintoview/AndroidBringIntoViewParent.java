@@ -19,10 +19,10 @@ import node.Coordinator;
 import node.HostNode;
 import node.NodeCoordinators;
 
-public final class BringIntoViewResponder implements BringIntoView {
+public final class AndroidBringIntoViewParent implements BringIntoViewParent {
     public final HostNode layoutNode;
 
-    public BringIntoViewResponder(HostNode layoutNode) {
+    public AndroidBringIntoViewParent(HostNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 import node.Coordinator;
 
-public interface BringIntoView {
+public interface BringIntoViewParent {
     Object bringIntoView(Coordinator layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation);
 }

@@ -1,8 +1,8 @@
 /*
- * Works as a one-argument callback whose branch is fixed by e, and every branch writes into the
- * shared reference f. Branch 0 stores the result of d_2.B, and branch 1 records the first node
- * whose q is set. Any other value of e gathers the prefetch state of each
- * TraversablePrefetchStateNode it is given into a list kept in f.
+ * Works as a one-argument callback whose branch field picks the visitor, and every branch writes into the
+ * shared reference holder. Branch 0 stores the result of d_2.B, and branch 1 records the first node
+ * whose q is set. Any other value of branch gathers the prefetch state of each
+ * TraversablePrefetchStateNode it is given into a list kept in holder.
  */
 package Z
 
@@ -11,37 +11,37 @@ import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
 
-/** Shared tree-visiting callback; [e] selects which visitor runs and [f] holds its result. */
-class j_2 : (Any?) -> Any {
-    val e: Int
-    val f: Ref.ObjectRef<Any?>
+/** Shared tree-visiting callback; [branch] selects which visitor runs and [holder] holds its result. */
+class TraversalVisitor : (Any?) -> Any {
+    val branch: Int
+    val holder: Ref.ObjectRef<Any?>
 
     /**
-     * Here e is always 0, so instances built with this constructor run only branch 0.
+     * Here branch is always 0, so instances built with this constructor run only branch 0.
      */
     constructor(holder: Ref.ObjectRef<Any?>, kind: Int) {
-        this.e = 0
-        this.f = holder
+        this.branch = 0
+        this.holder = holder
     }
 
     constructor(holder: Ref.ObjectRef<Any?>, kind: Int, marker: Byte) {
-        this.e = kind
-        this.f = holder
+        this.branch = kind
+        this.holder = holder
     }
 
-    override fun invoke(o: Any?): Any = when (e) {
+    override fun invoke(o: Any?): Any = when (branch) {
         0 -> {
             val result = d_2.B(o as t_2)
-            f.element = result
-            // A null result is returned as false, while f still receives the null.
+            holder.element = result
+            // A null result is returned as false, while holder still receives the null.
             result ?: false
         }
 
         1 -> {
             val node = o as m0.l_2
             // Keep the first matching node only.
-            if (f.element == null && node.q) {
-                f.element = node
+            if (holder.element == null && node.q) {
+                holder.element = node
             }
             // Returns true for every node, whether or not it matched.
             true
@@ -50,13 +50,13 @@ class j_2 : (Any?) -> Any {
         else -> {
             val prefetchState = (o as TraversablePrefetchStateNode).prefetchState
             @Suppress("UNCHECKED_CAST")
-            var list = f.element as MutableList<LazyLayoutPrefetchState>?
+            var list = holder.element as MutableList<LazyLayoutPrefetchState>?
             if (list != null) {
                 list.add(prefetchState)
             } else {
                 list = mutableListOf(prefetchState)
             }
-            f.element = list
+            holder.element = list
             // Nodes below this one are not visited, so nested prefetch nodes under it are never
             // collected.
             TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
