@@ -4,13 +4,14 @@
 // framework pieces.
 package k0;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     public static ImageVector i;
     public static b0.h_2 a_3;
     public static b0.Canvas b;
-    public static d0.b_2 c;
+    public static CanvasDrawScope c;
     private static ImageVector info;
     private static ImageVector add;
     private static ImageVector back;

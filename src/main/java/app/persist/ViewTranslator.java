@@ -17,6 +17,11 @@ import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.List;
 import java.util.Objects;
@@ -26,9 +31,6 @@ import kotlin.jvm.functions.Function1;
 
 import t0.K0_2;
 
-import z0.h_2;
-import z0.p_2;
-import z0.s_2;
 
 /** Builds view translation requests for virtual nodes and applies the translated text back to them. */
 public final class ViewTranslator {
@@ -56,14 +58,14 @@ public final class ViewTranslator {
             if (entry == null) {
                 continue;
             }
-            z0.m_2 node = entry.a;
+            SemanticsNode node = entry.a;
             if (node == null) {
                 continue;
             }
-            s_2 key = h_2.j;
-            z0.a_2 action = (z0.a_2) node.d.d.get(key);
+            SemanticsPropertyKey key = SemanticsActions.SetTextSubstitution;
+            AccessibilityAction action = (AccessibilityAction) node.config.props.get(key);
             if (action != null) {
-                Function1 setText = (Function1) action.b;
+                Function1 setText = (Function1) action.action;
                 if (setText != null) {
                     // The translated CharSequence is converted to a String before it is wrapped
                     // and passed to the node's text-setting function.
@@ -81,15 +83,15 @@ public final class ViewTranslator {
             if (entry == null) {
                 continue;
             }
-            z0.m_2 node = entry.a;
+            SemanticsNode node = entry.a;
             if (node == null) {
                 continue;
             }
             m_2.k();
-            ViewTranslationRequest.Builder builder = m_2.g(root.view.getAutofillId(), node.g);
-            s_2 key = p_2.u;
+            ViewTranslationRequest.Builder builder = m_2.g(root.view.getAutofillId(), node.id);
+            SemanticsPropertyKey key = SemanticsProperties.Text;
             // Nodes without text lines send nothing, and the builder made just above is discarded.
-            List lines = (List) node.d.d.get(key);
+            List lines = (List) node.config.props.get(key);
             if (lines == null) {
                 continue;
             }

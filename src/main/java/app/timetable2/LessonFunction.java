@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import Y1.TimetableItem;
 import app.timetable3.TimetableScreens;
-import a0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Result;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -7,6 +7,8 @@
  */
 package app.timetable2;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class StateTransform implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
@@ -104,7 +106,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             }
             case 7: {
                 // Checks the receiver and does nothing else.
-                d0.d_2 receiver = (d0.d_2) arg;
+                DrawScope receiver = (DrawScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LinearProgressIndicator");
                 return kotlin.Unit.INSTANCE;
             }

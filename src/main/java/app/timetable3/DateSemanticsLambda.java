@@ -1,9 +1,13 @@
 /*
  * Fills in semantics for one date. The date, formatted with the pattern "EEEE d MMMM", is set
- * through z0.r_2.d. The highlighted flag is then passed to the provider held in z0.p_2.A.
+ * through SemanticsPropertiesKt.setContentDescription. The highlighted flag is then passed to the provider held in SemanticsProperties.Selected.
  */
 package app.timetable3;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.time.LocalDate;
 
 public final class DateSemanticsLambda implements kotlin.jvm.functions.Function1 {
@@ -17,12 +21,12 @@ public final class DateSemanticsLambda implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object semanticsScope) {
-        z0.i_2 semantics = (z0.i_2) semanticsScope;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) semanticsScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        z0.r_2.d(semantics, ScheduleUtilsKt.formatDate(this.date, "EEEE d MMMM"));
-        z0.s_2 selectedContentProvider = z0.p_2.A;
-        kotlin.reflect.KProperty accessor = z0.r_2.a[19];
-        selectedContentProvider.a(semantics, this.highlighted);
+        SemanticsPropertiesKt.setContentDescription(semantics, ScheduleUtilsKt.formatDate(this.date, "EEEE d MMMM"));
+        SemanticsPropertyKey selectedContentProvider = SemanticsProperties.Selected;
+        kotlin.reflect.KProperty accessor = SemanticsPropertiesKt.$$delegatedProperties[19];
+        selectedContentProvider.setValue(semantics, this.highlighted);
         return kotlin.Unit.INSTANCE;
     }
 }

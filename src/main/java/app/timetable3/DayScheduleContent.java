@@ -33,6 +33,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             // CollectStateAction inside the column's modifier.
             kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
             kotlin.jvm.functions.Function1 dateCallback = this.onDateSelected;
-            Modifier columnModifier = m0.v_2.a(PaddingKt.padding$default(Modifier.Companion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FillWholeMaxSize), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
+            Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(PaddingKt.padding$default(Modifier.Companion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FillWholeMaxSize), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -59,6 +59,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LessonScheduleUiKt {
@@ -337,7 +338,7 @@ public abstract class LessonScheduleUiKt {
             shaped = BackgroundKt.background(shaped, colors.primaryContainer, RectangleShapeKt.getRectangleShape());
         }
         // The badge reads out as the full date and reports whether it is the selected one.
-        Modifier badgeModifier = z0.k_2.a(PaddingKt.padding$default(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
+        Modifier badgeModifier = SemanticsModifierKt.semantics(PaddingKt.padding$default(ClickableKt.clickable(shaped, onClick), 0.0f, 8, 1), true,
                 new DateSemanticsLambda(date, isSelected));
         startLayout(composer2, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48), badgeModifier);
         TextKt.Text(ScheduleUtilsKt.formatDate(date, "EEE"), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,

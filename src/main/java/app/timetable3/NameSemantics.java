@@ -3,6 +3,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.timetable2.AccentColor;
 import app.timetable2.ThemeSettings;
 
@@ -21,7 +23,7 @@ public final class NameSemantics implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Kind 0 returns ThemeSettings.copy$default of the given state with appearance passed in;
-        // other kinds pass appearance.name() to z0.r_2.d on the given z0.i_2 and return p1.m_2.a.
+        // other kinds pass appearance.name() to SemanticsPropertiesKt.setContentDescription on the given SemanticsPropertyReceiver and return p1.m_2.a.
         switch (kind) {
             case 0:
                 {
@@ -30,8 +32,8 @@ public final class NameSemantics implements Function1 {
                 }
             default:
                 {
-                    z0.i_2 semantics = (z0.i_2) o;
-                    z0.r_2.d(semantics, appearance.name());
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
+                    SemanticsPropertiesKt.setContentDescription(semantics, appearance.name());
                     return Unit.INSTANCE;
                 }
         }

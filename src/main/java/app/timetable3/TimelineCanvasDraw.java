@@ -5,7 +5,9 @@
  */
 package app.timetable3;
 
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.timetable.IgnoredTitles;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
@@ -43,17 +45,17 @@ public final class TimelineCanvasDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 drawScope = (d0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ImportedEvent startEvent = this.firstLesson.event;
         // The span is at least 1, so an empty or reversed span cannot divide by zero. With
-        // a0.f_2.d(drawScope.b()) at 300 and a span of 3600 s, pxPerSecond is about 0.083.
+        // Size.getWidth(drawScope.getSize()) at 300 and a span of 3600 s, pxPerSecond is about 0.083.
         float spanSeconds = (float) Math.max(1L, this.lastLesson.event.end.getEpochSecond() - startEvent.start.getEpochSecond());
-        float pxPerSecond = a0.f_2.d(drawScope.b()) / spanSeconds;
+        float pxPerSecond = Size.getWidth(drawScope.getSize()) / spanSeconds;
         float markerWidth = (float) 3;
         // background track
-        float trackRadius = drawScope.q0((float) 4);
-        drawScope.h0(this.color, PackedVector.packOffset(0.0f, drawScope.q0(markerWidth)), PackedVector.packSize(a0.f_2.d(drawScope.b()), drawScope.q0((float) 8)), CornerRadii.of(trackRadius, trackRadius));
+        float trackRadius = drawScope.toPx((float) 4);
+        drawScope.drawRoundRect(this.color, PackedVector.packOffset(0.0f, drawScope.toPx(markerWidth)), PackedVector.packSize(Size.getWidth(drawScope.getSize()), drawScope.toPx((float) 8)), CornerRadii.of(trackRadius, trackRadius));
         // one bar per lesson: finished ones opaque, the running one slightly faded, upcoming ones faint
         Iterator it = this.lessons.iterator();
         while (it.hasNext()) {
@@ -64,24 +66,24 @@ public final class TimelineCanvasDraw implements Function1 {
             // !isAfter; one that ends at now counts as finished.
             boolean isCurrent = !event.start.isAfter(this.now) && event.end.isAfter(this.now);
             boolean isBreak = IgnoredTitles.isNonLessonTitle(event.title);
-            float thickness = isBreak ? drawScope.q0((float) 4) : drawScope.q0((float) 8);
+            float thickness = isBreak ? drawScope.toPx((float) 4) : drawScope.toPx((float) 8);
             // Continuing the example, a lesson starting 1800 s after the span start gets x = 150.
-            // A 900 s lesson gets 75 minus q0(3), never less than q0(4).
+            // A 900 s lesson gets 75 minus toPx(3), never less than toPx(4).
             float x = ((float) (event.start.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond;
-            float barWidth = Math.max(drawScope.q0((float) 4), (((float) (event.end.getEpochSecond() - event.start.getEpochSecond())) * pxPerSecond) - drawScope.q0(markerWidth));
+            float barWidth = Math.max(drawScope.toPx((float) 4), (((float) (event.end.getEpochSecond() - event.start.getEpochSecond())) * pxPerSecond) - drawScope.toPx(markerWidth));
             long barColor = Color.copy(!notEnded ? 1.0f : isCurrent ? 0.8f : 0.28f, ScheduleUtilsKt.themeColor(this.palette, event.title));
             // Halving the leftover height puts thin break bars and thick lesson bars on one centre
             // line. The corner radius is half the thickness.
-            drawScope.h0(barColor, PackedVector.packOffset(x, (a0.f_2.b(drawScope.b()) - thickness) / ((float) 2)), PackedVector.packSize(barWidth, thickness), CornerRadii.of(thickness / ((float) 2), thickness / ((float) 2)));
+            drawScope.drawRoundRect(barColor, PackedVector.packOffset(x, (Size.getHeight(drawScope.getSize()) - thickness) / ((float) 2)), PackedVector.packSize(barWidth, thickness), CornerRadii.of(thickness / ((float) 2), thickness / ((float) 2)));
         }
         // marker for the current time
         if (this.now.isAfter(startEvent.start)) {
             // Drawn only when now is strictly after the span start, so at the start instant itself
             // there is no marker.
-            float nowRadius = drawScope.q0((float) 2);
-            // x is capped at a0.f_2.d(drawScope.b()) minus q0(3), so once now passes lastLesson's
+            float nowRadius = drawScope.toPx((float) 2);
+            // x is capped at Size.getWidth(drawScope.getSize()) minus toPx(3), so once now passes lastLesson's
             // end the marker stays at that cap.
-            drawScope.h0(this.nowColor, PackedVector.packOffset(Math.min(a0.f_2.d(drawScope.b()) - drawScope.q0(markerWidth), ((float) (this.now.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond), 0.0f), PackedVector.packSize(drawScope.q0(markerWidth), a0.f_2.b(drawScope.b())), CornerRadii.of(nowRadius, nowRadius));
+            drawScope.drawRoundRect(this.nowColor, PackedVector.packOffset(Math.min(Size.getWidth(drawScope.getSize()) - drawScope.toPx(markerWidth), ((float) (this.now.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond), 0.0f), PackedVector.packSize(drawScope.toPx(markerWidth), Size.getHeight(drawScope.getSize())), CornerRadii.of(nowRadius, nowRadius));
         }
         return Unit.INSTANCE;
     }

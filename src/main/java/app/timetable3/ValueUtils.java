@@ -56,6 +56,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ValueUtils {
@@ -155,10 +158,10 @@ public abstract class ValueUtils {
             boolean chosen = choice == selected;
             Function1 semantics = receiver -> {
                 name.invoke(receiver);
-                z0.p_2.A.a((z0.i_2) receiver, chosen);
+                SemanticsProperties.Selected.setValue((SemanticsPropertyReceiver) receiver, chosen);
                 return Unit.INSTANCE;
             };
-            Modifier swatch = z0.k_2.a(ClickableKt.clickable((Modifier) BackgroundKt.background(
+            Modifier swatch = SemanticsModifierKt.semantics(ClickableKt.clickable((Modifier) BackgroundKt.background(
                     SizeKt.size(Modifier.Companion, chosen ? 36.0f : 32.0f),
                     ColorKt.Color(choice.argb), RoundedCornerShapeKt.getCircleShape()), new UiActions(4, onPick, choice)),
                     false, semantics);

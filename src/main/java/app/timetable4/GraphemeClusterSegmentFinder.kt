@@ -67,12 +67,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
@@ -465,8 +469,8 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             // Both values read from offset are rounded to the nearest integer, then packed with d
             // in the high 32 bits and e in the low 32 bits, as packInts does. For example, 1.4 and
             // 2.6 become 1 and 3.
-            val roundedX = Math.round(a0.c_2.d(offset))
-            return (Math.round(a0.c_2.e(offset)).toLong() and 0xffffffffL) or (roundedX.toLong() shl 32)
+            val roundedX = Math.round(Offset.getX(offset))
+            return (Math.round(Offset.getY(offset)).toLong() and 0xffffffffL) or (roundedX.toLong() shl 32)
         }
 
         @JvmStatic
@@ -731,7 +735,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                     semanticsBlock = B.f_2(offsetProvider, isStartHandle, isLeft)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val semanticsModifier = z0.k_2.a(modifier, false, semanticsBlock as Function1<Any?, Any?>)
+                val semanticsModifier = SemanticsModifierKt.semantics(modifier, false, semanticsBlock as Function1<Any?, Any?>)
                 val viewConfiguration = composer.consume(i0_2.q) as P0
                 // Only the provider bits are passed through. The 0x180 in content's slot keeps
                 // handlePopup from comparing content, while alignment's empty slot makes
@@ -861,7 +865,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                     // The slop is widened by the factor I_2.a when the previous change has i equal
                     // to 2.
                     val slop = if (previous.i == 2) viewConfiguration.b() * I_2.a else viewConfiguration.b()
-                    if (a0.c_2.c(a0.c_2.g(previous.c, change.c)) < slop) {
+                    if (Offset.getDistance(Offset.minus(previous.c, change.c)) < slop) {
                         clicks.d++
                     } else {
                         clicks.d = 1
@@ -939,7 +943,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 val slop = if (firstDown.i == 2) viewConfiguration.b() * I_2.a else viewConfiguration.b()
                 // The same slop rule as selectOnMouseDown; a second down too far from the first
                 // returns silently.
-                if (!(a0.c_2.c(a0.c_2.g(firstDown.c, position)) < slop)) return
+                if (!(Offset.getDistance(Offset.minus(firstDown.c, position)) < slop)) return
                 observer.c(position)
                 // On true, the current pending changes are handled as in selectOnMouseDown before
                 // observer.a(); on false, onCancel runs instead.
@@ -999,35 +1003,35 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 k0.c_2.b = canvas
             }
             if (drawScope == null) {
-                drawScope = d0.b_2()
+                drawScope = CanvasDrawScope()
                 k0.c_2.c = drawScope
             }
             val layoutDirection = scope.d.layoutDirection
             val bitmap: Bitmap = image.a
             val imageSize = Y1.W_2.o(bitmap.width, bitmap.height)
-            val params = drawScope.d
+            val params = drawScope.drawParams
             // The shared draw scope's four parameters are saved, pointed at the cached canvas and
             // image, and put back after drawing, so earlier users of the scope find them as they
             // left them.
-            val previousDensity = params.a
-            val previousDirection = params.b
-            val previousCanvas = params.c
-            val previousSize = params.d
-            params.a = scope
-            params.b = layoutDirection
-            params.c = canvas
-            params.d = imageSize
+            val previousDensity = params.density
+            val previousDirection = params.layoutDirection
+            val previousCanvas = params.canvas
+            val previousSize = params.size
+            params.density = scope
+            params.layoutDirection = layoutDirection
+            params.canvas = canvas
+            params.size = imageSize
             canvas.k()
-            // The first call fills the whole area reported by drawScope.b(), clearing what a
+            // The first call fills the whole area reported by drawScope.getSize(), clearing what a
             // previous call drew, before the two shapes sized from radius are drawn.
-            d0.d_2.B(drawScope, Color.Black, 0L, drawScope.b(), 58)
-            d0.d_2.B(drawScope, ColorKt.Color(4278190080L), 0L, Y1.W_2.o(radius, radius), 120)
-            d0.d_2.c0(drawScope, ColorKt.Color(4278190080L), radius, Y1.W_2.i(radius, radius), null, 120)
+            DrawScope.drawRect(drawScope, Color.Black, 0L, drawScope.getSize(), 58)
+            DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), 0L, Y1.W_2.o(radius, radius), 120)
+            DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), radius, Y1.W_2.i(radius, radius), null, 120)
             canvas.b()
-            params.a = previousDensity
-            params.b = previousDirection
-            params.c = previousCanvas
-            params.d = previousSize
+            params.density = previousDensity
+            params.layoutDirection = previousDirection
+            params.canvas = previousCanvas
+            params.size = previousSize
             // Every caller gets the same image object, so its pixels are overwritten by the next
             // call.
             return image

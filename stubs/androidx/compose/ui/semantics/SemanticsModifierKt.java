@@ -17,7 +17,7 @@ public final class SemanticsModifierKt {
 
         @Override
         public void applyTo(runtime.Node node) {
-            ((kotlin.jvm.functions.Function1) properties).invoke(new z0.i_2(node));
+            ((kotlin.jvm.functions.Function1) properties).invoke(new SemanticsPropertyReceiver(node));
         }
     }
 }

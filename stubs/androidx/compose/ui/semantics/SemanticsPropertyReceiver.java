@@ -1,10 +1,10 @@
 // Stand-in for Compose's SemanticsPropertyReceiver: writes semantics onto the node it is bound to.
-package z0;
+package androidx.compose.ui.semantics;
 
-public final class i_2 {
+public final class SemanticsPropertyReceiver {
     public final runtime.Node node;
 
-    public i_2(runtime.Node node) {
+    public SemanticsPropertyReceiver(runtime.Node node) {
         this.node = node;
     }
 }

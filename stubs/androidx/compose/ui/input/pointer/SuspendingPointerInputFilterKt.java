@@ -2,15 +2,14 @@
 // block (a suspend `PointerInputScope.() -> Unit`, or an object with a suspend
 // `invoke(PointerInputScope)`) once with a scope bound to that node, so its gesture detectors
 // record their callbacks there (detectHorizontalDragGestures sets onDrag / onDragEnd).
-package m0;
+package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.lang.reflect.Method;
 
-public final class v_2 {
-    public static Modifier a(Modifier modifier, Object key, Object block) {
+public final class SuspendingPointerInputFilterKt {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object block) {
         return modifier.then(new Part(block));
     }
 
