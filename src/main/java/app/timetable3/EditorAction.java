@@ -21,7 +21,7 @@ import app.timetable2.TimetableRepository;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 

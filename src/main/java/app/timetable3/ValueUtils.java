@@ -54,6 +54,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -72,7 +73,7 @@ public abstract class ValueUtils {
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1880402655);
         ThemeSettings settings = (ThemeSettings) composer2.consume(ScheduleUtilsKt.LocalScheduleTheme);
-        focus.FocusManager focusManager = (focus.FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+        FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
         composer2.startReplaceGroup(-1880398212);
         boolean otherLesson = composer2.changed(lesson.event.id);
         Object notes = composer2.rememberedValue();

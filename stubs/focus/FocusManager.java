@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusManager under its readable name.
-package focus;
-
-public interface FocusManager {
-}
