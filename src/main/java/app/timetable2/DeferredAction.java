@@ -22,7 +22,6 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 // Builds Lessons for every non-all-day event of every source, each paired with its
@@ -75,7 +74,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 MutableIntState state = (MutableIntState) payload;
                 // The value is read with g and written back with h as two separate calls.
                 state.setIntValue(state.getIntValue() + 1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 return app.timetable2.TimetableRepository.helper
@@ -83,14 +82,14 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 ((kotlin.jvm.functions.Function0) payload).invoke();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 app.timetable2.TimetableRepository repository = (app.timetable2.TimetableRepository) payload;
                 // The import runs on a new Thread, so this returns at once, before the import
                 // finishes.
                 new Thread(new app.tasks.ImportRunnable(3, repository)).start();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String[] mimeTypes = {
@@ -104,7 +103,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 // The calendar types, together with octet-stream and text/plain, are handed to
                 // launcher.launch as one array.
                 launcher.launch(mimeTypes);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 java.time.LocalDate date = (java.time.LocalDate) payload;

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import Y1.TimetableItem;
-import app.timetable3.TimetableScreens;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Result;
 import kotlin.Pair;
@@ -52,7 +51,6 @@ public final class LessonFunction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.target;
-        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
@@ -117,18 +115,17 @@ public final class LessonFunction implements Function1 {
                 return Boolean.valueOf(instantR.isAfter((Instant) obj2));
             case 5:
                 int intValue = (Integer) obj;
-                List listR = TimetableScreens.WEEK_DAYS;
                 ((MutableIntState) obj2).setIntValue(intValue);
-                return unitValue;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((Function0) obj2).invoke();
-                return unitValue;
+                return Unit.INSTANCE;
             case 7:
                 TimetableItem timetableItem = (TimetableItem) obj;
                 Intrinsics.checkNotNullParameter(timetableItem, "it");
                 ((SnapshotStateList) obj2).add(timetableItem);
-                return unitValue;
+                return Unit.INSTANCE;
             case 8:
                 ThemeSettings themeSettings = (ThemeSettings) obj;
                 Intrinsics.checkNotNullParameter(themeSettings, "it");
@@ -143,7 +140,7 @@ public final class LessonFunction implements Function1 {
             default:
                 DrawScope drawScope = (DrawScope) obj;
                 ((FloatRef) obj2).element = 0.0f;
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ public final class ActivityRunnable implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    int token = MainActivity.stable;
                     activity.getRepository().refresh();
                     return;
                 }

@@ -21,9 +21,8 @@ public final class CleanupCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object o, Object o1) {
         CleanupCoroutine coroutine = (CleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

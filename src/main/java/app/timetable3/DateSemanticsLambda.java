@@ -25,7 +25,6 @@ public final class DateSemanticsLambda implements kotlin.jvm.functions.Function1
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(semantics, ScheduleUtilsKt.formatDate(this.date, "EEEE d MMMM"));
         SemanticsPropertyKey selectedContentProvider = SemanticsProperties.Selected;
-        kotlin.reflect.KProperty accessor = SemanticsPropertiesKt.$$delegatedProperties[19];
         selectedContentProvider.setValue(semantics, this.highlighted);
         return kotlin.Unit.INSTANCE;
     }

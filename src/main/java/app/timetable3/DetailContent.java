@@ -74,7 +74,6 @@ public final class DetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Sentinel the composer returns from rememberedValue when nothing has been stored in the
@@ -105,7 +104,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -146,7 +145,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -200,7 +199,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -210,7 +209,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -220,7 +219,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerObject;
                 if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer6.getSkipping()) {
@@ -294,7 +293,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.getSkipping()) {
@@ -304,7 +303,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

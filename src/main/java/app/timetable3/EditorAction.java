@@ -67,7 +67,6 @@ public final class EditorAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitValue = Unit.INSTANCE;
         Object secondValue = this.secondState;
         Object targetValue = this.target;
         MutableState mutableState = this.state;
@@ -75,7 +74,6 @@ public final class EditorAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Checks the bell times; on success pads every week to the lesson count and opens the lessons tab.
-                List list = TimetableScreens.WEEK_DAYS;
                 TimingGroup timingGroup = (TimingGroup) mutableState.getValue();
                 timingGroup.getClass();
                 ArrayList arrayList = new ArrayList();
@@ -153,7 +151,7 @@ public final class EditorAction implements Function0 {
                     mutableState3.setValue(arrayList3);
                     ((MutableIntState) targetValue).setIntValue(1);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 ((FocusOwnerImpl) ((FocusManager) focusValue)).clearFocus(8, false, true);
                 // The override is trimmed before saving, so "  abc " is stored as "abc".
@@ -171,7 +169,7 @@ public final class EditorAction implements Function0 {
                     }
                 }
                 mutableState.setValue(trimmed);
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

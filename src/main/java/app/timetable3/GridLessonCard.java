@@ -74,7 +74,6 @@ public final class GridLessonCard implements kotlin.jvm.functions.Function2 {
         // dayEntry argument, not the entry stored at index, so callers must pass the current
         // entry. Both indices must be in range or newDays.get/set throws IndexOutOfBoundsException
         // before onChange runs.
-        List dayNames = TimetableScreens.WEEK_DAYS;
         ArrayList days = ((WeekGrid) timetables.get(tabState.getIntValue())).days;
         ArrayList newDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
         for (List day : (ArrayList<List>) days) {

@@ -52,7 +52,6 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke() {
         int i;
-        List weekDays = TimetableScreens.WEEK_DAYS;
         MutableState<TimingGroup> mutableState = this.schedule;
         int countMaxLessons = mutableState.getValue().countMaxLessons();
         MutableState<Boolean> mutableState2 = this.twoWeeks;

@@ -36,24 +36,22 @@ public final class IndexedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         int i = this.index;
         switch (this.kind) {
             case 0:
                 ((MutableIntState) target).setIntValue(i);
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
-                List weekDays = TimetableScreens.WEEK_DAYS;
                 ((MutableIntState) target).setIntValue(i);
-                return unitValue;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableIntState) target).setIntValue(i);
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 Integer num = i;
                 ((Function1) target).invoke(num);
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

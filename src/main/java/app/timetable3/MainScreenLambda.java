@@ -29,7 +29,6 @@ public final class MainScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object p2) {
-        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -40,10 +39,9 @@ public final class MainScreenLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        int token = MainActivity.stable;
                         TimelyAppKt.TimelyApp(activity.getRepository(), activity.resumeCounter.getIntValue(), composer2, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +49,6 @@ public final class MainScreenLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        int token = MainActivity.stable;
                         State containerState = SnapshotStateKt.collectAsState(activity.getRepository().uiState, composer2);
                         boolean darkTheme = ScheduleUtilsKt.isDarkTheme(((app.timetable2.TimelyState) containerState.getValue()).theme, composer2);
                         Boolean darkThemeKey = darkTheme;
@@ -73,7 +70,7 @@ public final class MainScreenLambda implements Function2 {
                         CompositionLocalKt.CompositionLocalProvider(ScheduleUtilsKt.LocalScheduleTheme.provides(((app.timetable2.TimelyState) containerState.getValue()).theme), ComposableLambdaKt.rememberComposableLambda(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
                                 56);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -44,7 +43,6 @@ public final class NavigationItems implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.INSTANCE;
         MutableIntState selectedIndex = this.selectedIndex;
         switch (this.kind) {
             case 0:
@@ -62,7 +60,7 @@ public final class NavigationItems implements Function3 {
                         TextKt.Text("Next: " + TimetableScreens.WEEK_DAYS.get(selectedIndex.getIntValue() + 1), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +82,6 @@ public final class NavigationItems implements Function3 {
                         // PathBuilder, then the literal node list handNodes.
                         if (scheduleIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Schedule", false);
-                            int fillType = PathFillType.NonZero;
                             long pathColor = Color.Black;
                             SolidColor fill = new SolidColor(pathColor);
                             PathBuilder path = new PathBuilder(2);
@@ -132,7 +129,6 @@ public final class NavigationItems implements Function3 {
                         // through path.getNodes().
                         if (settingsIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", false);
-                            int fillType = PathFillType.NonZero;
                             long pathColor = Color.Black;
                             SolidColor fill = new SolidColor(pathColor);
                             PathBuilder path = new PathBuilder(2);
@@ -221,7 +217,7 @@ public final class NavigationItems implements Function3 {
                                     composer, dirty & 0xe | 0x180c00);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.timetable2.Lesson;
@@ -117,7 +116,6 @@ public final class NextPageContent implements Function3 {
                     // still null, and every later call reuses the same vector.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.EventAvailable", false);
-                        int i = PathFillType.NonZero;
                         long j = Color.Black;
                         SolidColor solidColor = new SolidColor(j);
                         PathBuilder pathBuilder = new PathBuilder(2);

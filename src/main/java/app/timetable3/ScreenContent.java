@@ -30,7 +30,6 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Unit unitValue = Unit.INSTANCE;
         MutableIntState mutableIntState = this.state;
         switch (this.kind) {
             case 0:
@@ -39,13 +38,12 @@ public final class ScreenContent implements Function2 {
                 // only if the composer is skipping, does it jump to the group end instead of
                 // drawing.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    List weekDays = TimetableScreens.WEEK_DAYS;
                     // Index 0 shows "Bell times"; any other value, such as 1, shows "Lessons".
                     TextKt.Text(mutableIntState.getIntValue() == 0 ? "Bell times" : "Lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -79,7 +77,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -87,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -65,7 +64,6 @@ public final class SlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Held once so that every branch returns the same object, which means callers get no sign
         // of which case ran or whether it was skipped.
-        Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -76,7 +74,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -84,7 +82,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     IconKt.Icon(k0.c_2.z(), "Back", null, 0L, composer2, 48, 12);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -94,7 +92,7 @@ public final class SlotContent implements Function2 {
                     // trailing arguments each time; case 10 is the one exception.
                     TextKt.Text("Subject", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -102,7 +100,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -110,7 +108,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -118,7 +116,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -126,7 +124,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     IconKt.Icon(k0.c_2.z(), "Back", null, 0L, composer7, 48, 12);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -134,7 +132,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Homework, things to bring\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -142,7 +140,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -152,7 +150,7 @@ public final class SlotContent implements Function2 {
                     // composer instead of being 0L, and its last argument is 4 rather than 12.
                     IconKt.Icon(k0.c_2.y(), "Add source", null, 0L, composer10, 48, 12);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -163,7 +161,7 @@ public final class SlotContent implements Function2 {
                     // label call.
                     TextKt.Text("Settings", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131038);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
@@ -171,7 +169,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Remind me", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
@@ -179,7 +177,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Its lessons, your notes on them and teacher corrections will be removed from Timely.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
@@ -189,7 +187,7 @@ public final class SlotContent implements Function2 {
                     // so this index draws an app bar titled "Settings".
                     AppBarKt.TopAppBar(ScreenLambdas.settingsTitleLambda, null, null, null, 0.0F, null, null, composer14, 6, 254);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
@@ -200,7 +198,7 @@ public final class SlotContent implements Function2 {
                     // constant.
                     IconKt.Icon(k0.c_2.y(), "Add source", null, ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).primary, composer15, 48, 4);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
@@ -208,7 +206,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     TextKt.Text("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
@@ -220,7 +218,6 @@ public final class SlotContent implements Function2 {
                     // path, and later draws from any instance reuse the stored vector.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", true);
-                        int fillType = PathFillType.NonZero;
                         SolidColor fill = new SolidColor(Color.Black);
                         // The path ends up with eight entries; 32 is only the starting capacity.
                         ArrayList list = new ArrayList<>(32);
@@ -243,7 +240,7 @@ public final class SlotContent implements Function2 {
                     }
                     IconKt.Icon(icon, "Previous week", null, 0L, composer17, 48, 12);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             // Covers index 17 and any value not listed above, so an out-of-range index draws the
             // next-week arrow.
             default:
@@ -258,7 +255,6 @@ public final class SlotContent implements Function2 {
                     // other's vector.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", true);
-                        int fillType = PathFillType.NonZero;
                         SolidColor fill = new SolidColor(Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathNode.MoveTo(8.59F, 16.59F));
@@ -275,7 +271,7 @@ public final class SlotContent implements Function2 {
                     }
                     IconKt.Icon(icon, "Next week", null, 0L, composer18, 48, 12);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

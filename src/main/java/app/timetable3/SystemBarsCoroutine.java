@@ -49,9 +49,8 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         SystemBarsCoroutine coroutine = (SystemBarsCoroutine) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -37,7 +37,6 @@ public final class TimePickerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.raw) {
             // The start time pairs with BellSlotUpdater kind 2, which fills the start position; the
             // branch below uses kind 1, which fills the end position.
@@ -48,7 +47,6 @@ public final class TimePickerAction implements Function0 {
                     int index = this.index;
                     Function1 onUpdate = this.onUpdate;
                     BellSlotUpdater updater = new BellSlotUpdater(onUpdate, slots, index, lesson, 2);
-                    List dayNames = TimetableScreens.WEEK_DAYS;
                     TimeSetListener listener = new TimeSetListener(updater);
                     // Stored minutes are split for the dialog: start 545 gives hour 9 and minute
                     // 5.
@@ -60,7 +58,7 @@ public final class TimePickerAction implements Function0 {
                     // The dialog opens on every invocation, and nothing changes until the user
                     // confirms a time.
                     new TimePickerDialog(context, listener, hour, minute, is24HourFormat).show();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +67,6 @@ public final class TimePickerAction implements Function0 {
                     int index = this.index;
                     Function1 onUpdate = this.onUpdate;
                     BellSlotUpdater updater = new BellSlotUpdater(onUpdate, slots, index, lesson, 1);
-                    List dayNames = TimetableScreens.WEEK_DAYS;
                     TimeSetListener listener = new TimeSetListener(updater);
                     int end = lesson.end;
                     int hour = end / 60;
@@ -77,7 +74,7 @@ public final class TimePickerAction implements Function0 {
                     Context context = this.context;
                     boolean is24HourFormat = DateFormat.is24HourFormat(context);
                     new TimePickerDialog(context, listener, hour, minute, is24HourFormat).show();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -46,7 +46,6 @@ public final class UiActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -54,12 +53,11 @@ public final class UiActions implements Function0 {
             case 0:
                 ((MutableIntState) primary).setIntValue(1);
                 ((MutableIntState) secondary).setIntValue(0);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) primary).invoke((TimingGroup) secondary);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
-                List weekDays = TimetableScreens.WEEK_DAYS;
                 MutableIntState pager = (MutableIntState) primary;
                 // If getIntValue() returns 1, setIntValue(0) is called on the same object. Any other value, such as 0
                 // or 2, runs the secondary action instead.
@@ -68,21 +66,21 @@ public final class UiActions implements Function0 {
                 } else {
                     ((Function0) secondary).invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 String id = ((Lesson) secondary).event.id;
                 // Passes StateTransform(6) to the repository's updateLesson for the lesson whose
                 // event id is taken from secondary.
                 StateTransform stateTransform = new StateTransform(6);
                 ((TimetableRepository) primary).updateLesson(id, stateTransform);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) primary).invoke(secondary);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 String id0 = ((TimetableSource) secondary).id;
                 ((Function1) primary).invoke(id0);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 // From API level 33, notifications need the POST_NOTIFICATIONS runtime permission,
                 // so its name is passed to primary's P. Older versions open this app's
@@ -93,14 +91,14 @@ public final class UiActions implements Function0 {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     ((Context) secondary).startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) secondary).getPackageName()));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 String value = (String) primary;
                 ((MutableState) secondary).setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 ((Function1) primary).invoke((AccentColor) secondary);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 // updateState is called before the secondary action runs.
                 StateTransform reset0 = new StateTransform(0);
@@ -109,7 +107,7 @@ public final class UiActions implements Function0 {
                 repository.getClass();
                 repository.updateState(new StateUpdate(2, reset0, reset1));
                 ((Function0) secondary).invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // a drag longer than 120 moves by one step, direction from the drag's sign
                 Ref.FloatRef dragProgress = (Ref.FloatRef) primary;
@@ -119,7 +117,7 @@ public final class UiActions implements Function0 {
                     long offset = dragProgress.element < 0.0f ? 1L : -1L;
                     ((Function1) secondary).invoke(offset);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -69,7 +68,6 @@ public final class UiContent implements Function2 {
                     // of rebuilding the path.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
-                        int fillType = PathFillType.NonZero;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0f, 6.41f);
