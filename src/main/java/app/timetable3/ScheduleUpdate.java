@@ -55,7 +55,7 @@ public final class ScheduleUpdate implements Function1 {
                 if (booleanValue) {
                     Iterable iterable = timingGroup2.slots;
                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (Iterator it = iterable.iterator(); it.hasNext(); it = it) {
+                    for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                         BellSlot bellSlot = (BellSlot) it.next();
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");

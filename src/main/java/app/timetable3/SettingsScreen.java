@@ -192,7 +192,7 @@ public final class SettingsScreen implements Function3 {
             while (it2.hasNext()) {
                 // L1.f_2.w0 is applied to each event title before it is stored, and again when the
                 // lower-case key is built below.
-                subjects.add(StringsKt.trim((CharSequence) ((Lesson) it2.next()).event.title).toString());
+                subjects.add(StringsKt.trim(((Lesson) it2.next()).event.title).toString());
             }
             ArrayList lessonSubjects = new ArrayList();
             Iterator it3 = subjects.iterator();
@@ -216,7 +216,7 @@ public final class SettingsScreen implements Function3 {
                 Object next2 = it4.next();
                 String subject = (String) next2;
                 Intrinsics.checkNotNullParameter(subject, "title");
-                String lowerCase = StringsKt.trim((CharSequence) subject).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(subject).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // hashSet.add returns false for a key already seen, so "Maths" followed by "MATHS"
                 // keeps only "Maths": the first spelling in getEvents order wins.
