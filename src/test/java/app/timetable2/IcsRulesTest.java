@@ -1,5 +1,5 @@
 /*
- * The .ics import rules the jobs rest on, beyond the plain import: a moved occurrence
+ * The .ics import rules beyond the plain import: a moved occurrence
  * (RECURRENCE-ID) replaces the one it overrides, cancelled and all-day events give no lessons, a
  * DAILY rule stops at UNTIL, and a parameter value may itself hold "=".
  */

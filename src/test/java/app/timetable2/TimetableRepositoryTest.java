@@ -1,5 +1,5 @@
 /*
- * The state core through the repository, as the app uses it: .ics import, saving to timely.json
+ * The timetable state through the repository, as the app uses it: .ics import, saving to timely.json
  * and reading it back, the sample and grid timetables and their regeneration, lesson extras,
  * removing a source, and the theme.
  */

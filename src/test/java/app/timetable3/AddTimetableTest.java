@@ -1,5 +1,5 @@
 /*
- * Issue 8, add a timetable: from the add-timetable screen an .ics file, a calendar on this phone
+ * Adding a timetable: from the add-timetable screen an .ics file, a calendar on this phone
  * (access granted or refused), the sample timetable and "Type in lessons"; a linked calendar
  * reloads on resume.
  */

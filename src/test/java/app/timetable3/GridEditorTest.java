@@ -1,5 +1,5 @@
 /*
- * Issue 9, the grid editor: bell times (group, rename, picker, add/remove, Wednesday), lessons for
+ * The grid editor: bell times (group, rename, picker, add/remove, Wednesday), lessons for
  * one or two weeks saved as a grid timetable, and editing that timetable from Settings.
  */
 package app.timetable3;

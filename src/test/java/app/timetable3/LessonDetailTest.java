@@ -1,5 +1,5 @@
 /*
- * Issue 6, lesson detail: a lesson tapped on the Next or Timetable tab opens its detail (summary,
+ * The lesson detail: a lesson tapped on the Next or Timetable tab opens its detail (summary,
  * my notes, teacher correction, reminder); Back returns to that tab.
  */
 package app.timetable3;

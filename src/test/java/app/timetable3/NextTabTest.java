@@ -1,6 +1,6 @@
 /*
- * The Next tab (issue 4): the running lesson with its time, room and teacher and the one after it,
- * my note on its card (issue 13), the upcoming lessons grouped by day, the empty state's way to the
+ * The Next tab: the running lesson with its time, room and teacher and the one after it,
+ * my note on its card, the upcoming lessons grouped by day, the empty state's way to the
  * add-timetable screen, and a tap on a lesson opening its detail.
  */
 package app.timetable3;

@@ -1,5 +1,5 @@
 /*
- * Settings (issue 7), driven on the Settings tab of the started app: timetable cards, removing one,
+ * Settings, driven on the Settings tab of the started app: timetable cards, removing one,
  * a default reminder, the appearance choices applied to the theme, subject colours, the reminders
  * card's permission buttons and the privacy link.
  */

@@ -1,5 +1,5 @@
 /*
- * The Timetable tab (issue 5): the selected day's lessons in order, day badges, previous/next week
+ * The Timetable tab: the selected day's lessons in order, day badges, previous/next week
  * buttons, the swipe and its threshold, the Today button, and a tap on a lesson opening its detail.
  */
 package app.timetable3;

@@ -1,5 +1,5 @@
 /*
- * The start: launches MainActivity in Robolectric and prints the first screen (the stand-in
+ * Starts the app: launches MainActivity in Robolectric and prints the first screen (the stand-in
  * ComposeView's dump). With -Dics=FILE the file is opened as a VIEW intent, as a file manager
  * would, and the toast it gives is printed too. Run: mvn -q test -Dtest=StartApp [-Dics=FILE]
  */

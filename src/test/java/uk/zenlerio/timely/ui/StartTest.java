@@ -1,5 +1,5 @@
 /*
- * The start: MainActivity shows the tabs, a tap selects one, and a calendar file opened from
+ * Starting the app: MainActivity shows the tabs, a tap selects one, and a calendar file opened from
  * another app is imported (or its error is toasted).
  */
 package uk.zenlerio.timely.ui;
