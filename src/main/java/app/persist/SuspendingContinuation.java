@@ -1,5 +1,5 @@
 /*
- * Holds the state that ContentCaptureManager.runEventLoop keeps between suspensions; k stores the resumed
+ * Holds the state that ContentCaptureManager.runEventLoop keeps between suspensions; invokeSuspend stores the resumed
  * result, sets the sign bit of label and calls runEventLoop again with this same object.
  */
 package app.persist;

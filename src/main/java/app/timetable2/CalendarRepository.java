@@ -2,7 +2,7 @@
  * Reads the device calendar provider: it lists calendars for the user to pick, and loads lesson
  * events from one chosen calendar over a window around now. Both loaders run a content resolver
  * query, turn each cursor row into a value with defaults for null or blank columns, and close the
- * cursor on success or error. store hands out one shared CalendarImporter built on the application
+ * cursor on success or error. get hands out one shared TimetableRepository built on the application
  * context.
  */
 package app.timetable2;
@@ -74,7 +74,7 @@ public final class CalendarRepository {
                     arrayList.add(new CalendarInfo(j, string, string2, cursorQuery.getInt(3)));
                 }
             } catch (Throwable th) {
-                // An error is rethrown after the cursor is handed to Closeables.closeFinally
+                // An error is rethrown after the cursor is handed to CloseableKt.closeFinally
                 // together with that error.
                 try {
                     throw th;

@@ -67,12 +67,12 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     kotlin.collections.CollectionsKt.addAll(result, extra);
                 }
                 // The combined list from all sources is passed with LessonComparator(1) to
-                // q1.k_2.o0, which gives the result.
+                // CollectionsKt.sortedWith, which gives the result.
                 return kotlin.collections.CollectionsKt.sortedWith(result, new app.timetable2.LessonComparator(1));
             }
             case 1: {
                 MutableIntState state = (MutableIntState) payload;
-                // The value is read with g and written back with h as two separate calls.
+                // The value is read with getIntValue and written back with setIntValue as two separate calls.
                 state.setIntValue(state.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }

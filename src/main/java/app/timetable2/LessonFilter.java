@@ -1,5 +1,5 @@
 /*
- * Packs several single-argument callbacks into one DateCallback class, each using the captured
+ * Packs several single-argument callbacks into one Function1 class, each using the captured
  * string as a source id, source name, grid lesson field value, note text or subject title
  * depending on the variant. invoke switches on the variant to run a source predicate, remove a
  * source and its lesson extras from the state, copy a grid lesson with one field set, set a lesson
@@ -34,7 +34,7 @@ public class LessonFilter implements Function1 {
         this.id = str;
     }
 
-    @Override // C1.DateCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

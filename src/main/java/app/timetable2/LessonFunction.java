@@ -1,5 +1,5 @@
 /*
- * Packs many small single-argument callbacks into one DateCallback class: the constructor stores a
+ * Packs many small single-argument callbacks into one Function1 class: the constructor stores a
  * variant number and a captured target, and invoke switches on the variant to run one body against
  * the argument and that target. Bodies cover parsing a subject colour from JSON, rebuilding grid
  * and imported timetable sources, predicates over sources and instants, writing UI state, and
@@ -47,7 +47,7 @@ public final class LessonFunction implements Function1 {
         this.target = obj;
     }
 
-    @Override // C1.DateCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.target;
@@ -58,7 +58,7 @@ public final class LessonFunction implements Function1 {
                 String str = (String) obj;
                 // Any failure, such as a missing key or a stored name that is not a AccentColor
                 // constant, becomes a failure value and then null, so the caller gets null rather
-                // than an exception; for example a stored "Blue" yields SubjectTheme(key, Blue).
+                // than an exception; for example a stored "Blue" yields Pair(key, Blue).
                 try {
                     String stringD = jsonObject.getString(str);
                     Intrinsics.checkNotNullExpressionValue(stringD, "getString(...)");

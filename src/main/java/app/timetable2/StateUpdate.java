@@ -16,7 +16,7 @@ import java.util.Iterator;
 public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     /**
      * The branch chosen at construction fixes how source and extra are cast; passing the wrong
-     * kinds of objects fails with ClassCastException only when j runs.
+     * kinds of objects fails with ClassCastException only when invoke runs.
      */
     public final int branch;
     public final Object source;
@@ -163,9 +163,9 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 }
                 String label = lesson.teacher();
                 String location = event.location;
-                // Location and lesson name are kept only where L1.f_2.p0 returns false, then
+                // Location and teacher are kept only where StringsKt.isBlank returns false, then
                 // joined after the time text with " · ", e.g. "Starts in 10 min at <formatted
-                // start> · Room 4 · Maths" when both are kept.
+                // start> · Room 4 · Mrs Byron" when both are kept.
                 java.util.List pieces = kotlin.collections.CollectionsKt.listOfNotNull(new String[] {location, label});
                 java.util.ArrayList kept = new java.util.ArrayList();
                 for (Object item : pieces) {

@@ -664,8 +664,8 @@ public final class TimetableRepository {
         MutableStateFlow ref;
         Object prev;
         Object next;
-        // next is recomputed from the latest value on every pass, and the loop repeats until h
-        // accepts the pair, so block.j may run more than once and should not have side effects.
+        // next is recomputed from the latest value on every pass, and the loop repeats until compareAndSet
+        // accepts the pair, so block.invoke may run more than once and should not have side effects.
         // Null on either side is replaced with nullSymbol before the call.
         do {
             ref = stateFlow;

@@ -38,7 +38,7 @@ public final class TimetableSource {
 
     /**
      * Only bit 8 of mask is read, and when it is set calendarId becomes null. Reminder minutes
-     * start at 10, with no grid plan and events from q1.s_2.d.
+     * start at 10, with no grid plan and events from CollectionsKt.emptyList.
      */
     public TimetableSource(String name, app.timetable2.TimetableKind kind, Long calendarId, int mask) {
         this(

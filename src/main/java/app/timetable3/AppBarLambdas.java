@@ -1,6 +1,6 @@
 /*
  * Builds two shared ComposableLambdaImpl objects at class initialization: setUpTitleLambda wraps
- * SlotContent.setUpTimelyTitle, and doneButtonLambda wraps ScheduleButtons.doneButton and is used by
+ * SlotContent.setUpTitle, and doneButtonLambda wraps ScheduleButtons.doneButton and is used by
  * TopAppBarContent.
  */
 package app.timetable3;

@@ -1,6 +1,6 @@
 /*
  * Applies one edited value to a bell slot and reports the whole slot list: the list from
- * q1.k_2.s0(slots) gets a new BellSlot at index and is passed to onUpdate.
+ * CollectionsKt.toMutableList(slots) gets a new BellSlot at index and is passed to onUpdate.
  */
 package app.timetable3;
 

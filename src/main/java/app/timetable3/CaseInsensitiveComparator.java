@@ -1,5 +1,5 @@
 /*
- * Orders two Strings by their Locale.ROOT lower-case forms through Ordering.compareValues, so
+ * Orders two Strings by their Locale.ROOT lower-case forms through ComparisonsKt.compareValues, so
  * "art" sorts before "Biology" and "Maths" and "maths" give the same key; non-String arguments
  * fail the casts.
  */

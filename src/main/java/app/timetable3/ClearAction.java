@@ -13,7 +13,7 @@ public final class ClearAction implements Function0 {
     public final MutableState state;
 
     /**
-     * The state must accept null, since run always writes null to it.
+     * The state must accept null, since invoke always writes null to it.
      */
     public ClearAction(MutableState mutableState, int i) {
         this.kind = i;

@@ -1,5 +1,5 @@
 /*
- * Click action that reads entry's event id when e() runs and passes it to onSelect.j. Kind 0,
+ * Click action that reads entry's event id when invoke() runs and passes it to onSelect.invoke. Kind 0,
  * built by DayHeaderItem, and kind 1, built by LazyItemContent, run the same steps.
  */
 package app.timetable3;

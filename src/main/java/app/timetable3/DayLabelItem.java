@@ -1,7 +1,7 @@
 /*
  * Draws the day heading placed above a lesson. It shows "Later today" when the lesson starts on
  * the same local date as now, "Tomorrow" for the following date, and otherwise the start formatted
- * with the "EEEE d MMM" pattern. index 0 passes 0 instead of 10 to b_2.j, so only the first label
+ * with the "EEEE d MMM" pattern. index 0 passes 0 instead of 10 to PaddingKt.padding$default, so only the first label
  * differs.
  */
 package app.timetable3;

@@ -1,5 +1,5 @@
 /*
- * When e() runs, it dispatches a TimetableSourceChange made from the source's id and the stored
+ * When invoke() runs, it dispatches a TimetableSourceChange made from the source's id and the stored
  * position to the repository, then sets pendingDelete to null. The two steps always run in that
  * order.
  */

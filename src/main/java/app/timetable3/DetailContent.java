@@ -57,7 +57,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class DetailContent implements Function2 {
     public final int kind;
     /**
-     * First input, typed by kind: an Action, ThemeSettings, Lesson, MutableState or DateCallback.
+     * First input, typed by kind: a Function0, ThemeSettings, Lesson, MutableState or Function1.
      */
     public final Object first;
     /**
@@ -89,7 +89,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-755857091);
                     Function0 action = (Function0) first;
-                    // Rebuilds the click handler only when a different Action instance arrives, so
+                    // Rebuilds the click handler only when a different Function0 instance arrives, so
                     // the button keeps the same handler across recompositions with the same
                     // action.
                     boolean changedAction = composer.changedInstance(action);

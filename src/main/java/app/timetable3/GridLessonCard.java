@@ -69,7 +69,7 @@ public final class GridLessonCard implements kotlin.jvm.functions.Function2 {
     // Replaces one lesson of the selected day in the selected timetable and reports the new list.
     public static final void updateLesson(List timetables, int index, GridLesson dayEntry, kotlin.jvm.functions.Function1 onChange,
             MutableIntState tabState, MutableIntState dayState, kotlin.jvm.functions.Function1 transform) {
-        // Each day list of the timetable at tabState.getIntValue() goes through q1.k_2.s0 into newDays in
+        // Each day list of the timetable at tabState.getIntValue() goes through CollectionsKt.toMutableList into newDays in
         // the same order, so dayState.getIntValue() picks the matching day there. transform receives the
         // dayEntry argument, not the entry stored at index, so callers must pass the current
         // entry. Both indices must be in range or newDays.get/set throws IndexOutOfBoundsException
@@ -141,7 +141,7 @@ public final class GridLessonCard implements kotlin.jvm.functions.Function2 {
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // The row node is set up in a fixed order: createNode or useNode depending on composer.getInserting(), then
             // policy, locals, composite key and modifier through Updater.set. The key step is skipped
-            // when composer.getInserting() is false and D1.j_2.b returns true for the stored value and
+            // when composer.getInserting() is false and Intrinsics.areEqual returns true for the stored value and
             // compositeKey.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -157,7 +157,7 @@ public final class GridLessonCard implements kotlin.jvm.functions.Function2 {
             }
             Updater.set(ComposeUiNode.SetModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // Teacher and room fields differ only in the value given to rowScope.a (1.4 versus
+            // Teacher and room fields differ only in the value given to rowScope.weight (1.4 versus
             // 1.0), the first keyboard option (2 versus 1), the label, and the handler kind (1
             // versus 2).
             Modifier teacherModifier = rowScope.weight(modifier, 1.4F);

@@ -2,7 +2,7 @@
  * Save handler for the grid editor: it trims the week grids to one or two weeks, pads them to the
  * schedule's lesson count and refuses to save when no lesson has a subject. Otherwise it passes
  * onSave a GridPlan built from the padded weeks, the current timing group and an anchor date. All
- * inputs are read from Compose states when run is called, so it saves the latest edits.
+ * inputs are read from Compose states when invoke is called, so it saves the latest edits.
  */
 package app.timetable3;
 

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one LessonScheduleUiKt.IconLabel call and makes that call each time h
+ * Stores the arguments of one LessonScheduleUiKt.IconLabel call and makes that call each time invoke
  * runs, using the composer the caller supplies.
  */
 package app.timetable3;

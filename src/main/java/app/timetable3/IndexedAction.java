@@ -1,7 +1,7 @@
 /*
  * Click action that carries a fixed index. Kinds 0 to 2 write the index into a MutableIntState,
  * and the kind 3 instance made by the two-argument constructor passes it, boxed as an Integer, to
- * a DateCallback; run always returns the unit value.
+ * a Function1; invoke always returns the unit value.
  */
 package app.timetable3;
 
@@ -16,7 +16,7 @@ public final class IndexedAction implements Function0 {
     public final int kind;
     public final int index;
     /**
-     * Holds either a MutableIntState or a DateCallback, depending on kind; run casts it back
+     * Holds either a MutableIntState or a Function1, depending on kind; invoke casts it back
      * accordingly.
      */
     public final Object target;

@@ -18,7 +18,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public final Lesson lesson;
     public final Instant now;
     /**
-     * Holds an ArrayList when index is 0 and a C1.c_2 when index is 1. g casts it according to
+     * Holds an ArrayList when index is 0 and a Function1 when index is 1. invoke casts it according to
      * index, so the two must stay paired.
      */
     public final Object entry;

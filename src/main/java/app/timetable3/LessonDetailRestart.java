@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for ValueUtils.LessonDetailScreen and passes them on each time h is invoked.
+ * Holds the arguments for ValueUtils.LessonDetailScreen and passes them on each time invoke is called.
  */
 package app.timetable3;
 

@@ -77,7 +77,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
         // When the low bits are unset, 4 or 2 is ORed in depending on composer2.changed(paddingValues).
         // The body is skipped only if the masked value equals 18 and composer2.getSkipping() is true. For
         // example, flags 16 with changed false gives 18, and 18 & 0x13 is 18, so composer2.skipToGroupEnd() runs
-        // instead. Flags 0 with f true gives 4, so the body is built.
+        // instead. Flags 0 with changed true gives 4, so the body is built.
         if ((((flags & 6) == 0 ? flags | (composer2.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -233,7 +233,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             composer2.endNode();
             ValueUtils.bodyText("Corrections are kept when the timetable is refreshed.", composer2, 6);
             ValueUtils.sectionHeader("Reminder", composer2, 6);
-            // ContentLambda kind 2 receives both the lesson and the repository for the reminder
+            // DetailContent kind 2 receives both the lesson and the repository for the reminder
             // card.
             ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(1194130115, new DetailContent(2, lesson2, repository2), composer2), composer2, 6);
             SpacerKt.Spacer(composer2, SizeKt.height(composableModifier, 24));

@@ -1,7 +1,7 @@
 /*
- * Holds one pending edit and performs it when e() is called, with kind choosing the branch. Kinds
- * 0, 1 and 2 read data as a list of BellSlot and give a newly built list to the C1.c_2 callback's
- * j. Any other kind reads data as a Lesson and callback as a TimetableRepository. The
+ * Holds one pending edit and performs it when invoke() is called, with kind choosing the branch. Kinds
+ * 0, 1 and 2 read data as a list of BellSlot and give a newly built list to the Function1 callback's
+ * invoke. Any other kind reads data as a Lesson and callback as a TimetableRepository. The
  * three-argument constructor always sets kind 1.
  */
 package app.timetable3;

@@ -2,7 +2,7 @@
  * Fills a lesson list in a fixed order: a NextLessonCard row, then a LessonRow header row, then
  * either a single no-lessons row or a lessons header followed by every lesson in sections. A day
  * label goes before each lesson whose local start date differs from the lesson before it. Fixed
- * rows pass null to LazyListScope.a where per-lesson rows pass a string built from the event id.
+ * rows pass null to LazyListScope.item$default where per-lesson rows pass a string built from the event id.
  */
 package app.timetable3;
 

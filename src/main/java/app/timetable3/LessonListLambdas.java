@@ -1,7 +1,7 @@
 /*
  * Builds three shared ComposableLambdaImpl objects once at class initialization, each with its own fixed key and
  * a false flag: todayButtonLambda wraps ScheduleButtons.todayButton, previousWeekLambda wraps
- * SlotContent.previousWeekButton and nextWeekLambda wraps SlotContent.nextWeekButton.
+ * SlotContent.previousWeekIcon and nextWeekLambda wraps SlotContent.nextWeekIcon.
  */
 package app.timetable3;
 

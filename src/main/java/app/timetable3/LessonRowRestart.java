@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one LessonRow call and repeats that call each time h runs. It passes the
+ * Holds the arguments for one LessonRow call and repeats that call each time invoke runs. It passes the
  * caller's composer and always RecomposeScopeImplKt.updateChangedFlags(1) as the final argument.
  */
 package app.timetable3;

@@ -2,8 +2,8 @@
  * Supplies the main activity's two composable bodies, chosen by kind. Kind 0 shows the app for the
  * activity's container and initial tab. Any other kind follows the container's UI state and works
  * out whether the dark theme applies. It restyles the system bars through SystemBarsCoroutine when
- * that answer changes. It then passes the theme mode through ScheduleUtilsKt.localThemeMode to
- * CompositionLocalProvider, together with ContentLambda kind 3.
+ * that answer changes. It then passes the theme mode through ScheduleUtilsKt.LocalScheduleTheme to
+ * CompositionLocalProvider, together with DetailContent kind 3.
  */
 package app.timetable3;
 
@@ -65,7 +65,7 @@ public final class MainScreenLambda implements Function2 {
                         composer2.endReplaceGroup();
                         // Restyle the system bars whenever the dark theme flag changes
                         EffectsKt.LaunchedEffect(applyDarkTheme, composer2, darkThemeKey);
-                        // ContentLambda kind 3 receives the state holder itself rather than a
+                        // DetailContent kind 3 receives the state holder itself rather than a
                         // snapshot of its value.
                         CompositionLocalKt.CompositionLocalProvider(ScheduleUtilsKt.LocalScheduleTheme.provides(((app.timetable2.TimelyState) containerState.getValue()).theme), ComposableLambdaKt.rememberComposableLambda(-1044341055, new DetailContent(3, containerState, activity), composer2), composer2,
                                 56);

@@ -1,5 +1,5 @@
 /*
- * Applies an Appearance in one of two ways chosen by kind.
+ * Applies an AccentColor in one of two ways chosen by kind.
  */
 package app.timetable3;
 
@@ -23,7 +23,7 @@ public final class NameSemantics implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Kind 0 returns ThemeSettings.copy$default of the given state with appearance passed in;
-        // other kinds pass appearance.name() to SemanticsPropertiesKt.setContentDescription on the given SemanticsPropertyReceiver and return p1.m_2.a.
+        // other kinds pass appearance.name() to SemanticsPropertiesKt.setContentDescription on the given SemanticsPropertyReceiver and return Unit.INSTANCE.
         switch (kind) {
             case 0:
                 {

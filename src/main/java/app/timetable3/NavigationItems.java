@@ -3,7 +3,7 @@
  * draws one text naming the day after the selected index. Any other kind builds three items, Next,
  * Timetable and Settings, with fixed indices 0, 1 and 2. It draws one entry per item through
  * NavigationBarItem and marks the entry whose index equals selectedIndex.getIntValue(). Each entry's click action is
- * an IndexAction holding its index and the same selectedIndex, stored through the composer per
+ * an IndexedAction holding its index and the same selectedIndex, stored through the composer per
  * item.
  */
 package app.timetable3;
@@ -54,7 +54,7 @@ public final class NavigationItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // dayNames is read at selectedIndex.getIntValue() + 1, so a selected index of 0
+                        // WEEK_DAYS is read at selectedIndex.getIntValue() + 1, so a selected index of 0
                         // shows the entry at position 1; the selected index must be below the
                         // list's last position for get to succeed.
                         TextKt.Text("Next: " + TimetableScreens.WEEK_DAYS.get(selectedIndex.getIntValue() + 1), null, 0L, 0L,
@@ -68,7 +68,7 @@ public final class NavigationItems implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // When the bits under mask 6 are clear, dirty gains 4 if composer.changed(scope) is
-                    // true and 2 otherwise. For example, changed 0 with f true gives dirty 4, and
+                    // true and 2 otherwise. For example, changed 0 with changed(scope) true gives dirty 4, and
                     // (4 & 0x13) is 0, not 18, so the items are drawn. When those bits are already
                     // set, changed is used unchanged.
                     int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
@@ -89,8 +89,8 @@ public final class NavigationItems implements Function3 {
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                             path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            // nodes is path's own field d, so the node appended here joins the
-                            // same list that later goes to ImageVector.Builder.a along with the nodes added by
+                            // nodes is path's own getNodes() list, so the node appended here joins the
+                            // same list that later goes to ImageVector.Builder.addPath along with the nodes added by
                             // the path calls.
                             ArrayList nodes = path.getNodes();
                             nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F));
@@ -112,7 +112,7 @@ public final class NavigationItems implements Function3 {
                             handNodes.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
                             handNodes.add(PathNode.Close.INSTANCE);
                             builder.addPath(handNodes, handFill);
-                            // builder.b() is called only after both groups have been added.
+                            // builder.build() is called only after both groups have been added.
                             scheduleIcon = builder.build();
                             a.a_2.h = scheduleIcon;
                         }
@@ -184,7 +184,7 @@ public final class NavigationItems implements Function3 {
                             k0.c_2.i = settingsIcon;
                         }
                         // Array order sets the drawing order. Each item's third value is the index
-                        // compared with selectedIndex and handed to IndexAction.
+                        // compared with selectedIndex and handed to IndexedAction.
                         Triple[] items = new Triple[3];
                         items[0] = nextItem;
                         items[1] = timetableItem;
@@ -198,9 +198,9 @@ public final class NavigationItems implements Function3 {
                             // any other value leaves all three unselected.
                             boolean selected = selectedIndex.getIntValue() == itemIndex;
                             composer.startReplaceGroup(-1028253220);
-                            // The click action is rebuilt when f(selectedIndex) or d(itemIndex)
+                            // The click action is rebuilt when changed(selectedIndex) or changed(itemIndex)
                             // returns true or the stored value is Composer.Empty; every item passes kind
-                            // 2 to IndexAction.
+                            // 2 to IndexedAction.
                             boolean itemChanged = composer.changed(selectedIndex) | composer.changed(itemIndex);
                             Object selectAction = composer.rememberedValue();
                             if (itemChanged || selectAction == Composer.Companion.getEmpty()) {

@@ -59,7 +59,7 @@ public final class NextPageContent implements Function3 {
         Composer composer0 = (Composer) composer;
         int iIntValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // When both bits of 6 are clear, they are filled from the padding: f(padding) true adds 4
+        // When both bits of 6 are clear, they are filled from the padding: changed(padding) true adds 4
         // and false adds 2, so an input of 0 becomes 4 or 2.
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer0.changed(padding) ? 4 : 2;
@@ -74,7 +74,7 @@ public final class NextPageContent implements Function3 {
                 // Closed by the second endReplaceGroup() after ScheduleHeader. The inner group opened by
                 // startReplaceGroup(-614173319) is closed by the first endReplaceGroup().
                 composer0.startReplaceGroup(-614180418);
-                // The second value is padding.d() plus 4, so 64 gives 68. The other three values
+                // The second value is padding.calculateTopPadding() plus 4, so 64 gives 68. The other three values
                 // are fixed at 16, 16 and 24.
                 PaddingValues padding2 = new PaddingValues(16, padding.calculateTopPadding() + 4, 16, 24);
                 Arrangement.SpacedAligned arrangementSpacingSpacedBy = Arrangement.spacedBy(10);

@@ -1,7 +1,7 @@
 /*
  * Draws the notification and alarm status block from two booleans captured at construction. With
  * notifications on it shows one line of text. With them off it shows a different line plus a
- * button whose ClickAction is stored through the composer and rebuilt only when launcher or
+ * button whose UiActions is stored through the composer and rebuilt only when launcher or
  * context changes. Regardless of the notification state, a missing exact-alarm grant adds a
  * warning and a button that opens the system grant screen through ActionLauncher.
  */
@@ -56,7 +56,7 @@ public final class NotificationWarning implements Function2 {
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.startReplaceGroup(1062944243);
                 ActivityResultLauncher launcher = this.launcher;
-                // Both checks always run because | does not short-circuit. A new ClickAction of
+                // Both checks always run because | does not short-circuit. A new UiActions of
                 // kind 6 replaces the stored one when either check returns true or the stored
                 // value is the Composer.Empty sentinel.
                 boolean changed = composer.changedInstance(launcher) | composer.changedInstance(context);

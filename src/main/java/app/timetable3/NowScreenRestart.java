@@ -1,6 +1,6 @@
 /*
- * Captures the inputs for one weekly schedule. When h is called, it forwards them with the
- * composer to LessonComposables.WeekSchedule and returns p1.m_2.a.
+ * Captures the inputs for one weekly schedule. When invoke is called, it forwards them with the
+ * composer to LessonScheduleUiKt.NowScreen and returns Unit.INSTANCE.
  */
 package app.timetable3;
 

@@ -1,7 +1,7 @@
 /*
  * One class serves as twenty-four separate content bodies. Each shared static instance fixes an
- * index, and g switches on that index to pick what to emit. Every case first passes the receiver
- * and a receiver label through D1.j_2.f. Then, unless the changed bits and composer.getSkipping() say
+ * index, and invoke switches on that index to pick what to emit. Every case first passes the receiver
+ * and a receiver label through Intrinsics.checkNotNullParameter. Then, unless the changed bits and composer.getSkipping() say
  * otherwise, it hands a fixed English string to Text, or for index 7 builds a row of icon, spacer
  * and text. The instances hold no state besides index, so the holder classes in this package can
  * wrap them in ComposableLambdaImpl constants and reuse them on every call.
@@ -41,12 +41,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * All behaviour comes from the switch on index in g, so adding a body means adding both a static
+ * All behaviour comes from the switch on index in invoke, so adding a body means adding both a static
  * instance and a matching case.
  */
 public final class ScheduleButtons implements Function3 {
     /**
-     * Set once by the constructor and read only by g. Values 0 to 22 select explicit cases; every
+     * Set once by the constructor and read only by invoke. Values 0 to 22 select explicit cases; every
      * other value, negatives included, falls to the default case.
      */
     public final int index;
@@ -208,7 +208,7 @@ public final class ScheduleButtons implements Function3 {
                     Updater.set(ComposeUiNode.SetModifier, composer, modifier);
                     ImageVector infoIcon = k0.c_2.A();
                     // Kept in a local so the icon and the text read the same key and take the same
-                    // field s.
+                    // field onSurfaceVariant.
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(infoIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
                     // The value 8, passed through SizeKt.width, sets
@@ -266,7 +266,7 @@ public final class ScheduleButtons implements Function3 {
             case 12:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Cases 12 and 18 are identical, and both take field w as case 6 does.
+                    // Cases 12 and 18 are identical, and both take field error as case 6 does.
                     TextKt.Text("Remove", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

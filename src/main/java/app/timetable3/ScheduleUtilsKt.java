@@ -73,7 +73,7 @@ public abstract class ScheduleUtilsKt {
     
     /**
      * defaultFlags bit 8 marks the modifier as omitted and bit 16 the action slot, and the body
-     * then falls back to the plain modifier and ComposableSingletons.emptyActionSlot. For example,
+     * then falls back to the plain modifier and ComposableSingletons.emptyContentLambda. For example,
      * a caller passing 24 (8 | 16) gets both fallbacks.
      */
     public static final void EmptyMessage(ImageVector painter, String title, String message, Modifier modifier, Function2 composableSlot, Composer composer, int changedFlags, int defaultFlags) {
@@ -190,7 +190,7 @@ public abstract class ScheduleUtilsKt {
             // In dark mode the accent is lightened towards white
             long primary = dark ? ColorKt.lerp(accent, Color.White, 0.25F) : accent;
             long onPrimary = Color.White;
-            // The accent is mixed into the base colour p with weight 0.35 in dark mode and 0.18 in
+            // The accent is mixed into the base colour surface with weight 0.35 in dark mode and 0.18 in
             // light.
             float mix = dark ? 0.35F : 0.18F;
             long blendBase = base.surface;
@@ -236,7 +236,7 @@ public abstract class ScheduleUtilsKt {
 
     /**
      * System follows the configuration: uiMode masked with 48 equals 32 when night mode is on.
-     * Light and Dark are fixed, and any other appearance throws M1.o_2.
+     * Light and Dark are fixed, and any other appearance throws NoWhenBranchMatchedException.
      */
     public static final boolean isDarkTheme(ThemeSettings themeSettings, Composer composer) {
         boolean dark;

@@ -1,7 +1,7 @@
 /*
  * Composable content for a header and tab row that share one MutableIntState holding the selected
  * index. Case 0 shows a title chosen from that index. Case 1 draws one tab per week and writes the
- * tapped tab's index back to the state. The default case wraps TabContent in a container using the
+ * tapped tab's index back to the state. The default case wraps NavigationItems in a container using the
  * same state, and every branch skips its work when the change flags and the composer allow it.
  */
 package app.timetable3;

@@ -23,7 +23,7 @@ public final class SectionContent implements Function2 {
 
     /**
      * Its type depends on kind: TimetableSource for 0, ArrayList for 1 and Lesson otherwise. The
-     * second and third slots follow the matching casts in h.
+     * second and third slots follow the matching casts in invoke.
      */
     public final Object first;
     public final Object second;

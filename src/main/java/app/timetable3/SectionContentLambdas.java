@@ -10,7 +10,7 @@ public abstract class SectionContentLambdas {
     public static final ComposableLambdaImpl addSourceButtonContent = new ComposableLambdaImpl(-1273136938, ScheduleButtons.addSourceButton, false);
     public static final ComposableLambdaImpl setUpTimelyContent = new ComposableLambdaImpl(955994742, ScheduleButtons.setUpTimelyButton, false);
     /**
-     * Wraps SlotContent.addSourceButton, a different body from the ScheduleButtons.addSourceButton
+     * Wraps SlotContent.addSourceIcon, a different body from the ScheduleButtons.addSourceButton
      * wrapped two lines up.
      */
     public static final ComposableLambdaImpl addSourceIconContent = new ComposableLambdaImpl(-1881989448, SlotContent.addSourceIcon, false);

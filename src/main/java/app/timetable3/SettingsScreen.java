@@ -190,7 +190,7 @@ public final class SettingsScreen implements Function3 {
             ArrayList subjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
             Iterator it2 = lessons.iterator();
             while (it2.hasNext()) {
-                // L1.f_2.w0 is applied to each event title before it is stored, and again when the
+                // StringsKt.trim is applied to each event title before it is stored, and again when the
                 // lower-case key is built below.
                 subjects.add(StringsKt.trim(((Lesson) it2.next()).event.title).toString());
             }
@@ -225,7 +225,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 it4 = it5;
             }
-            // The kept titles are ordered by CaseInsensitiveComparator through q1.k_2.o0, so "art"
+            // The kept titles are ordered by CaseInsensitiveComparator through CollectionsKt.sortedWith, so "art"
             // comes before "Biology" whatever their case.
             final Collection subjectsCollection = CollectionsKt.sortedWith(uniqueSubjects, new CaseInsensitiveComparator());
             composer.startReplaceGroup(1523971018);

@@ -1,9 +1,9 @@
 /*
- * Maps a fixed index to one small piece of UI content, which is drawn when h is called with a
- * composer and a flags number. The shared instances carry indices 0 to 16. h switches on the index
+ * Maps a fixed index to one small piece of UI content, which is drawn when invoke is called with a
+ * composer and a flags number. The shared instances carry indices 0 to 17. invoke switches on the index
  * and first tests the flags so that unchanged content can be skipped. Otherwise it makes one call
  * that passes the composer with a label string, a cached icon or another slot's content. Every path
- * returns the same p1.m_2.a value, and the two arrow cases build their vectors on first use and
+ * returns the same Unit.INSTANCE value, and the two arrow cases build their vectors on first use and
  * keep them in static fields outside this class.
  */
 package app.timetable3;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SlotContent implements Function2 {
     /**
-     * What an instance shows is decided only by its index in h, not by its field name:
+     * What an instance shows is decided only by its index in invoke, not by its field name:
      * teacherPlaceholder (3) and teacherLabel (8) make the same "Teacher" call, and backIcon (1)
      * and alternateBackIcon (6) make the same "Back" call.
      */
@@ -50,7 +50,7 @@ public final class SlotContent implements Function2 {
     public static final SlotContent previousWeekIcon = new SlotContent(16);
     public static final SlotContent nextWeekIcon = new SlotContent(17);
     /**
-     * Set once in the constructor and read only by the switch in h. The constructor is public, so
+     * Set once in the constructor and read only by the switch in invoke. The constructor is public, so
      * an index of 17 or more, or a negative one, is not rejected and falls into the default case.
      */
     public final int index;

@@ -1,5 +1,5 @@
 /*
- * Draws the page for one key. It looks up the SubjectAccent for that key in ThemeSettings and
+ * Draws the page for one key. It looks up the AccentColor for that key in ThemeSettings and
  * passes it, with an update callback, to ValueUtils.pageContent. The callback is a
  * LessonListLambda over the editor, key and state holder, and it is rebuilt only when composer
  * reports a different editor or key.

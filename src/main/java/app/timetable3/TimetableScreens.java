@@ -6,7 +6,7 @@
  * to both GridEditorTopBar and GridEditorBody, so what one writes the other reads.
  * TimetableContent keeps its own shown week and day, separate from the currentWeek it is given,
  * and takes the bell slots for the shown day from the TimingGroup. Each composable ends by storing
- * an object built from its own arguments in scope.d when composer.endRestartGroup() returns a non-null scope.
+ * an object built from its own arguments through scope.updateScope when composer.endRestartGroup() returns a non-null scope.
  */
 package app.timetable3;
 
@@ -81,7 +81,7 @@ public abstract class TimetableScreens {
 
     /**
      * Sets up the editor for an existing TimetableSource or, when source is null, for a fresh
-     * plan. onBack and onSave are checked by D1.j_2.f and passed into the scaffold lambdas.
+     * plan. onBack and onSave are checked by Intrinsics.checkNotNullParameter and passed into the scaffold lambdas.
      */
     public static final void EditScreen(TimetableSource source, Function0 onBack, Function1 onSave, Composer composer,
             int changed) {
@@ -126,7 +126,7 @@ public abstract class TimetableScreens {
                 TimingGroup timing;
                 // Without a saved plan the second default timing is used
                 if (gridPlan == null || (timing = gridPlan.timing) == null) {
-                    // TimingDefaults.timingGroups must hold at least two entries, or get(1) throws
+                    // TimingDefaults.all must hold at least two entries, or get(1) throws
                     // IndexOutOfBoundsException.
                     timing = (TimingGroup) TimingDefaults.all.get(1);
                 }

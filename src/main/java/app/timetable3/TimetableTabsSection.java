@@ -45,12 +45,12 @@ public final class TimetableTabsSection implements Function3 {
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // The low bits get 4 or 2 from composer2.changed(paddingValues). The body is then skipped only
-        // when the masked flags equal 18 and composer2.getSkipping() is true.
+        // The low bits get 4 or 2 from composer1.changed(paddingValues). The body is then skipped only
+        // when the masked flags equal 18 and composer1.getSkipping() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer1.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            // Only the fourth position takes a value, paddingValues.a(). The first three are 0,
+            // Only the fourth position takes a value, paddingValues.calculateBottomPadding(). The first three are 0,
             // and the mask 7 is passed with them.
             Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
             // The page index decides which branch runs, so the resume count only changes the argument

@@ -1,6 +1,6 @@
 /*
  * Fills one of two app-bar content slots, chosen by kind. Kind 0 hands onAction and
- * SectionContentLambdas.largeTopBarActionContent to IconButton. Any other kind hands onAction and
+ * SectionContentLambdas.addSourceIconContent to IconButton. Any other kind hands onAction and
  * AppBarLambdas.doneButtonLambda to TextButton.
  */
 package app.timetable3;

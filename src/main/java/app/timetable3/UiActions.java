@@ -2,7 +2,7 @@
  * One click-action type covers eleven behaviours picked by kind. primary and secondary hold the
  * objects each behaviour casts and uses, so the constructor arguments must match the kind. The
  * two-argument constructor always builds kind 2 and stores its first argument in secondary and its
- * second in primary. Every branch returns p1.m_2.a.
+ * second in primary. Every branch returns Unit.INSTANCE.
  */
 package app.timetable3;
 
@@ -83,7 +83,7 @@ public final class UiActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // From API level 33, notifications need the POST_NOTIFICATIONS runtime permission,
-                // so its name is passed to primary's P. Older versions open this app's
+                // so its name is passed to primary's launch. Older versions open this app's
                 // notification settings instead, which needs secondary to be a Context.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((ActivityResultLauncher) primary).launch("android.permission.POST_NOTIFICATIONS");
@@ -111,8 +111,8 @@ public final class UiActions implements Function0 {
             default:
                 // a drag longer than 120 moves by one step, direction from the drag's sign
                 Ref.FloatRef dragProgress = (Ref.FloatRef) primary;
-                // The test is strictly greater than 120. A d of -150 sends 1, a d of 200 sends -1,
-                // and a d of 120 or -80 sends nothing.
+                // The test is strictly greater than 120. An element of -150 sends 1, an element of 200 sends -1,
+                // and an element of 120 or -80 sends nothing.
                 if (Math.abs(dragProgress.element) > 120.0f) {
                     long offset = dragProgress.element < 0.0f ? 1L : -1L;
                     ((Function1) secondary).invoke(offset);

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class UiContent implements Function2 {
     public final int variant;
     /**
-     * Its type must match variant; nothing checks this before the casts in h.
+     * Its type must match variant; nothing checks this before the casts in invoke.
      */
     public final Object data;
 
@@ -83,8 +83,8 @@ public final class UiContent implements Function2 {
                         pathBuilder.lineTo(19.0f, 17.59f);
                         pathBuilder.lineTo(13.41f, 12.0f);
                         pathBuilder.close();
-                        // The path from pathBuilder.d is added with a fill made from Color.Black, and
-                        // only then does builder.b() produce the icon, so points added after this
+                        // The path from pathBuilder.getNodes() is added with a fill made from Color.Black, and
+                        // only then does builder.build() produce the icon, so points added after this
                         // call would not appear.
                         builder.addPath(pathBuilder.getNodes(), fill);
                         icon = builder.build();
@@ -125,7 +125,7 @@ public final class UiContent implements Function2 {
                     TimingGroup infoRow = (TimingGroup) this.data;
                     TextKt.Text(infoRow.name, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
-                    // The subtitle takes field l of the value read through composer2.consume(TypographyKt.LocalTypography),
+                    // The subtitle takes field bodySmall of the value read through composer2.consume(TypographyKt.LocalTypography),
                     // while the title above uses FontWeight.SemiBold instead.
                     TextKt.Text(infoRow.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
                     composer2.endNode();

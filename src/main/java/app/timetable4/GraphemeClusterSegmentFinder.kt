@@ -178,7 +178,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             // icon.
             val cached = cachedCalendarMonthIcon
             if (cached != null) return cached
-            // The path is written as seven groups, each ending in b(). The first group starts at
+            // The path is written as seven groups, each ending in close(). The first group starts at
             // (19, 4); the other six start at x 9, 13 and 17 on rows 14 and 18. All groups share
             // the single fill from Color.Black.
             val builder = ImageVector.Builder("Filled.CalendarMonth", false)
@@ -244,7 +244,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             path.horizontalLineToRelative(2.0f)
             path.verticalLineTo(18.0f)
             path.close()
-            // The finished path data and fill are added to the builder before b() produces the
+            // The finished path data and fill are added to the builder before build() produces the
             // icon, and the icon is stored so later calls reuse it.
             builder.addPath(path.nodes, fill)
             val icon = builder.build()
@@ -257,7 +257,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
 
         @JvmStatic
         fun javaObjectTypeOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
-            // kClass must really be a D1.d_2, otherwise the cast throws ClassCastException.
+            // kClass must really be a ClassReference, otherwise the cast throws ClassCastException.
             val type = (kClass as kotlin.jvm.internal.ClassReference).jClass
             if (type.isPrimitive) {
                 // Only primitive classes are swapped. For example, the int class becomes
@@ -406,7 +406,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             var holder = composer.rememberedValue()
             val empty = Composer.Companion.getEmpty()
             // The sentinel Composer.Empty means nothing is stored yet. The holder is then seeded from the
-            // registry entry, if the saver restores one, or else from init.e(), and stored with
+            // registry entry, if the saver restores one, or else from init.invoke(), and stored with
             // composer.updateRememberedValue.
             if (holder === empty) {
                 val restored = registry?.a(key)?.let { (checkedSaver.f as Function1<Any?, Any?>).invoke(it) }
@@ -417,7 +417,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             }
             val saveableHolder = holder as R.b_2
             // The stored value is reused only when inputs match the holder's h element by element.
-            // Any change in inputs, or a stored null, makes init.e() run again.
+            // Any change in inputs, or a stored null, makes init.invoke() run again.
             var value: Any? = if (Arrays.equals(inputs, saveableHolder.h)) saveableHolder.g else null
             if (value == null) {
                 value = init.invoke()
