@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconLabelRestart implements Function2 {
-    /** The icon, the same type k0.c_2.A() returns in ScheduleButtons; it goes first to IconLabel. */
+    /** The icon, the same type InfoKt.getInfo(Icons.Outlined.INSTANCE) returns in ScheduleButtons; it goes first to IconLabel. */
     public final ImageVector icon;
     public final String text;
     public final long color;

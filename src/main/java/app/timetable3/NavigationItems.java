@@ -9,6 +9,10 @@
 package app.timetable3;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -76,7 +80,7 @@ public final class NavigationItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Icons are built once and cached in their static fields.
-                        ImageVector scheduleIcon = a.a_2.h;
+                        ImageVector scheduleIcon = ScheduleKt._schedule;
                         // The schedule icon is built from two groups added to the same builder,
                         // each with its own fill of colour Color.Black: first the nodes drawn through
                         // PathBuilder, then the literal node list handNodes.
@@ -114,17 +118,17 @@ public final class NavigationItems implements Function3 {
                             builder.addPath(handNodes, handFill);
                             // builder.build() is called only after both groups have been added.
                             scheduleIcon = builder.build();
-                            a.a_2.h = scheduleIcon;
+                            ScheduleKt._schedule = scheduleIcon;
                         }
                         Integer nextIndex = 0;
                         Triple nextItem = new Triple("Next", scheduleIcon, nextIndex);
-                        // Unlike the other two, the timetable icon comes straight from a.a_2.D()
+                        // Unlike the other two, the timetable icon comes straight from CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE)
                         // with no null check here.
-                        ImageVector timetableIcon = a.a_2.D();
+                        ImageVector timetableIcon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
                         Integer timetableIndex = 1;
                         Triple timetableItem = new Triple("Timetable", timetableIcon, timetableIndex);
-                        ImageVector settingsIcon = k0.c_2.i;
-                        // The settings icon follows the same build-once pattern into k0.c_2.i. It
+                        ImageVector settingsIcon = SettingsKt._settings;
+                        // The settings icon follows the same build-once pattern into SettingsKt._settings. It
                         // uses a single group whose node list also gets one node appended directly
                         // through path.getNodes().
                         if (settingsIcon == null) {
@@ -181,7 +185,7 @@ public final class NavigationItems implements Function3 {
                             path.close();
                             builder.addPath(nodes, fill);
                             settingsIcon = builder.build();
-                            k0.c_2.i = settingsIcon;
+                            SettingsKt._settings = settingsIcon;
                         }
                         // Array order sets the drawing order. Each item's third value is the index
                         // compared with selectedIndex and handed to IndexedAction.

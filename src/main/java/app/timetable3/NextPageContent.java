@@ -10,6 +10,9 @@ package app.timetable3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventAvailableKt;
+import androidx.compose.material.icons.outlined.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -111,8 +114,8 @@ public final class NextPageContent implements Function3 {
                 if (zIsEmpty) {
                     composer0.startReplaceGroup(-614116258);
                     // the "Filled.EventAvailable" icon, built once and cached
-                    ImageVector imageVector = a.a_2.g;
-                    // a.a_2.g is a static field, so the path below runs only while that field is
+                    ImageVector imageVector = EventAvailableKt._eventAvailable;
+                    // EventAvailableKt._eventAvailable is a static field, so the path below runs only while that field is
                     // still null, and every later call reuses the same vector.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.EventAvailable", false);
@@ -153,7 +156,7 @@ public final class NextPageContent implements Function3 {
                         pathBuilder.close();
                         imageVectorBuilder.addPath(pathBuilder.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
-                        a.a_2.g = imageVector;
+                        EventAvailableKt._eventAvailable = imageVector;
                     }
                     // ActionSlot gets onAdd with 2 here and with 3 in the other branch. Both
                     // messages use the same modifier built from padding.
@@ -162,8 +165,8 @@ public final class NextPageContent implements Function3 {
                 } else {
                     composer0.startReplaceGroup(-614106081);
                     // Reached when shown is null but days is non-empty. The icon comes from
-                    // k0.c_2.A() and is not cached in this class.
-                    ScheduleUtilsKt.EmptyMessage(k0.c_2.A(), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", PaddingKt.padding(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
+                    // InfoKt.getInfo(Icons.Outlined.INSTANCE) and is not cached in this class.
+                    ScheduleUtilsKt.EmptyMessage(InfoKt.getInfo(Icons.Outlined.INSTANCE), "No upcoming lessons", "Your timetable has nothing scheduled after today. Add or refresh a source to see more lessons.", PaddingKt.padding(modifierCompanion, padding), ComposableLambdaKt.rememberComposableLambda(-640233786, new ActionSlot(onAdd, 3), composer0), composer0, 25008, 0);
                     composer0.endReplaceGroup();
                 }
             }

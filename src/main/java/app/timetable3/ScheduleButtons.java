@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -206,7 +208,7 @@ public final class ScheduleButtons implements Function3 {
                         B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, composer, modifier);
-                    ImageVector infoIcon = k0.c_2.A();
+                    ImageVector infoIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                     // Kept in a local so the icon and the text read the same key and take the same
                     // field onSurfaceVariant.
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;

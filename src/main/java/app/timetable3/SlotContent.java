@@ -8,6 +8,11 @@
  */
 package app.timetable3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -80,7 +85,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(k0.c_2.z(), "Back", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -122,7 +127,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(k0.c_2.z(), "Back", null, 0L, composer7, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -148,7 +153,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     // Case 14 makes this same call, but its fourth argument is read from the
                     // composer instead of being 0L, and its last argument is 4 rather than 12.
-                    IconKt.Icon(k0.c_2.y(), "Add source", null, 0L, composer10, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add source", null, 0L, composer10, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -196,7 +201,7 @@ public final class SlotContent implements Function2 {
                     // The fourth argument is looked up through composer.consume(ColorSchemeKt.LocalColorScheme) on every draw,
                     // so it follows what the composer provides at that moment rather than a
                     // constant.
-                    IconKt.Icon(k0.c_2.y(), "Add source", null, ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).primary, composer15, 48, 4);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add source", null, ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).primary, composer15, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -213,8 +218,8 @@ public final class SlotContent implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     // Builds the left arrow vector once and caches it.
-                    ImageVector icon = F1.a_2.a_3;
-                    // F1.a_2.a_3 is a static field, so only a draw that finds it null builds the
+                    ImageVector icon = KeyboardArrowLeftKt._keyboardArrowLeft;
+                    // KeyboardArrowLeftKt._keyboardArrowLeft is a static field, so only a draw that finds it null builds the
                     // path, and later draws from any instance reuse the stored vector.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", true);
@@ -236,7 +241,7 @@ public final class SlotContent implements Function2 {
                         icon = builder.build();
                         // Stored before use, so the null check above fails on every later call and
                         // the path is not rebuilt.
-                        F1.a_2.a_3 = icon;
+                        KeyboardArrowLeftKt._keyboardArrowLeft = icon;
                     }
                     IconKt.Icon(icon, "Previous week", null, 0L, composer17, 48, 12);
                 }
@@ -249,8 +254,8 @@ public final class SlotContent implements Function2 {
                     composer18.skipToGroupEnd();
                 } else {
                     // Builds the right arrow vector once and caches it.
-                    ImageVector icon = a.a_2.d;
-                    // Built the same way as the previous-week arrow but cached in a.a_2.d, a
+                    ImageVector icon = KeyboardArrowRightKt._keyboardArrowRight;
+                    // Built the same way as the previous-week arrow but cached in KeyboardArrowRightKt._keyboardArrowRight, a
                     // separate static field, so the two arrows never share or overwrite each
                     // other's vector.
                     if (icon == null) {
@@ -267,7 +272,7 @@ public final class SlotContent implements Function2 {
                         list.add(PathNode.Close.INSTANCE);
                         builder.addPath(list, fill);
                         icon = builder.build();
-                        a.a_2.d = icon;
+                        KeyboardArrowRightKt._keyboardArrowRight = icon;
                     }
                     IconKt.Icon(icon, "Next week", null, 0L, composer18, 48, 12);
                 }

@@ -17,6 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -62,8 +63,8 @@ public final class UiContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Lazily build and cache the "Filled.Close" vector icon
-                    ImageVector icon = a.a_2.f;
-                    // The close icon is built on the first call that finds a.a_2.f null and is
+                    ImageVector icon = CloseKt._close;
+                    // The close icon is built on the first call that finds CloseKt._close null and is
                     // stored there. Later calls and other instances reuse the same object instead
                     // of rebuilding the path.
                     if (icon == null) {
@@ -88,7 +89,7 @@ public final class UiContent implements Function2 {
                         // call would not appear.
                         builder.addPath(pathBuilder.getNodes(), fill);
                         icon = builder.build();
-                        a.a_2.f = icon;
+                        CloseKt._close = icon;
                     }
                     // The description names the slot, so a BellSlot named "Lesson 2" gives "Remove
                     // Lesson 2".
