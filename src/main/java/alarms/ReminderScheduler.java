@@ -27,21 +27,21 @@ public final class ReminderScheduler {
 
     public static void schedule(Context context) {
         TimelyState state = (TimelyState) TimetableRepository.Companion.get(context).stateStore.getValue();
-        List next = LessonSchedule.upcoming(state.getEvents(), Instant.now(), 1);
+        List nextReminders = LessonSchedule.upcoming(state.getEvents(), Instant.now(), 1);
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         Intent intent = new Intent(context, TimelyAlarmReceiver.class);
         // One request code, so a new alarm replaces the previous one.
         PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        if (next.isEmpty()) {
+        if (nextReminders.isEmpty()) {
             alarmManager.cancel(pending);
             return;
         }
-        long at = ((LessonReminder) next.get(0)).time.toEpochMilli();
+        long triggerAtMillis = ((LessonReminder) nextReminders.get(0)).time.toEpochMilli();
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pending);
         } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pending);
         }
     }
 }

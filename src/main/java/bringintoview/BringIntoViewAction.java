@@ -45,22 +45,22 @@ public final class BringIntoViewAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         BringIntoViewAction bringIntoViewAction = new BringIntoViewAction(this.this$0, this.$coordinates, (Function0) this.$rectProvider, this.$requester, continuation);
         // invokeSuspend reads the scope back from L$0, so it must be set before the body runs.
-        bringIntoViewAction.L$0 = obj;
+        bringIntoViewAction.L$0 = coroutineScope;
         return bringIntoViewAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BringIntoViewAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BringIntoViewAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         // Rethrows if the resumed value carries a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resumeResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveBoundsBlock(this.this$0, this.$coordinates, (Function0) this.$rectProvider, null));
         // The job from the first launch is dropped, and only the second job is returned as the

@@ -23,9 +23,9 @@ public final class BringIntoViewContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         // Kept so that run can read the resumed value after re-entry.
-        this.result = obj;
+        this.result = resumeResult;
         // Sign bit marks the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, this);

@@ -45,9 +45,9 @@ public final class BringIntoViewResponderNode extends Node implements BringIntoV
         if (bringIntoViewNode.isAttached && bringIntoViewNode.isFocused) {
             Coordinator requireLayoutCoordinates = NodeCoordinators.requireLayoutCoordinates(bringIntoViewNode);
             // Coordinates whose root is detached are treated as absent, which gives null.
-            Coordinator layoutCoordinates2 = layoutCoordinates.getRoot().isAttached ? layoutCoordinates : null;
-            if (layoutCoordinates2 != null && (bounds = (Bounds) rectProvider.invoke()) != null) {
-                Bounds localBoundingBoxOf = requireLayoutCoordinates.localBoundingBoxOf(layoutCoordinates2, false);
+            Coordinator attachedCoordinates = layoutCoordinates.getRoot().isAttached ? layoutCoordinates : null;
+            if (attachedCoordinates != null && (bounds = (Bounds) rectProvider.invoke()) != null) {
+                Bounds localBoundingBoxOf = requireLayoutCoordinates.localBoundingBoxOf(attachedCoordinates, false);
                 // Shifts the rect by the top-left corner of the source's box within this node:
                 // with a box left of 10 and top of 20, a rect from 0,0 to 5,5 becomes 10,20 to
                 // 15,25.

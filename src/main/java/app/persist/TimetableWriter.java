@@ -77,13 +77,13 @@ public final class TimetableWriter implements Runnable {
                     // rename stays within one directory and the target is replaced by a finished
                     // document rather than written in place.
                     File tmp = new File(target.getParentFile(), "timely.json.tmp");
-                    TimelyState s = (TimelyState) second;
+                    TimelyState state = (TimelyState) second;
                     JSONObject root = new JSONObject();
                     // The root holds version, sources, extras and theme; enums are stored by
                     // name(), so renaming an enum constant changes what is written.
                     root.put("version", 1);
                     ArrayList<JSONObject> sources = new ArrayList<>();
-                    for (TimetableSource src : (Iterable<TimetableSource>) s.sources) {
+                    for (TimetableSource src : (Iterable<TimetableSource>) state.sources) {
                         JSONObject srcJson = new JSONObject();
                         srcJson.put("id", src.id);
                         srcJson.put("name", src.name);
@@ -96,18 +96,18 @@ public final class TimetableWriter implements Runnable {
                             srcJson.put("calendarId", calendarId.longValue());
                         }
                         srcJson.put("defaultReminder", src.reminderMinutes);
-                        GridPlan gr = src.gridPlan;
-                        if (gr != null) {
+                        GridPlan plan = src.gridPlan;
+                        if (plan != null) {
                             JSONObject gridJson = new JSONObject();
                             // The Monday is stored in its toString form; wednesday is omitted when
                             // the group has none, matching TimingGroup's null case.
-                            gridJson.put("weekOneMonday", gr.weekOneMonday.toString());
+                            gridJson.put("weekOneMonday", plan.weekOneMonday.toString());
                             JSONObject timingJson = new JSONObject();
-                            TimingGroup times = gr.timing;
-                            timingJson.put("name", times.name);
-                            timingJson.put("detail", times.detail);
-                            timingJson.put("slots", GraphemeClusterSegmentFinder.bellSlotsToJson(times.slots));
-                            List wednesday = times.wednesday;
+                            TimingGroup timingGroup = plan.timing;
+                            timingJson.put("name", timingGroup.name);
+                            timingJson.put("detail", timingGroup.detail);
+                            timingJson.put("slots", GraphemeClusterSegmentFinder.bellSlotsToJson(timingGroup.slots));
+                            List wednesday = timingGroup.wednesday;
                             if (wednesday != null) {
                                 timingJson.put("wednesday", GraphemeClusterSegmentFinder.bellSlotsToJson(wednesday));
                             }
@@ -116,15 +116,15 @@ public final class TimetableWriter implements Runnable {
                             // Weeks become nested arrays of week, then day, then lesson, keeping
                             // cell order, so a grid padded to five days of 7 cells writes five
                             // arrays of 7 objects for each week.
-                            for (WeekGrid w : (ArrayList<WeekGrid>) gr.weeks) {
+                            for (WeekGrid week : (ArrayList<WeekGrid>) plan.weeks) {
                                 ArrayList<JSONArray> days = new ArrayList<>();
-                                for (Object d : w.days) {
+                                for (Object dayLessons : week.days) {
                                     ArrayList<JSONObject> lessons = new ArrayList<>();
-                                    for (GridLesson l : (List<GridLesson>) d) {
+                                    for (GridLesson lesson : (List<GridLesson>) dayLessons) {
                                         JSONObject lessonJson = new JSONObject();
-                                        lessonJson.put("subject", l.subject);
-                                        lessonJson.put("teacher", l.teacher);
-                                        lessonJson.put("room", l.room);
+                                        lessonJson.put("subject", lesson.subject);
+                                        lessonJson.put("teacher", lesson.teacher);
+                                        lessonJson.put("room", lesson.room);
                                         lessons.add(lessonJson);
                                     }
                                     days.add(new JSONArray(lessons));
@@ -137,27 +137,27 @@ public final class TimetableWriter implements Runnable {
                         // Events are only written for ICS and calendar sources.
                         if (kind == TimetableKind.Ics || kind == TimetableKind.Calendar) {
                             ArrayList<JSONObject> events = new ArrayList<>();
-                            for (ImportedEvent ev : (Iterable<ImportedEvent>) src.events) {
+                            for (ImportedEvent event : (Iterable<ImportedEvent>) src.events) {
                                 JSONObject eventJson = new JSONObject();
-                                eventJson.put("id", ev.id);
-                                eventJson.put("title", ev.title);
+                                eventJson.put("id", event.id);
+                                eventJson.put("title", event.title);
                                 // Instants are stored as epoch milliseconds; allDay is written
                                 // only when true, so an absent key means false.
-                                eventJson.put("start", ev.start.toEpochMilli());
-                                eventJson.put("end", ev.end.toEpochMilli());
-                                String location = ev.location;
+                                eventJson.put("start", event.start.toEpochMilli());
+                                eventJson.put("end", event.end.toEpochMilli());
+                                String location = event.location;
                                 if (location != null) {
                                     eventJson.put("location", location);
                                 }
-                                String organiser = ev.organiser;
+                                String organiser = event.organiser;
                                 if (organiser != null) {
                                     eventJson.put("organiser", organiser);
                                 }
-                                String notes = ev.notes;
+                                String notes = event.notes;
                                 if (notes != null) {
                                     eventJson.put("notes", notes);
                                 }
-                                if (ev.allDay) {
+                                if (event.allDay) {
                                     eventJson.put("allDay", true);
                                 }
                                 events.add(eventJson);
@@ -170,27 +170,27 @@ public final class TimetableWriter implements Runnable {
                     JSONObject extras = new JSONObject();
                     // Extras are keyed by their string map key; an entry whose teacher, note and
                     // reminder are all null is still written, as an empty object.
-                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) s.extras).entrySet()) {
-                        String k = (String) entry.getKey();
-                        LessonExtras e = (LessonExtras) entry.getValue();
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) state.extras).entrySet()) {
+                        String lessonKey = (String) entry.getKey();
+                        LessonExtras extra = (LessonExtras) entry.getValue();
                         JSONObject extraJson = new JSONObject();
-                        String teacher = e.teacher;
+                        String teacher = extra.teacher;
                         if (teacher != null) {
                             extraJson.put("teacher", teacher);
                         }
-                        String note = e.note;
+                        String note = extra.note;
                         if (note != null) {
                             extraJson.put("note", note);
                         }
-                        Number reminder = e.reminderMinutes;
+                        Number reminder = extra.reminderMinutes;
                         if (reminder != null) {
                             extraJson.put("reminder", reminder.intValue());
                         }
-                        extras.put(k, extraJson);
+                        extras.put(lessonKey, extraJson);
                     }
                     root.put("extras", extras);
                     JSONObject themeJson = new JSONObject();
-                    ThemeSettings theme = s.theme;
+                    ThemeSettings theme = state.theme;
                     themeJson.put("accent", theme.accent.name());
                     themeJson.put("appearance", theme.appearance.name());
                     themeJson.put("cardStyle", theme.cardStyle.name());

@@ -115,18 +115,18 @@ public final class GridPlan {
                             // 1-based, so the first lesson bell gets the id suffix p1.
                             lessonIndex++;
                             if (lesson != null && !StringsKt.isBlank(lesson.subject)) {
-                                String str = "grid-" + datePart + "-p" + lessonIndex;
+                                String lessonEventId = "grid-" + datePart + "-p" + lessonIndex;
                                 String trim = StringsKt.trim(lesson.subject).toString();
                                 Intrinsics.checkNotNull(startInstant);
-                                String obj = StringsKt.trim(lesson.room).toString();
+                                String trimmedRoom = StringsKt.trim(lesson.room).toString();
                                 // A blank room becomes null rather than an empty string, and the
                                 // teacher below is treated the same way.
-                                String lesson_room = obj.length() == 0 ? null : obj;
-                                String obj2 = StringsKt.trim(lesson.teacher).toString();
-                                String lesson_teacher = obj2.length() == 0 ? null : obj2;
+                                String lessonRoom = trimmedRoom.length() == 0 ? null : trimmedRoom;
+                                String trimmedTeacher = StringsKt.trim(lesson.teacher).toString();
+                                String lessonTeacher = trimmedTeacher.length() == 0 ? null : trimmedTeacher;
                                 // Mask 192 sets neither the 16 nor the 32 bit, so room and teacher
                                 // are passed through.
-                                bucket.add(new ImportedEvent(str, trim, startInstant, endInstant, lesson_room, lesson_teacher, 192));
+                                bucket.add(new ImportedEvent(lessonEventId, trim, startInstant, endInstant, lessonRoom, lessonTeacher, 192));
                                 dayAdded = true;
                             }
                         } else {
@@ -137,22 +137,22 @@ public final class GridPlan {
                             // clash only if both match.
                             String lowerCase = bell.name.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            StringBuilder filterTo = new StringBuilder();
+                            StringBuilder letterBuilder = new StringBuilder();
                             int length = lowerCase.length();
                             for (int i = 0; i < length; i++) {
                                 char ch = lowerCase.charAt(i);
                                 if (Character.isLetter(ch)) {
-                                    filterTo.append(ch);
+                                    letterBuilder.append(ch);
                                 }
                             }
-                            String sb = filterTo.toString();
-                            Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                            String str2 = "grid-" + datePart + "-" + sb + "-" + bell.start;
+                            String nameLetters = letterBuilder.toString();
+                            Intrinsics.checkNotNullExpressionValue(nameLetters, "toString(...)");
+                            String slotEventId = "grid-" + datePart + "-" + nameLetters + "-" + bell.start;
                             Intrinsics.checkNotNull(startInstant);
                             // Mask 240 sets bits 16 and 32, so location and organiser are null for
                             // non-lesson events.
-                            ImportedEvent event2 = new ImportedEvent(str2, bell.name, startInstant, endInstant, null, null, 240);
-                            bucket.add(event2);
+                            ImportedEvent slotEvent = new ImportedEvent(slotEventId, bell.name, startInstant, endInstant, null, null, 240);
+                            bucket.add(slotEvent);
                         }
                     }
                 }
@@ -173,10 +173,10 @@ public final class GridPlan {
         // week applies.
         double weeksApart = ChronoUnit.DAYS.between(WeekUtils.mondayOf(this.weekOneMonday), WeekUtils.mondayOf(date)) / 7.0d;
         long offset = WeekUtils.floor(weeksApart);
-        long n = this.weeks.size();
-        // Adding n before the second remainder keeps the result in 0..n-1 for dates before week
+        long cycleLength = this.weeks.size();
+        // Adding cycleLength before the second remainder keeps the result in 0..n-1 for dates before week
         // one, where Java's remainder is negative.
-        return (int) ((offset % n + n) % n);
+        return (int) ((offset % cycleLength + cycleLength) % cycleLength);
     }
 
     @Override

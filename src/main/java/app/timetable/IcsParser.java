@@ -85,18 +85,18 @@ public abstract class IcsParser {
                     if (2 >= size) {
                         lastTwoParts = CollectionsKt.toList(lastTwoPaths);
                     } else {
-                        ArrayList some = new ArrayList(2);
+                        ArrayList lastParts = new ArrayList(2);
                         if (lastTwoPaths instanceof RandomAccess) {
                             for (int index2 = index; index2 < size; index2++) {
-                                some.add(lastTwoPaths.get(index2));
+                                lastParts.add(lastTwoPaths.get(index2));
                             }
                         } else {
                             Iterator it = lastTwoPaths.listIterator(index);
                             while (it.hasNext()) {
-                                some.add(it.next());
+                                lastParts.add(it.next());
                             }
                         }
-                        lastTwoParts = some;
+                        lastTwoParts = lastParts;
                     }
                     String lastTwo = CollectionsKt.joinToString(lastTwoParts, "/", "", "", -1, "...", null);
                     try {
@@ -142,20 +142,20 @@ public abstract class IcsParser {
      * Returns the first property whose name equals the given one exactly (case-sensitive), or null
      * when none does; later duplicates are never reached.
      */
-    public static IcsProperty findProperty(List list, String name) {
-        Object o;
-        Iterator it = list.iterator();
+    public static IcsProperty findProperty(List properties, String name) {
+        Object candidate;
+        Iterator it = properties.iterator();
         while (true) {
             if (!it.hasNext()) {
-                o = null;
+                candidate = null;
                 break;
             }
-            o = it.next();
-            if (((IcsProperty) o).name.equals(name)) {
+            candidate = it.next();
+            if (((IcsProperty) candidate).name.equals(name)) {
                 break;
             }
         }
-        return (IcsProperty) o;
+        return (IcsProperty) candidate;
     }
 
     /** Removes backslash escapes, turning \n and \N into line breaks, and trims the result. */
@@ -182,8 +182,8 @@ public abstract class IcsParser {
             }
             i++;
         }
-        String die = stringBuilder.toString();
-        Intrinsics.checkNotNullExpressionValue(die, "toString(...)");
-        return StringsKt.trim(die).toString();
+        String unescaped = stringBuilder.toString();
+        Intrinsics.checkNotNullExpressionValue(unescaped, "toString(...)");
+        return StringsKt.trim(unescaped).toString();
     }
 }

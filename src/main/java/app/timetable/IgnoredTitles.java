@@ -45,12 +45,12 @@ public abstract class IgnoredTitles {
             words = CollectionsKt.listOf(lowerCase.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
-            int i = 0;
+            int segmentStart = 0;
             do {
-                parts.add(lowerCase.subSequence(i, nonWordMatcher.start()).toString());
-                i = nonWordMatcher.end();
+                parts.add(lowerCase.subSequence(segmentStart, nonWordMatcher.start()).toString());
+                segmentStart = nonWordMatcher.end();
             } while (nonWordMatcher.find());
-            parts.add(lowerCase.subSequence(i, lowerCase.length()).toString());
+            parts.add(lowerCase.subSequence(segmentStart, lowerCase.length()).toString());
             words = parts;
         }
         if (!words.isEmpty()) {

@@ -42,43 +42,43 @@ public final class SampleTimetable {
         Intrinsics.checkNotNullExpressionValue(today, "toLocalDate(...)");
         LocalDate start = WeekUtils.mondayOf(today);
         ArrayList result = new ArrayList();
-        // w counts days, not weeks: 14 days cover two Monday-to-Friday runs, so ten days get
+        // dayOffset counts days, not weeks: 14 days cover two Monday-to-Friday runs, so ten days get
         // events.
-        for (int w = 0; w < 14; w++) {
-            LocalDate date = start.plusDays(w);
+        for (int dayOffset = 0; dayOffset < 14; dayOffset++) {
+            LocalDate date = start.plusDays(dayOffset);
             if (date.getDayOfWeek().getValue() <= 5) {
-                ZonedDateTime t = date.atTime(9, 0).atZone(zone);
+                ZonedDateTime slotStart = date.atTime(9, 0).atZone(zone);
                 ArrayList lessons = new ArrayList();
-                for (Object element$iv : sampleSlots) {
-                    LessonSlot it = (LessonSlot) element$iv;
+                for (Object slotEntry : sampleSlots) {
+                    LessonSlot candidateSlot = (LessonSlot) slotEntry;
                     Set words = IgnoredTitles.nonLessonWords;
-                    if (!IgnoredTitles.isNonLessonTitle(it.title)) {
-                        lessons.add(element$iv);
+                    if (!IgnoredTitles.isNonLessonTitle(candidateSlot.title)) {
+                        lessons.add(slotEntry);
                     }
                 }
                 // Rotate the lessons so each day starts at a different one.
-                int offset = w % 7 * 2 % lessons.size();
+                int offset = dayOffset % 7 * 2 % lessons.size();
                 List rotated = CollectionsKt.plus((Collection) CollectionsKt.drop(lessons, offset), (Iterable) CollectionsKt.take(lessons, offset));
-                ArrayDeque cursor = new ArrayDeque(rotated);
-                for (Object obj : sampleSlots) {
-                    LessonSlot slot = (LessonSlot) obj;
+                ArrayDeque lessonQueue = new ArrayDeque(rotated);
+                for (Object entry : sampleSlots) {
+                    LessonSlot slot = (LessonSlot) entry;
                     Set words = IgnoredTitles.nonLessonWords;
-                    LessonSlot slot2;
+                    LessonSlot placedSlot;
                     if (IgnoredTitles.isNonLessonTitle(slot.title)) {
                         // Breaks stay in the same place every day.
-                        slot2 = slot;
+                        placedSlot = slot;
                     } else {
-                        slot2 = (LessonSlot) cursor.removeFirst();
+                        placedSlot = (LessonSlot) lessonQueue.removeFirst();
                     }
                     // The duration comes from the slot at this position, not from the lesson
                     // drawn, so the day's timing never changes: 09:00 to 09:50, 09:55 to 10:45,
                     // the break from 10:50 to 11:10, then 11:15.
-                    ZonedDateTime nextStart = t.plusMinutes(slot.minutes);
+                    ZonedDateTime nextStart = slotStart.plusMinutes(slot.minutes);
                     // Ids use the start in epoch seconds, which rise through each day and across
                     // days, so they are unique within the result. Mask 192 keeps room and teacher.
-                    result.add(new ImportedEvent("sample-" + t.toEpochSecond(), slot2.title, t.toInstant(), nextStart.toInstant(), slot2.room, slot2.teacher, 192));
+                    result.add(new ImportedEvent("sample-" + slotStart.toEpochSecond(), placedSlot.title, slotStart.toInstant(), nextStart.toInstant(), placedSlot.room, placedSlot.teacher, 192));
                     // Every entry is followed by a five-minute gap before the next starts.
-                    t = nextStart.plusMinutes(5L);
+                    slotStart = nextStart.plusMinutes(5L);
                 }
             }
         }

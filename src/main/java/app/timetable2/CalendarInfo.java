@@ -12,11 +12,11 @@ public final class CalendarInfo {
     public final int color;
     public final String name;
 
-    public CalendarInfo(long j, String str, String str2, int i) {
-        this.calendarId = j;
-        this.name = str;
-        this.account = str2;
-        this.color = i;
+    public CalendarInfo(long providerId, String displayName, String accountName, int argbColor) {
+        this.calendarId = providerId;
+        this.name = displayName;
+        this.account = accountName;
+        this.color = argbColor;
     }
 
     @Override
@@ -40,19 +40,19 @@ public final class CalendarInfo {
 
     @Override
     public final String toString() {
-        long j = this.calendarId;
-        String str = this.name;
-        String str2 = this.account;
-        int i = this.color;
+        long providerId = this.calendarId;
+        String displayName = this.name;
+        String accountName = this.account;
+        int argbColor = this.color;
         // The label printed is "id" although the field is calendarId.
         StringBuilder sb = new StringBuilder("CalendarInfo(id=");
-        sb.append(j);
+        sb.append(providerId);
         sb.append(", name=");
-        sb.append(str);
+        sb.append(displayName);
         sb.append(", account=");
-        sb.append(str2);
+        sb.append(accountName);
         sb.append(", color=");
-        sb.append(i);
+        sb.append(argbColor);
         sb.append(")");
         return sb.toString();
     }

@@ -56,22 +56,22 @@ public final class CalendarRepository {
     public static List loadCalendars(Context context) throws IOException {
         // The four columns are read back by position 0 to 3, so their order here must match the
         // getLong, getString and getInt indexes below.
-        String[] strArr = {"_id", "calendar_displayName", "account_name", "calendar_color"};
-        ArrayList arrayList = new ArrayList();
-        Cursor cursorQuery = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, strArr, null, null, null);
-        if (cursorQuery != null) {
+        String[] projection = {"_id", "calendar_displayName", "account_name", "calendar_color"};
+        ArrayList calendars = new ArrayList();
+        Cursor calendarCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, projection, null, null, null);
+        if (calendarCursor != null) {
             try {
-                while (cursorQuery.moveToNext()) {
-                    long j = cursorQuery.getLong(0);
-                    String string = cursorQuery.getString(1);
-                    if (string == null) {
-                        string = "Calendar";
+                while (calendarCursor.moveToNext()) {
+                    long calendarId = calendarCursor.getLong(0);
+                    String displayName = calendarCursor.getString(1);
+                    if (displayName == null) {
+                        displayName = "Calendar";
                     }
-                    String string2 = cursorQuery.getString(2);
-                    if (string2 == null) {
-                        string2 = "";
+                    String accountName = calendarCursor.getString(2);
+                    if (accountName == null) {
+                        accountName = "";
                     }
-                    arrayList.add(new CalendarInfo(j, string, string2, cursorQuery.getInt(3)));
+                    calendars.add(new CalendarInfo(calendarId, displayName, accountName, calendarCursor.getInt(3)));
                 }
             } catch (Throwable th) {
                 // An error is rethrown after the cursor is handed to CloseableKt.closeFinally
@@ -79,96 +79,96 @@ public final class CalendarRepository {
                 try {
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(calendarCursor, th);
                 }
             }
             // Reached only after the loop ends normally, since the catch always rethrows.
-            cursorQuery.close();
+            calendarCursor.close();
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            CalendarInfo calendarInfo = (CalendarInfo) obj;
+        ArrayList visibleCalendars = new ArrayList();
+        for (Object candidate : calendars) {
+            CalendarInfo calendarInfo = (CalendarInfo) candidate;
             // Calendars whose names contain "birthday" or "holidays" are dropped before sorting.
             if (!StringsKt.contains(calendarInfo.name, "birthday", true) && !StringsKt.contains(calendarInfo.name, "holidays", true)) {
-                arrayList2.add(obj);
+                visibleCalendars.add(candidate);
             }
         }
-        return CollectionsKt.sortedWith(arrayList2, new LessonComparator(0));
+        return CollectionsKt.sortedWith(visibleCalendars, new LessonComparator(0));
     }
 
     /**
      * Returns an empty list when the provider query yields no cursor.
      */
-    public static ArrayList loadLessonEvents(Context context, long j) throws IOException {
-        Instant instantR = Instant.now();
-        Intrinsics.checkNotNullParameter(instantR, "now");
-        ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
+    public static ArrayList loadLessonEvents(Context context, long calendarId) throws IOException {
+        Instant nowInstant = Instant.now();
+        Intrinsics.checkNotNullParameter(nowInstant, "now");
+        ZoneId systemZone = ZoneId.systemDefault();
         // The window starts one calendar month before now and ends twelve months after, measured
         // in the system zone so month lengths and clock changes follow local time.
-        long epochMilli = instantR.atZone(zoneIdSystemDefault).minusMonths(1L).toInstant().toEpochMilli();
-        long epochMilli2 = instantR.atZone(zoneIdSystemDefault).plusMonths(12L).toInstant().toEpochMilli();
-        Uri.Builder builderBuildUpon = CalendarContract.Instances.CONTENT_URI.buildUpon();
+        long windowStartMillis = nowInstant.atZone(systemZone).minusMonths(1L).toInstant().toEpochMilli();
+        long windowEndMillis = nowInstant.atZone(systemZone).plusMonths(12L).toInstant().toEpochMilli();
+        Uri.Builder uriBuilder = CalendarContract.Instances.CONTENT_URI.buildUpon();
         // The Instances URI takes the window's begin and end as path segments, and the provider
         // expands recurring events into one row per occurrence in that range.
-        ContentUris.appendId(builderBuildUpon, epochMilli);
-        ContentUris.appendId(builderBuildUpon, epochMilli2);
-        Uri uriBuild = builderBuildUpon.build();
+        ContentUris.appendId(uriBuilder, windowStartMillis);
+        ContentUris.appendId(uriBuilder, windowEndMillis);
+        Uri instancesUri = uriBuilder.build();
         // Columns are read by position: 0 event_id, 1 title, 2 begin, 3 end, 4 eventLocation, 6
         // description, 7 allDay, 8 eventStatus.
-        String[] strArr = {"event_id", "title", "begin", "end", "eventLocation", "organizer", "description", "allDay", "eventStatus"};
-        ArrayList arrayList = new ArrayList();
-        Cursor cursorQuery = context.getContentResolver().query(uriBuild, strArr, "calendar_id = ?", new String[]{String.valueOf(j)}, "begin ASC");
-        if (cursorQuery == null) {
-            return arrayList;
+        String[] projection = {"event_id", "title", "begin", "end", "eventLocation", "organizer", "description", "allDay", "eventStatus"};
+        ArrayList lessonEvents = new ArrayList();
+        Cursor instanceCursor = context.getContentResolver().query(instancesUri, projection, "calendar_id = ?", new String[]{String.valueOf(calendarId)}, "begin ASC");
+        if (instanceCursor == null) {
+            return lessonEvents;
         }
         try {
-            while (cursorQuery.moveToNext()) {
+            while (instanceCursor.moveToNext()) {
                 // Skip cancelled instances
-                if (cursorQuery.getInt(8) != 2) {
-                    long j2 = cursorQuery.getLong(2);
-                    long j3 = cursorQuery.getLong(3);
+                if (instanceCursor.getInt(8) != 2) {
+                    long beginMillis = instanceCursor.getLong(2);
+                    long endMillis = instanceCursor.getLong(3);
                     // Rows whose end is not after their begin are skipped, so zero-length and
                     // reversed instances never become events.
-                    if (j3 > j2) {
-                        String string = cursorQuery.getString(6);
-                        if (string != null) {
-                            string = StringsKt.trim(
-string).toString();
-                            if (string != null && string.length() == 0) {
-                                string = null;
+                    if (endMillis > beginMillis) {
+                        String description = instanceCursor.getString(6);
+                        if (description != null) {
+                            description = StringsKt.trim(
+description).toString();
+                            if (description != null && description.length() == 0) {
+                                description = null;
                             }
                         }
                         // Each occurrence gets its own id from the event id and its start in whole
                         // seconds; for event 42 beginning at 90500 ms the id is "cal-42-90".
-                        String str = "cal-" + cursorQuery.getLong(0) + "-" + (j2 / 1000);
-                        String string2 = cursorQuery.getString(1);
+                        String eventId = "cal-" + instanceCursor.getLong(0) + "-" + (beginMillis / 1000);
+                        String eventTitle = instanceCursor.getString(1);
                         // A title that is null or blank after trimming becomes "Untitled lesson".
-                        if (string2 != null) {
-                            string2 = StringsKt.trim(
-string2).toString();
-                            if (string2 != null && string2.length() == 0) {
-                                string2 = null;
+                        if (eventTitle != null) {
+                            eventTitle = StringsKt.trim(
+eventTitle).toString();
+                            if (eventTitle != null && eventTitle.length() == 0) {
+                                eventTitle = null;
                             }
-                            if (string2 == null) {
-                                string2 = "Untitled lesson";
+                            if (eventTitle == null) {
+                                eventTitle = "Untitled lesson";
                             }
                         } else {
-                            string2 = "Untitled lesson";
+                            eventTitle = "Untitled lesson";
                         }
-                        Instant instantOfEpochMilli = Instant.ofEpochMilli(j2);
-                        Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli, "ofEpochMilli(...)");
-                        Instant instantOfEpochMilli2 = Instant.ofEpochMilli(j3);
-                        Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli2, "ofEpochMilli(...)");
-                        String string3 = cursorQuery.getString(4);
-                        if (string3 != null) {
-                            string3 = StringsKt.trim(
-string3).toString();
-                            if (string3 != null && string3.length() == 0) {
-                                string3 = null;
+                        Instant startInstant = Instant.ofEpochMilli(beginMillis);
+                        Intrinsics.checkNotNullExpressionValue(startInstant, "ofEpochMilli(...)");
+                        Instant endInstant = Instant.ofEpochMilli(endMillis);
+                        Intrinsics.checkNotNullExpressionValue(endInstant, "ofEpochMilli(...)");
+                        String location = instanceCursor.getString(4);
+                        if (location != null) {
+                            location = StringsKt.trim(
+location).toString();
+                            if (location != null && location.length() == 0) {
+                                location = null;
                             }
                         }
                         // allDay is true only when the column holds exactly 1.
-                        arrayList.add(new ImportedEvent(str, string2, instantOfEpochMilli, instantOfEpochMilli2, string3, string, string, cursorQuery.getInt(7) == 1));
+                        lessonEvents.add(new ImportedEvent(eventId, eventTitle, startInstant, endInstant, location, description, description, instanceCursor.getInt(7) == 1));
                     }
                 }
             }
@@ -176,10 +176,10 @@ string3).toString();
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(cursorQuery, th);
+                CloseableKt.closeFinally(instanceCursor, th);
             }
         }
-        cursorQuery.close();
-        return arrayList;
+        instanceCursor.close();
+        return lessonEvents;
     }
 }

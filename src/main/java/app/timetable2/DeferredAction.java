@@ -29,11 +29,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 app.timetable2.TimelyState state = (app.timetable2.TimelyState) payload;
                 java.util.ArrayList result = new java.util.ArrayList();
                 Iterable sources = state.sources;
-                for (Object o : sources) {
-                    app.timetable2.TimetableSource source = (app.timetable2.TimetableSource) o;
-                    Iterable list = source.events;
+                for (Object sourceEntry : sources) {
+                    app.timetable2.TimetableSource source = (app.timetable2.TimetableSource) sourceEntry;
+                    Iterable sourceEvents = source.events;
                     java.util.ArrayList filtered = new java.util.ArrayList();
-                    Iterator iterator = list.iterator();
+                    Iterator iterator = sourceEvents.iterator();
                     while (true) {
                         if (iterator.hasNext() == true) {
                             Object element = iterator.next();
@@ -45,26 +45,26 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         }
                     }
                     int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10);
-                    java.util.ArrayList extra = new java.util.ArrayList(size);
-                    Iterator iterator2 = filtered.iterator();
+                    java.util.ArrayList lessons = new java.util.ArrayList(size);
+                    Iterator timedIterator = filtered.iterator();
                     while (true) {
-                        if (iterator2.hasNext() == true) {
-                            Object element = iterator2.next();
-                            app.timetable.ImportedEvent i = (app.timetable.ImportedEvent) element;
-                            java.util.Map map = state.extras;
-                            String id = i.id;
-                            Object e = map.get(id);
+                        if (timedIterator.hasNext() == true) {
+                            Object element = timedIterator.next();
+                            app.timetable.ImportedEvent event = (app.timetable.ImportedEvent) element;
+                            java.util.Map extrasById = state.extras;
+                            String id = event.id;
+                            Object lessonExtras = extrasById.get(id);
                             // Events without stored extras get an all-null LessonExtras, so every
                             // Lesson has one; this default is not written back into state.extras.
-                            if (e == null) {
-                                e = new app.timetable2.LessonExtras(null, null, null);
+                            if (lessonExtras == null) {
+                                lessonExtras = new app.timetable2.LessonExtras(null, null, null);
                             }
-                            extra.add(new app.timetable2.Lesson(i, source, (app.timetable2.LessonExtras) e));
+                            lessons.add(new app.timetable2.Lesson(event, source, (app.timetable2.LessonExtras) lessonExtras));
                         } else {
                             break;
                         }
                     }
-                    kotlin.collections.CollectionsKt.addAll(result, extra);
+                    kotlin.collections.CollectionsKt.addAll(result, lessons);
                 }
                 // The combined list from all sources is passed with LessonComparator(1) to
                 // CollectionsKt.sortedWith, which gives the result.

@@ -19,29 +19,29 @@ public final class EventEmitter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object input) {
         switch (branch) {
             case 0: {
-                app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
+                app.timetable2.TimelyState state = (app.timetable2.TimelyState) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // Mask 3 keeps sources and extras, so only the theme changes.
                 return app.timetable2.TimelyState.copy(state, null, null,
                     (app.timetable2.ThemeSettings) target.invoke(state.theme), 3);
             }
             case 1: {
-                String eventId = (String) arg;
+                String eventId = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventId, "it");
                 target.invoke(new DetailRoute(eventId));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                String selected = (String) arg;
+                String selected = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
                 target.invoke(new DetailRoute(selected));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                String message = (String) arg;
+                String message = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 target.invoke(new WarningEvent(message));
                 return kotlin.Unit.INSTANCE;

@@ -23,8 +23,8 @@ public final class Lesson {
      * teacher is set.
      */
     public final String teacher() {
-        String str = this.extras.teacher;
-        return str == null ? this.event.organiser : str;
+        String typedTeacher = this.extras.teacher;
+        return typedTeacher == null ? this.event.organiser : typedTeacher;
     }
 
     /** The user's own note on this lesson, or null when none is typed. */

@@ -17,8 +17,8 @@ public final class LessonComparator implements Comparator {
      * Mode 0 orders CalendarInfo values; every other mode orders Lesson values, and mixing them
      * throws ClassCastException.
      */
-    public LessonComparator(int i) {
-        this.mode = i;
+    public LessonComparator(int comparatorMode) {
+        this.mode = comparatorMode;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class LessonComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Calendars by name, case-insensitive
-                Comparable it = ((CalendarInfo) o1).name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
-                Comparable it2 = ((CalendarInfo) o2).name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(it2, "toLowerCase(...)");
-                return ComparisonsKt.compareValues(it, it2);
+                Comparable leftName = ((CalendarInfo) o1).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(leftName, "toLowerCase(...)");
+                Comparable rightName = ((CalendarInfo) o2).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(rightName, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(leftName, rightName);
             default:
                 // Lessons by event start
                 return ComparisonsKt.compareValues(((Lesson) o1).event.start, ((Lesson) o2).event.start);

@@ -15,29 +15,29 @@ public final class LessonExtras {
      * Arguments come in teacher, note, reminder order, which differs from the field declaration
      * order.
      */
-    public LessonExtras(String str, String str2, Integer num) {
-        this.teacher = str;
-        this.note = str2;
-        this.reminderMinutes = num;
+    public LessonExtras(String teacherValue, String noteValue, Integer reminderValue) {
+        this.teacher = teacherValue;
+        this.note = noteValue;
+        this.reminderMinutes = reminderValue;
     }
 
     /**
      * Bit 1 keeps teacher, bit 2 keeps note and bit 4 keeps reminderMinutes; mask 5, for example,
      * keeps teacher and reminder and takes the new note.
      */
-    public static LessonExtras copy$default(LessonExtras lessonExtras, String str, String str2, Integer num, int i) {
-        if ((i & 1) != 0) {
-            str = lessonExtras.teacher;
+    public static LessonExtras copy$default(LessonExtras lessonExtras, String teacherValue, String noteValue, Integer reminderValue, int mask) {
+        if ((mask & 1) != 0) {
+            teacherValue = lessonExtras.teacher;
         }
-        if ((i & 2) != 0) {
-            str2 = lessonExtras.note;
+        if ((mask & 2) != 0) {
+            noteValue = lessonExtras.note;
         }
-        if ((i & 4) != 0) {
-            num = lessonExtras.reminderMinutes;
+        if ((mask & 4) != 0) {
+            reminderValue = lessonExtras.reminderMinutes;
         }
         // Throws NullPointerException here when the source object is null.
         lessonExtras.getClass();
-        return new LessonExtras(str, str2, num);
+        return new LessonExtras(teacherValue, noteValue, reminderValue);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class LessonExtras {
 
     @Override
     public final int hashCode() {
-        String str = this.teacher;
+        String teacherValue = this.teacher;
         // Null fields contribute 0, so extras with all fields null hash to 0.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.note;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.reminderMinutes;
-        return iHashCode2 + (num != null ? num.hashCode() : 0);
+        int teacherHash = (teacherValue == null ? 0 : teacherValue.hashCode()) * 31;
+        String noteValue = this.note;
+        int teacherNoteHash = (teacherHash + (noteValue == null ? 0 : noteValue.hashCode())) * 31;
+        Integer reminderValue = this.reminderMinutes;
+        return teacherNoteHash + (reminderValue != null ? reminderValue.hashCode() : 0);
     }
 
     @Override

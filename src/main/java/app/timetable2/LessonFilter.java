@@ -29,16 +29,16 @@ public class LessonFilter implements Function1 {
     public final int variant;
     public final String id;
 
-    public LessonFilter(String str, int i) {
-        this.variant = i;
-        this.id = str;
+    public LessonFilter(String value, int variantIndex) {
+        this.variant = variantIndex;
+        this.id = value;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
-                TimetableSource timetableSource = (TimetableSource) obj;
+                TimetableSource timetableSource = (TimetableSource) input;
                 Intrinsics.checkNotNullParameter(timetableSource, "it");
                 // True only for an ICS source whose name equals the string exactly; other kinds
                 // never match.
@@ -47,10 +47,10 @@ public class LessonFilter implements Function1 {
                 }
                 return Boolean.TRUE;
             case 1:
-                TimelyState timelyState = (TimelyState) obj;
+                TimelyState timelyState = (TimelyState) input;
                 Intrinsics.checkNotNullParameter(timelyState, "state");
-                Iterable iterable = timelyState.sources;
-                Iterator it = iterable.iterator();
+                Iterable allSources = timelyState.sources;
+                Iterator it = allSources.iterator();
                 Object match;
                 while (true) {
                     if (!it.hasNext()) {
@@ -64,82 +64,82 @@ public class LessonFilter implements Function1 {
                         break;
                     }
                 }
-                TimetableSource timetableSource2 = (TimetableSource) match;
+                TimetableSource matchedSource = (TimetableSource) match;
                 Iterable events;
-                Set set;
+                Set removedEventIds;
                 // Ids of the removed source's events
-                if (timetableSource2 != null && (events = timetableSource2.events) != null) {
+                if (matchedSource != null && (events = matchedSource.events) != null) {
                     ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
                     for (ImportedEvent importedEvent : (Iterable<ImportedEvent>) events) {
                         ids.add(importedEvent.id);
                     }
-                    set = CollectionsKt.toSet(ids);
+                    removedEventIds = CollectionsKt.toSet(ids);
                 } else {
-                    set = null;
+                    removedEventIds = null;
                 }
                 // When no source has this id, the id set is empty, so the state's sources and
                 // extras come back unchanged.
-                if (set == null) {
-                    set = SetsKt.emptySet();
+                if (removedEventIds == null) {
+                    removedEventIds = SetsKt.emptySet();
                 }
-                ArrayList arrayList = new ArrayList();
+                ArrayList remainingSources = new ArrayList();
                 // Removes every source with this id from the list.
-                for (Object obj2 : iterable) {
-                    if (!Intrinsics.areEqual(((TimetableSource) obj2).id, this.id)) {
-                        arrayList.add(obj2);
+                for (Object source : allSources) {
+                    if (!Intrinsics.areEqual(((TimetableSource) source).id, this.id)) {
+                        remainingSources.add(source);
                     }
                 }
-                Iterable iterable2 = (Iterable) set;
-                Map map = timelyState.extras;
-                Intrinsics.checkNotNullParameter(map, "<this>");
+                Iterable removedIds = (Iterable) removedEventIds;
+                Map extrasById = timelyState.extras;
+                Intrinsics.checkNotNullParameter(extrasById, "<this>");
                 // Extras are keyed by event id; dropping the removed source's event ids keeps
                 // orphaned extras out of the new state.
-                Map mutableMap = MapsKt.toMutableMap(map);
-                Collection collection = (Collection) mutableMap.keySet();
-                Intrinsics.checkNotNullParameter(collection, "<this>");
-                collection.removeAll(iterable2 instanceof Collection ? (Collection) iterable2 : CollectionsKt.toHashSet(iterable2));
+                Map keptExtras = MapsKt.toMutableMap(extrasById);
+                Collection extraKeys = (Collection) keptExtras.keySet();
+                Intrinsics.checkNotNullParameter(extraKeys, "<this>");
+                extraKeys.removeAll(removedIds instanceof Collection ? (Collection) removedIds : CollectionsKt.toHashSet(removedIds));
                 // Mask 4 keeps the state's third field and replaces the sources and extras.
-                return TimelyState.copy(timelyState, arrayList, MapsKt.toMap(mutableMap), null, 4);
+                return TimelyState.copy(timelyState, remainingSources, MapsKt.toMap(keptExtras), null, 4);
             case 2:
-                TimetableSource timetableSource3 = (TimetableSource) obj;
+                TimetableSource timetableSource3 = (TimetableSource) input;
                 Intrinsics.checkNotNullParameter(timetableSource3, "it");
                 return Boolean.valueOf(Intrinsics.areEqual(timetableSource3.id, this.id));
             case 3:
-                GridLesson gridLesson = (GridLesson) obj;
+                GridLesson gridLesson = (GridLesson) input;
                 Intrinsics.checkNotNullParameter(gridLesson, "it");
                 // Mask 3 keeps the first two fields, so the string becomes the lesson's third
                 // field.
                 return GridLesson.copy(gridLesson, null, null, this.id, 3);
             case 4:
-                GridLesson gridLesson2 = (GridLesson) obj;
+                GridLesson gridLesson2 = (GridLesson) input;
                 Intrinsics.checkNotNullParameter(gridLesson2, "it");
                 // Mask 6 keeps the second and third fields and sets the first to the string.
                 return GridLesson.copy(gridLesson2, this.id, null, null, 6);
             case 5:
-                GridLesson gridLesson3 = (GridLesson) obj;
+                GridLesson gridLesson3 = (GridLesson) input;
                 Intrinsics.checkNotNullParameter(gridLesson3, "it");
                 // Mask 5 keeps the first and third fields and sets the second to the string.
                 return GridLesson.copy(gridLesson3, null, this.id, null, 5);
             case 6:
-                LessonExtras lessonExtras = (LessonExtras) obj;
+                LessonExtras lessonExtras = (LessonExtras) input;
                 Intrinsics.checkNotNullParameter(lessonExtras, "it");
-                String string = StringsKt.trim(this.id).toString();
+                String trimmedNote = StringsKt.trim(this.id).toString();
                 // A note that is blank after trimming is stored as null, clearing it; mask 5 keeps
                 // teacher and reminderMinutes.
-                return LessonExtras.copy$default(lessonExtras, null, string.length() == 0 ? null : string, null, 5);
+                return LessonExtras.copy$default(lessonExtras, null, trimmedNote.length() == 0 ? null : trimmedNote, null, 5);
             default:
-                ThemeSettings themeSettings = (ThemeSettings) obj;
+                ThemeSettings themeSettings = (ThemeSettings) input;
                 Intrinsics.checkNotNullParameter(themeSettings, "it");
                 // Normalises the title the same way as findSubjectAccent, so "  Maths" removes the
                 // "maths" override; a missing key leaves the map as it was.
-                String lowerCase = StringsKt.trim(this.id).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                Map map2 = themeSettings.subjects;
-                Intrinsics.checkNotNullParameter(map2, "<this>");
-                Map mutableMap2 = MapsKt.toMutableMap(map2);
-                mutableMap2.remove(lowerCase);
+                String subjectKey = StringsKt.trim(this.id).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(subjectKey, "toLowerCase(...)");
+                Map subjectAccents = themeSettings.subjects;
+                Intrinsics.checkNotNullParameter(subjectAccents, "<this>");
+                Map remainingSubjects = MapsKt.toMutableMap(subjectAccents);
+                remainingSubjects.remove(subjectKey);
                 // Mask 7 keeps accent, appearance and cardStyle and replaces only the subject map.
-                return ThemeSettings.copy$default(themeSettings, null, null, null, MapsKt.toMap(mutableMap2), 7);
+                return ThemeSettings.copy$default(themeSettings, null, null, null, MapsKt.toMap(remainingSubjects), 7);
         }
     }
 }

@@ -42,104 +42,104 @@ public final class LessonFunction implements Function1 {
      */
     public final Object target;
 
-    public LessonFunction(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public LessonFunction(int variantIndex, Object capturedTarget) {
+        this.variant = variantIndex;
+        this.target = capturedTarget;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.variant;
-        Object obj2 = this.target;
-        boolean z = false;
-        switch (i) {
+    public final Object invoke(Object input) {
+        int branch = this.variant;
+        Object capturedTarget = this.target;
+        boolean calendarMatches = false;
+        switch (branch) {
             case 0:
-                JSONObject jsonObject = (JSONObject) obj2;
-                String str = (String) obj;
+                JSONObject jsonObject = (JSONObject) capturedTarget;
+                String subjectKey = (String) input;
                 // Any failure, such as a missing key or a stored name that is not a AccentColor
                 // constant, becomes a failure value and then null, so the caller gets null rather
                 // than an exception; for example a stored "Blue" yields Pair(key, Blue).
                 try {
-                    String stringD = jsonObject.getString(str);
-                    Intrinsics.checkNotNullExpressionValue(stringD, "getString(...)");
-                    obj = new Pair(str, AccentColor.valueOf(stringD));
+                    String accentName = jsonObject.getString(subjectKey);
+                    Intrinsics.checkNotNullExpressionValue(accentName, "getString(...)");
+                    input = new Pair(subjectKey, AccentColor.valueOf(accentName));
                 } catch (Throwable th) {
-                    obj = ResultKt.createFailure(th);
+                    input = ResultKt.createFailure(th);
                 }
-                return (Pair) (obj instanceof Result.Failure ? null : obj);
+                return (Pair) (input instanceof Result.Failure ? null : input);
             case 1:
-                TimetableSource entry = (TimetableSource) obj;
+                TimetableSource entry = (TimetableSource) input;
                 // With no existing source, a new grid source called "My timetable" is started so
                 // the plan always has somewhere to go.
                 if (entry == null) {
                     entry = new TimetableSource("My timetable", TimetableKind.Grid, null, 121);
                 }
-                GridPlan gridPlan = (GridPlan) obj2;
+                GridPlan gridPlan = (GridPlan) capturedTarget;
                 // Keeps the source's other fields and replaces its plan together with the events
                 // built from it, so the two stay in step.
                 return TimetableSource.copy(entry, 0, gridPlan, GridPlan.buildEvents(gridPlan), 31);
             case 2:
-                TimelyState timelyState = (TimelyState) obj;
+                TimelyState timelyState = (TimelyState) input;
                 Intrinsics.checkNotNullParameter(timelyState, "state");
-                Iterable listProvidedState = timelyState.sources;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listProvidedState, 10));
+                Iterable currentSources = timelyState.sources;
+                ArrayList updatedSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentSources, 10));
                 // The target maps source ids to fresh event lists; a source with an entry gets its
                 // events swapped, and a source without one is added back unchanged.
-                for (TimetableSource timetableSource : (Iterable<TimetableSource>) listProvidedState) {
-                    List events = (List) ((LinkedHashMap) obj2).get(timetableSource.id);
+                for (TimetableSource timetableSource : (Iterable<TimetableSource>) currentSources) {
+                    List events = (List) ((LinkedHashMap) capturedTarget).get(timetableSource.id);
                     if (events != null) {
                         timetableSource = TimetableSource.copy(timetableSource, 0, null, events, 63);
                     }
-                    arrayList.add(timetableSource);
+                    updatedSources.add(timetableSource);
                 }
                 // Mask 6 keeps the state's second and third fields and replaces only the source
                 // list.
-                return TimelyState.copy(timelyState, arrayList, null, null, 6);
+                return TimelyState.copy(timelyState, updatedSources, null, null, 6);
             case 3:
-                TimetableSource timetableSource2 = (TimetableSource) obj;
-                Intrinsics.checkNotNullParameter(timetableSource2, "it");
+                TimetableSource candidateSource = (TimetableSource) input;
+                Intrinsics.checkNotNullParameter(candidateSource, "it");
                 // Only calendar-kind sources can match, and a null calendarId never matches, so a
                 // grid or ICS source with the same number is ignored.
-                if (timetableSource2.kind == TimetableKind.Calendar) {
-                    long j = ((CalendarInfo) obj2).calendarId;
-                    Long l = timetableSource2.calendarId;
-                    if (l != null && l.longValue() == j) {
-                        z = true;
+                if (candidateSource.kind == TimetableKind.Calendar) {
+                    long pickedCalendarId = ((CalendarInfo) capturedTarget).calendarId;
+                    Long sourceCalendarId = candidateSource.calendarId;
+                    if (sourceCalendarId != null && sourceCalendarId.longValue() == pickedCalendarId) {
+                        calendarMatches = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(calendarMatches);
             case 4:
-                Instant instantR = (Instant) obj;
-                Intrinsics.checkNotNullParameter(instantR, "it");
+                Instant checkedInstant = (Instant) input;
+                Intrinsics.checkNotNullParameter(checkedInstant, "it");
                 // Strictly after: an instant equal to the target returns false.
-                return Boolean.valueOf(instantR.isAfter((Instant) obj2));
+                return Boolean.valueOf(checkedInstant.isAfter((Instant) capturedTarget));
             case 5:
-                int intValue = (Integer) obj;
-                ((MutableIntState) obj2).setIntValue(intValue);
+                int intValue = (Integer) input;
+                ((MutableIntState) capturedTarget).setIntValue(intValue);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                ((Function0) obj2).invoke();
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) input, "$this$KeyboardActions");
+                ((Function0) capturedTarget).invoke();
                 return Unit.INSTANCE;
             case 7:
-                TimetableItem timetableItem = (TimetableItem) obj;
+                TimetableItem timetableItem = (TimetableItem) input;
                 Intrinsics.checkNotNullParameter(timetableItem, "it");
-                ((SnapshotStateList) obj2).add(timetableItem);
+                ((SnapshotStateList) capturedTarget).add(timetableItem);
                 return Unit.INSTANCE;
             case 8:
-                ThemeSettings themeSettings = (ThemeSettings) obj;
+                ThemeSettings themeSettings = (ThemeSettings) input;
                 Intrinsics.checkNotNullParameter(themeSettings, "it");
                 // Mask 13 is bits 1, 4 and 8, keeping accent, cardStyle and subjects, so only
                 // appearance takes the captured ThemeMode.
-                return ThemeSettings.copy$default(themeSettings, null, (ThemeMode) obj2, null, null, 13);
+                return ThemeSettings.copy$default(themeSettings, null, (ThemeMode) capturedTarget, null, null, 13);
             case 9:
-                ThemeSettings themeSettings2 = (ThemeSettings) obj;
+                ThemeSettings themeSettings2 = (ThemeSettings) input;
                 Intrinsics.checkNotNullParameter(themeSettings2, "it");
                 // Mask 11 is bits 1, 2 and 8, so only cardStyle is replaced by the captured value.
-                return ThemeSettings.copy$default(themeSettings2, null, null, (CardStyle) obj2, null, 11);
+                return ThemeSettings.copy$default(themeSettings2, null, null, (CardStyle) capturedTarget, null, 11);
             default:
-                DrawScope drawScope = (DrawScope) obj;
-                ((FloatRef) obj2).element = 0.0f;
+                DrawScope drawScope = (DrawScope) input;
+                ((FloatRef) capturedTarget).element = 0.0f;
                 return Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ public final class LessonUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object extras) {
         // Mask 3 keeps teacher and note.
-        return LessonExtras.copy$default((LessonExtras) arg, null, null, minutes, 3);
+        return LessonExtras.copy$default((LessonExtras) extras, null, null, minutes, 3);
     }
 }

@@ -14,8 +14,8 @@ public final class ReminderUpdate implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        TimelyState state = (TimelyState) arg;
+    public final Object invoke(Object input) {
+        TimelyState state = (TimelyState) input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         java.util.List sources = state.sources;
         java.util.ArrayList rebuilt = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));

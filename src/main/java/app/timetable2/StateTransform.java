@@ -17,19 +17,19 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object input) {
         switch (branch) {
             case 0: {
-                app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "it");
-                return t.kind == app.timetable2.TimetableKind.Sample;
+                app.timetable2.TimetableSource source = (app.timetable2.TimetableSource) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it");
+                return source.kind == app.timetable2.TimetableKind.Sample;
             }
             case 1: {
-                app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
+                app.timetable2.TimetableSource existing = (app.timetable2.TimetableSource) input;
                 // A null argument gets a new Sample source; mask 121 sets bit 8, so it has no
                 // calendar id.
-                app.timetable2.TimetableSource result = t != null
-                    ? t
+                app.timetable2.TimetableSource result = existing != null
+                    ? existing
                     : new app.timetable2.TimetableSource("Sample timetable",
                         app.timetable2.TimetableKind.Sample, null, 121);
                 // Mask 63 keeps reminder minutes and grid plan and replaces only the events with
@@ -38,7 +38,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                     app.timetable.SampleTimetable.buildSampleEvents(), 63);
             }
             case 2: {
-                app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
+                app.timetable2.TimelyState state = (app.timetable2.TimelyState) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 java.util.List sources = state.sources;
                 // Every source is carried over in order, and kinds other than the two below pass
@@ -70,7 +70,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 3: {
                 // A lesson gets a reminder only when it is not all-day, its title is not treated
                 // as a non-lesson title, and its effective reminder minutes are zero or more.
-                app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
+                app.timetable2.Lesson lesson = (app.timetable2.Lesson) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "it");
                 app.timetable.ImportedEvent event = lesson.event;
                 boolean included = false;
@@ -86,7 +86,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                 return included;
             }
             case 4: {
-                app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
+                app.timetable2.Lesson lesson = (app.timetable2.Lesson) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "it");
                 // The event's start and end, in that order.
                 java.time.Instant[] instants = new java.time.Instant[2];
@@ -95,35 +95,35 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                 return kotlin.sequences.SequencesKt.sequenceOf(instants);
             }
             case 5: {
-                app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) arg;
+                app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "it");
                 return app.timetable2.LessonExtras.copy$default(extras, null, null, null, 6);
             }
             case 6: {
-                app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) arg;
+                app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "it");
                 return app.timetable2.LessonExtras.copy$default(extras, null, null, null, 3);
             }
             case 7: {
                 // Checks the receiver and does nothing else.
-                DrawScope receiver = (DrawScope) arg;
+                DrawScope receiver = (DrawScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LinearProgressIndicator");
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Uses the enum constant name, so renaming a constant changes this string.
-                app.timetable2.ThemeMode value = (app.timetable2.ThemeMode) arg;
+                app.timetable2.ThemeMode value = (app.timetable2.ThemeMode) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.name();
             }
             case 9: {
-                app.timetable2.CardStyle value = (app.timetable2.CardStyle) arg;
+                app.timetable2.CardStyle value = (app.timetable2.CardStyle) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.name();
             }
             // Keys a lesson by its event id.
             default: {
-                app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
+                app.timetable2.Lesson lesson = (app.timetable2.Lesson) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "it");
                 return lesson.event.id;
             }

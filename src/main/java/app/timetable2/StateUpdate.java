@@ -29,39 +29,39 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object input) {
         switch (branch) {
             // Fills a source with the events in extra, first creating a Calendar source from the
             // CalendarInfo in source when given null.
             case 0: {
-                app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
-                if (t == null) {
-                    app.timetable2.CalendarInfo cal = (app.timetable2.CalendarInfo) source;
-                    // Mask 113 leaves bit 8 clear, so the constructor keeps cal.calendarId; the id
+                app.timetable2.TimetableSource timetableSource = (app.timetable2.TimetableSource) input;
+                if (timetableSource == null) {
+                    app.timetable2.CalendarInfo calendarInfo = (app.timetable2.CalendarInfo) source;
+                    // Mask 113 leaves bit 8 clear, so the constructor keeps calendarInfo.calendarId; the id
                     // is a fresh random UUID.
-                    t = new app.timetable2.TimetableSource(cal.name, app.timetable2.TimetableKind.Calendar,
-                        cal.calendarId, 113);
+                    timetableSource = new app.timetable2.TimetableSource(calendarInfo.name, app.timetable2.TimetableKind.Calendar,
+                        calendarInfo.calendarId, 113);
                 }
                 // Mask 63 sets bits 0x10 and 0x20 but not 0x40, so reminder minutes and grid plan
-                // come from t and only the events are replaced.
-                return app.timetable2.TimetableSource.copy(t, 0, null,
+                // come from timetableSource and only the events are replaced.
+                return app.timetable2.TimetableSource.copy(timetableSource, 0, null,
                     (java.util.ArrayList) extra, 63);
             }
             case 1: {
-                app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) arg;
-                if (t == null) {
+                app.timetable2.TimetableSource timetableSource = (app.timetable2.TimetableSource) input;
+                if (timetableSource == null) {
                     // Mask 121 sets bit 8, so the calendarId argument is dropped and the .ics
                     // source gets none.
-                    t = new app.timetable2.TimetableSource((String) source, app.timetable2.TimetableKind.Ics,
+                    timetableSource = new app.timetable2.TimetableSource((String) source, app.timetable2.TimetableKind.Ics,
                         null, 121);
                 }
-                return app.timetable2.TimetableSource.copy(t, 0, null,
+                return app.timetable2.TimetableSource.copy(timetableSource, 0, null,
                     (java.util.List) extra, 63);
             }
             // The predicate in source picks the first matching entry of state.sources, and the
             // mapper in extra builds its replacement.
             case 2: {
-                app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
+                app.timetable2.TimelyState state = (app.timetable2.TimelyState) input;
                 kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) source;
                 kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) extra;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
@@ -69,18 +69,18 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 java.util.Iterator iterator = sources.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
-                        // The loop reuses arg, so without this reset a failed search would leave
-                        // arg holding the last element tried.
-                        arg = null;
+                        // The loop reuses input, so without this reset a failed search would leave
+                        // input holding the last element tried.
+                        input = null;
                         break;
                     }
-                    arg = iterator.next();
-                    Boolean valid = (Boolean) predicate.invoke(arg);
+                    input = iterator.next();
+                    Boolean valid = (Boolean) predicate.invoke(input);
                     if (valid) {
                         break;
                     }
                 }
-                app.timetable2.TimetableSource selected = (app.timetable2.TimetableSource) arg;
+                app.timetable2.TimetableSource selected = (app.timetable2.TimetableSource) input;
                 // The mapper is called even when nothing matched and then receives null, so it
                 // must build a new source in that case.
                 app.timetable2.TimetableSource item = (app.timetable2.TimetableSource) mapper.invoke(selected);
@@ -108,7 +108,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
             // Applies the mapper to the LessonExtras stored under key, starting from an all-null
             // one when the key is absent.
             case 3: {
-                app.timetable2.TimelyState state = (app.timetable2.TimelyState) arg;
+                app.timetable2.TimelyState state = (app.timetable2.TimelyState) input;
                 String key = (String) extra;
                 kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
@@ -139,7 +139,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
             // Builds the reminder for one lesson, with the current Instant in source and a
             // DateTimeFormatter in extra.
             case 4: {
-                app.timetable2.Lesson lesson = (app.timetable2.Lesson) arg;
+                app.timetable2.Lesson lesson = (app.timetable2.Lesson) input;
                 Object now = source;
                 Object formatter = extra;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
@@ -158,19 +158,19 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 if (minutes == 0) {
                     when = "Starting now";
                 } else {
-                    DateTimeFormatter formatter1 = (DateTimeFormatter) formatter;
-                    when = "Starts in " + minutes + " min at " + formatter1.format(event.start);
+                    DateTimeFormatter timeFormatter = (DateTimeFormatter) formatter;
+                    when = "Starts in " + minutes + " min at " + timeFormatter.format(event.start);
                 }
-                String label = lesson.teacher();
+                String teacherName = lesson.teacher();
                 String location = event.location;
                 // Location and teacher are kept only where StringsKt.isBlank returns false, then
                 // joined after the time text with " · ", e.g. "Starts in 10 min at <formatted
                 // start> · Room 4 · Mrs Byron" when both are kept.
-                java.util.List pieces = kotlin.collections.CollectionsKt.listOfNotNull(new String[] {location, label});
+                java.util.List pieces = kotlin.collections.CollectionsKt.listOfNotNull(new String[] {location, teacherName});
                 java.util.ArrayList kept = new java.util.ArrayList();
                 for (Object item : pieces) {
-                    String p = (String) item;
-                    if (!kotlin.text.StringsKt.isBlank(p)) {
+                    String piece = (String) item;
+                    if (!kotlin.text.StringsKt.isBlank(piece)) {
                         kept.add(item);
                     }
                 }
@@ -181,7 +181,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
             // Passes the Boolean to the callback in source first, and only on false then calls
             // setIntValue(0) on extra.
             case 5: {
-                Boolean r = (Boolean) arg;
+                Boolean r = (Boolean) input;
                 boolean result = r;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) source;
                 callback.invoke(r);
@@ -191,7 +191,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) arg;
+                app.timetable2.LessonExtras extras = (app.timetable2.LessonExtras) input;
                 String teacher = (String) source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "it");
                 // Empty text becomes null, and so does text equal to the event's organiser, so a
@@ -203,7 +203,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 return app.timetable2.LessonExtras.copy$default(extras, value, null, null, 6);
             }
             case 7: {
-                app.timetable2.ThemeSettings settings = (app.timetable2.ThemeSettings) arg;
+                app.timetable2.ThemeSettings settings = (app.timetable2.ThemeSettings) input;
                 String subject = (String) source;
                 app.timetable2.AccentColor style = (app.timetable2.AccentColor) extra;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
@@ -228,7 +228,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
             // Handles the calendar permission result: on a grant it runs the action in source, on
             // a denial it sets the fallback message on extra.
             default: {
-                Boolean granted = (Boolean) arg;
+                Boolean granted = (Boolean) input;
                 if (granted) {
                     ((kotlin.jvm.functions.Function0) source).invoke();
                 } else {

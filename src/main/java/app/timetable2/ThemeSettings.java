@@ -33,14 +33,14 @@ public final class ThemeSettings {
      */
     public final Map subjects;
 
-    public ThemeSettings(AccentColor themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map map) {
+    public ThemeSettings(AccentColor themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map subjectMap) {
         Intrinsics.checkNotNullParameter(themeChoice, "accent");
         Intrinsics.checkNotNullParameter(themeMode, "appearance");
         Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
         this.accent = themeChoice;
         this.appearance = themeMode;
         this.cardStyle = cardStyle;
-        this.subjects = map;
+        this.subjects = subjectMap;
     }
 
     public ThemeSettings() {
@@ -51,25 +51,25 @@ public final class ThemeSettings {
      * Bit 1 keeps accent, bit 2 appearance, bit 4 cardStyle and bit 8 subjects; any field not kept
      * takes the given argument, which must be non-null or the checks below reject it.
      */
-    public static ThemeSettings copy$default(ThemeSettings themeSettings, AccentColor themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map map, int i) {
-        if ((i & 1) != 0) {
+    public static ThemeSettings copy$default(ThemeSettings themeSettings, AccentColor themeChoice, ThemeMode themeMode, CardStyle cardStyle, Map subjectMap, int mask) {
+        if ((mask & 1) != 0) {
             themeChoice = themeSettings.accent;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             themeMode = themeSettings.appearance;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             cardStyle = themeSettings.cardStyle;
         }
-        if ((i & 8) != 0) {
-            map = themeSettings.subjects;
+        if ((mask & 8) != 0) {
+            subjectMap = themeSettings.subjects;
         }
         themeSettings.getClass();
         Intrinsics.checkNotNullParameter(themeChoice, "accent");
         Intrinsics.checkNotNullParameter(themeMode, "appearance");
         Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
-        Intrinsics.checkNotNullParameter(map, "subjects");
-        return new ThemeSettings(themeChoice, themeMode, cardStyle, map);
+        Intrinsics.checkNotNullParameter(subjectMap, "subjects");
+        return new ThemeSettings(themeChoice, themeMode, cardStyle, subjectMap);
     }
 
     /**
@@ -83,87 +83,87 @@ public final class ThemeSettings {
         if (subjectAccent != null) {
             return subjectAccent.argb;
         }
-        long j = this.accent.argb;
+        long fallbackArgb = this.accent.argb;
         // Holds the lower-cased title; every substring and word test below uses it.
-        String upperCase = title.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase, "toLowerCase(...)");
+        String lowerTitle = title.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
         // Split the title into words on runs of non-letters
-        Pattern patternCompile = Pattern.compile("[^\\p{L}]+");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Pattern separatorPattern = Pattern.compile("[^\\p{L}]+");
+        Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
         StringsKt.requireNonNegativeLimit(0);
-        Matcher matcher = patternCompile.matcher(upperCase);
-        List listSingletonList;
+        Matcher matcher = separatorPattern.matcher(lowerTitle);
+        List wordList;
         // With no separator the whole title is one word; otherwise each text between runs of
         // non-letters becomes a word, so "art & design" gives "art" and "design".
         if (!matcher.find()) {
-            listSingletonList = CollectionsKt.listOf(upperCase.toString());
+            wordList = CollectionsKt.listOf(lowerTitle.toString());
         } else {
-            ArrayList arrayList = new ArrayList(10);
-            int iStart = 0;
+            ArrayList pieces = new ArrayList(10);
+            int segmentStart = 0;
             do {
-                arrayList.add(upperCase.subSequence(iStart, matcher.start()).toString());
-                iStart = matcher.end();
+                pieces.add(lowerTitle.subSequence(segmentStart, matcher.start()).toString());
+                segmentStart = matcher.end();
             } while (matcher.find());
-            arrayList.add(upperCase.subSequence(iStart, upperCase.length()).toString());
-            listSingletonList = arrayList;
+            pieces.add(lowerTitle.subSequence(segmentStart, lowerTitle.length()).toString());
+            wordList = pieces;
         }
-        Set set = CollectionsKt.toSet(listSingletonList);
+        Set wordSet = CollectionsKt.toSet(wordList);
         // Non-lesson detection receives the original title, not the lower-cased one.
         if (IgnoredTitles.isNonLessonTitle(title)) {
             return 4287910415L;
         }
         // Substring tests match inside longer words, so "further maths" hits "math".
-        if (StringsKt.contains(upperCase, "math", false)) {
+        if (StringsKt.contains(lowerTitle, "math", false)) {
             return 4283910840L;
         }
-        if (StringsKt.contains(upperCase, "english", false) || StringsKt.contains(upperCase, "literature", false)) {
+        if (StringsKt.contains(lowerTitle, "english", false) || StringsKt.contains(lowerTitle, "literature", false)) {
             return 4289084257L;
         }
-        if (StringsKt.contains(upperCase, "geograph", false)) {
+        if (StringsKt.contains(lowerTitle, "geograph", false)) {
             return 4280251740L;
         }
-        if (StringsKt.contains(upperCase, "history", false)) {
+        if (StringsKt.contains(lowerTitle, "history", false)) {
             return 4286205846L;
         }
-        List listListOf = CollectionsKt.listOf((Object[]) new String[]{"chemistry", "biology", "physics", "science"});
-        if (!listListOf.isEmpty()) {
-            Iterator it = listListOf.iterator();
+        List scienceWords = CollectionsKt.listOf((Object[]) new String[]{"chemistry", "biology", "physics", "science"});
+        if (!scienceWords.isEmpty()) {
+            Iterator it = scienceWords.iterator();
             while (it.hasNext()) {
-                if (StringsKt.contains(upperCase, (String) it.next(), false)) {
+                if (StringsKt.contains(lowerTitle, (String) it.next(), false)) {
                     return 4278743193L;
                 }
             }
         }
         // Besides substrings, a title that starts with "pe" or has a word starting with "pe" after
         // a space gets the sport colour.
-        if (StringsKt.contains(upperCase, "sport", false) || StringsKt.contains(upperCase, "physical education", false) || upperCase.startsWith("pe") || StringsKt.contains(upperCase, " pe", false)) {
+        if (StringsKt.contains(lowerTitle, "sport", false) || StringsKt.contains(lowerTitle, "physical education", false) || lowerTitle.startsWith("pe") || StringsKt.contains(lowerTitle, " pe", false)) {
             return 4289549373L;
         }
         // Arts subjects match whole words only, so "art & design" matches while a title merely
         // containing the letters "art" inside a word does not.
-        Iterable iterable = (Iterable) set;
+        Iterable iterable = (Iterable) wordSet;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            Iterator it2 = iterable.iterator();
-            while (it2.hasNext()) {
-                if (SetsKt.setOf(new String[]{"art", "drama", "music", "dance"}).contains((String) it2.next())) {
+            Iterator wordIterator = iterable.iterator();
+            while (wordIterator.hasNext()) {
+                if (SetsKt.setOf(new String[]{"art", "drama", "music", "dance"}).contains((String) wordIterator.next())) {
                     return 4291248250L;
                 }
             }
         }
-        List listListOf2 = CollectionsKt.listOf((Object[]) new String[]{"french", "spanish", "german"});
-        if (!listListOf2.isEmpty()) {
-            Iterator it3 = listListOf2.iterator();
-            while (it3.hasNext()) {
-                if (StringsKt.contains(upperCase, (String) it3.next(), false)) {
+        List languageWords = CollectionsKt.listOf((Object[]) new String[]{"french", "spanish", "german"});
+        if (!languageWords.isEmpty()) {
+            Iterator languageIterator = languageWords.iterator();
+            while (languageIterator.hasNext()) {
+                if (StringsKt.contains(lowerTitle, (String) languageIterator.next(), false)) {
                     return 4291913242L;
                 }
             }
         }
         // "ict" must be a whole word, while "computing" and "computer" may appear anywhere.
-        if (StringsKt.contains(upperCase, "computing", false) || StringsKt.contains(upperCase, "computer", false) || set.contains("ict")) {
+        if (StringsKt.contains(lowerTitle, "computing", false) || StringsKt.contains(lowerTitle, "computer", false) || wordSet.contains("ict")) {
             return 4280254546L;
         }
-        return j;
+        return fallbackArgb;
     }
 
     /**

@@ -35,23 +35,23 @@ public final class TimelyState {
      * Each set mask bit keeps the current field instead of the argument: 1 for sources, 2 for
      * extras, 4 for theme. For example, mask 6 keeps extras and theme and takes the new sources.
      */
-    public static app.timetable2.TimelyState copy(app.timetable2.TimelyState s, java.util.ArrayList sources, java.util.Map extras, app.timetable2.ThemeSettings theme, int mask) {
-        java.util.List list = sources;
+    public static app.timetable2.TimelyState copy(app.timetable2.TimelyState original, java.util.ArrayList sources, java.util.Map extras, app.timetable2.ThemeSettings theme, int mask) {
+        java.util.List newSources = sources;
         if ((mask & 1) != 0) {
-            list = s.sources;
+            newSources = original.sources;
         }
-        java.util.Map map = extras;
+        java.util.Map newExtras = extras;
         if ((mask & 2) != 0) {
-            map = s.extras;
+            newExtras = original.extras;
         }
         if ((mask & 4) != 0) {
-            theme = s.theme;
+            theme = original.theme;
         }
-        s.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "sources");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "extras");
+        original.getClass();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSources, "sources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newExtras, "extras");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
-        return new TimelyState(list, map, theme);
+        return new TimelyState(newSources, newExtras, theme);
     }
 
     @Override

@@ -201,8 +201,8 @@ public final class TimetableRepository {
                         if (!headParts.isEmpty()) {
                             LinkedHashMap<String, String> params = new LinkedHashMap<>();
                             List<String> tail = CollectionsKt.drop(headParts, 1);
-                            for (String p : tail) {
-                                List<String> kv = StringsKt.split(p, new String[]{"="}, false, 2);
+                            for (String paramPart : tail) {
+                                List<String> kv = StringsKt.split(paramPart, new String[]{"="}, false, 2);
                                 // Pieces that do not split into a key and a value are dropped.
                                 // Keys are upper-cased and putIfAbsent keeps the first of any
                                 // repeated parameter.
@@ -314,32 +314,32 @@ public final class TimetableRepository {
             IcsProperty descProperty = IcsParser.findProperty(block, "DESCRIPTION");
             String descRaw = descProperty != null ? descProperty.value : null;
             if (descRaw != null) {
-                String str = IcsParser.unescapeText(descRaw);
+                String description = IcsParser.unescapeText(descRaw);
                 // An empty text after unescaping is treated as absent. The same rule is used for
                 // the organizer name, title and location below.
-                if (str != null && str.length() == 0) {
-                    str = null;
+                if (description != null && description.length() == 0) {
+                    description = null;
                 }
-                notes = str;
+                notes = description;
             }
 
             // Organizer name, else its address, else the description
             String tutor = null;
             IcsProperty organizerProperty = IcsParser.findProperty(block, "ORGANIZER");
             if (organizerProperty != null) {
-                String cn = organizerProperty.params.get("CN");
-                if (cn != null) {
-                    String str2 = IcsParser.unescapeText(cn);
-                    if (str2 != null && str2.length() == 0) {
-                        str2 = null;
+                String commonName = organizerProperty.params.get("CN");
+                if (commonName != null) {
+                    String organizerName = IcsParser.unescapeText(commonName);
+                    if (organizerName != null && organizerName.length() == 0) {
+                        organizerName = null;
                     }
-                    tutor = str2;
+                    tutor = organizerName;
                 }
                 if (tutor == null) {
                     String rawOrg = organizerProperty.value;
-                    String val = StringsKt.replace(rawOrg, "mailto:", "", true);
-                    if (val.length() != 0) {
-                        tutor = val;
+                    String address = StringsKt.replace(rawOrg, "mailto:", "", true);
+                    if (address.length() != 0) {
+                        tutor = address;
                     }
                 }
             }
@@ -360,12 +360,12 @@ public final class TimetableRepository {
             String summaryRaw = summaryProperty != null ? summaryProperty.value : null;
             String title = "Untitled lesson";
             if (summaryRaw != null) {
-                String str3 = IcsParser.unescapeText(summaryRaw);
-                if (str3 != null && str3.length() == 0) {
-                    str3 = null;
+                String summary = IcsParser.unescapeText(summaryRaw);
+                if (summary != null && summary.length() == 0) {
+                    summary = null;
                 }
-                if (str3 != null) {
-                    title = str3;
+                if (summary != null) {
+                    title = summary;
                 }
             }
 
@@ -373,12 +373,12 @@ public final class TimetableRepository {
             String locationRaw = locationProperty != null ? locationProperty.value : null;
             String location = null;
             if (locationRaw != null) {
-                String str4 = IcsParser.unescapeText(locationRaw);
-                if (str4 != null && str4.length() == 0) {
-                    str4 = null;
+                String locationText = IcsParser.unescapeText(locationRaw);
+                if (locationText != null && locationText.length() == 0) {
+                    locationText = null;
                 }
-                if (str4 != null) {
-                    location = str4;
+                if (locationText != null) {
+                    location = locationText;
                 }
             }
 
@@ -424,8 +424,8 @@ public final class TimetableRepository {
                 for (String value : values) {
                     // Each value is parsed with its property's parameters, so a TZID on the EXDATE
                     // applies to every value in it. Values that fail to parse are dropped.
-                    Instant d = IcsParser.parseDateTime(new IcsProperty("EXDATE", property.params, value), zoneId);
-                    if (d != null) parsedExdates.add(d);
+                    Instant exdateInstant = IcsParser.parseDateTime(new IcsProperty("EXDATE", property.params, value), zoneId);
+                    if (exdateInstant != null) parsedExdates.add(exdateInstant);
                 }
                 CollectionsKt.addAll(excluded, parsedExdates);
             }
@@ -547,9 +547,9 @@ public final class TimetableRepository {
                         // Sorting keeps each week's occurrences in time order, so UNTIL and COUNT
                         // cut the series at the right point.
                         if (sorted.size() > 1) {
-                            Object[] arr = sorted.toArray(new Comparable[0]);
-                            if (arr.length > 1) Arrays.sort(arr);
-                            batch = (List) ArraysKt.asList(arr);
+                            Object[] sortedOccurrences = sorted.toArray(new Comparable[0]);
+                            if (sortedOccurrences.length > 1) Arrays.sort(sortedOccurrences);
+                            batch = (List) ArraysKt.asList(sortedOccurrences);
                         } else {
                             batch = CollectionsKt.toList(sorted);
                         }
@@ -601,10 +601,10 @@ public final class TimetableRepository {
 
         // The parsed events and the name are wrapped in one nested update, so the whole import is
         // applied through a single updateState call.
-        StateUpdate result = new StateUpdate(1, name, events);
+        StateUpdate fillSource = new StateUpdate(1, name, events);
 
-        LessonFilter upsertArg = new LessonFilter(name, 0);
-        StateUpdate update = new StateUpdate(2, upsertArg, result);
+        LessonFilter sameNameIcsSource = new LessonFilter(name, 0);
+        StateUpdate update = new StateUpdate(2, sameNameIcsSource, fillSource);
 
         updateState(update);
     }
@@ -683,8 +683,8 @@ public final class TimetableRepository {
         // The value is read again after the loop, so the queued write uses whatever value is
         // current at this moment.
         TimelyState value = (TimelyState) stateFlow.getValue();
-        TimetableWriter data = new TimetableWriter(1, this, value);
-        this.executor.execute(data);
+        TimetableWriter writeTask = new TimetableWriter(1, this, value);
+        this.executor.execute(writeTask);
 
         // Listeners are notified right away, so they may run before the queued write has reached
         // the file.
@@ -693,7 +693,7 @@ public final class TimetableRepository {
     }
 
     public final void loadDeviceCalendars() {
-        Object result;
+        Object loadedEvents;
         // A return value of 0 means the permission is granted. Without it the method returns and
         // changes nothing.
         if (this.context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
@@ -715,22 +715,22 @@ public final class TimetableRepository {
         }
 
         LinkedHashMap<String, Object> results = new LinkedHashMap<>();
-        for (Iterator iterator2 = linkedSources.iterator(); iterator2.hasNext(); ) {
-            TimetableSource source = (TimetableSource) iterator2.next();
+        for (Iterator sourceIterator = linkedSources.iterator(); sourceIterator.hasNext(); ) {
+            TimetableSource source = (TimetableSource) sourceIterator.next();
             String id = source.id;
             // Each calendar is loaded in its own try block, so a failure in one source does not
             // stop the others from loading.
             try {
-                Long cal = source.calendarId;
-                result = CalendarRepository.loadLessonEvents(this.context, cal);
+                Long linkedCalendarId = source.calendarId;
+                loadedEvents = CalendarRepository.loadLessonEvents(this.context, linkedCalendarId);
             } catch (Throwable t) {
-                result = ResultKt.createFailure(t);
+                loadedEvents = ResultKt.createFailure(t);
             }
-            if (result instanceof kotlin.Result.Failure) {
-                result = null;
+            if (loadedEvents instanceof kotlin.Result.Failure) {
+                loadedEvents = null;
             }
-            // Every linked source gets an entry under its id, including a null result.
-            results.put(id, result);
+            // Every linked source gets an entry under its id, including a null loadedEvents.
+            results.put(id, loadedEvents);
         }
 
         // All results are applied in one update, so the file is written and listeners are notified

@@ -53,32 +53,32 @@ public final class TimetableSource {
     }
 
     /**
-     * Bit 0x10 keeps s.reminderMinutes, 0x20 keeps s.gridPlan and 0x40 keeps s.events, while a
+     * Bit 0x10 keeps original.reminderMinutes, 0x20 keeps original.gridPlan and 0x40 keeps original.events, while a
      * clear bit takes the argument; e.g. 63 replaces only events and 111 only reminderMinutes.
      */
-    public static app.timetable2.TimetableSource copy(app.timetable2.TimetableSource s, int reminderMinutes,
+    public static app.timetable2.TimetableSource copy(app.timetable2.TimetableSource original, int reminderMinutes,
         app.timetable.GridPlan gridPlan, java.util.List events, int mask) {
         if ((mask & 0x10) != 0) {
-            reminderMinutes = s.reminderMinutes;
+            reminderMinutes = original.reminderMinutes;
         }
         int value = reminderMinutes;
         if ((mask & 0x20) != 0) {
-            gridPlan = s.gridPlan;
+            gridPlan = original.gridPlan;
         }
         app.timetable.GridPlan plan = gridPlan;
         if ((mask & 0x40) != 0) {
-            events = s.events;
+            events = original.events;
         }
-        java.util.List list = events;
-        String id = s.id;
+        java.util.List eventList = events;
+        String id = original.id;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        String name = s.name;
+        String name = original.name;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        app.timetable2.TimetableKind kind = s.kind;
+        app.timetable2.TimetableKind kind = original.kind;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventList, "events");
         // calendarId is always carried over, since no parameter can change it.
-        return new TimetableSource(id, name, kind, s.calendarId, value, plan, list);
+        return new TimetableSource(id, name, kind, original.calendarId, value, plan, eventList);
     }
 
     @Override
@@ -88,20 +88,20 @@ public final class TimetableSource {
             if (!(other instanceof TimetableSource)) {
                 result = false;
             } else {
-                app.timetable2.TimetableSource t = (app.timetable2.TimetableSource) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(id, t.id)) {
+                app.timetable2.TimetableSource otherSource = (app.timetable2.TimetableSource) other;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(id, otherSource.id)) {
                     result = false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(name, t.name)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(name, otherSource.name)) {
                     result = false;
-                } else if (kind != t.kind) {
+                } else if (kind != otherSource.kind) {
                     result = false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(calendarId, t.calendarId)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(calendarId, otherSource.calendarId)) {
                     result = false;
-                } else if (reminderMinutes != t.reminderMinutes) {
+                } else if (reminderMinutes != otherSource.reminderMinutes) {
                     result = false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(gridPlan, t.gridPlan)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(gridPlan, otherSource.gridPlan)) {
                     result = false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(events, t.events)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(events, otherSource.events)) {
                     result = false;
                 }
             }

@@ -72,7 +72,7 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
         }
         TimelyState state = (TimelyState) TimetableRepository.Companion.get(context).stateStore.getValue();
         Iterable upcoming = LessonSchedule.upcoming(state.getEvents(), ofEpochMilli, 48);
-        ArrayList arrayList = new ArrayList();
+        ArrayList dueReminders = new ArrayList();
         Iterator it = upcoming.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -80,10 +80,10 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
             // run.
             boolean isAfter = ((LessonReminder) next).time.isAfter(plusSeconds);
             if (!isAfter) {
-                arrayList.add(next);
+                dueReminders.add(next);
             }
         }
-        if (!arrayList.isEmpty()) {
+        if (!dueReminders.isEmpty()) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
             // Created only when absent, so repeated runs reuse the existing channel.
             if (notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
@@ -91,20 +91,20 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
                 notificationChannel.setDescription("A heads-up before each lesson starts");
                 notificationManager.createNotificationChannel(notificationChannel);
             }
-            NotificationManager notificationManager2 = (NotificationManager) context.getSystemService(NotificationManager.class);
-            Intent intent2 = new Intent(context, MainActivity.class);
-            intent2.addFlags(335544320);
-            PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, 67108864);
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                LessonReminder notification = (LessonReminder) it2.next();
+            NotificationManager postingManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            Intent openAppIntent = new Intent(context, MainActivity.class);
+            openAppIntent.addFlags(335544320);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, openAppIntent, 67108864);
+            Iterator reminderIterator = dueReminders.iterator();
+            while (reminderIterator.hasNext()) {
+                LessonReminder dueReminder = (LessonReminder) reminderIterator.next();
                 // Tapping each notification opens MainActivity and dismisses it, and it expires
                 // after 3,600,000 ms, which is one hour.
-                Notification build = new Notification.Builder(context, CHANNEL_ID).setSmallIcon(R.drawable.ic_lesson).setContentTitle(notification.title).setContentText(notification.text).setCategory("reminder").setContentIntent(activity).setAutoCancel(true).setTimeoutAfter(60L * 60 * 1000).build();
+                Notification build = new Notification.Builder(context, CHANNEL_ID).setSmallIcon(R.drawable.ic_lesson).setContentTitle(dueReminder.title).setContentText(dueReminder.text).setCategory("reminder").setContentIntent(contentIntent).setAutoCancel(true).setTimeoutAfter(60L * 60 * 1000).build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 // The hash of the reminder's id is used as the notification id, so posting the
                 // same reminder again replaces it instead of stacking a second one.
-                notificationManager2.notify(notification.id.hashCode(), build);
+                postingManager.notify(dueReminder.id.hashCode(), build);
             }
         }
         NextLessonWidget.Companion.refresh(context);

@@ -76,18 +76,18 @@ public final class MainActivity extends ComponentActivity {
         if (intent == null) {
             return;
         }
-        Intent intent2 = null;
+        Intent viewIntent = null;
         // Only VIEW intents that carry a data URI reach the import; all others return silently.
         if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             intent = null;
         }
         if (intent != null) {
-            intent2 = intent;
+            viewIntent = intent;
         }
-        if (intent2 == null) {
+        if (viewIntent == null) {
             return;
         }
-        Uri data = intent2.getData();
+        Uri data = viewIntent.getData();
         if (data == null) {
             return;
         }
@@ -122,23 +122,23 @@ public final class MainActivity extends ComponentActivity {
                 throw th;
             }
             stream.close();
-            String str = null;
+            String displayName = null;
             Cursor query = getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
             if (query != null) {
                 try {
                     // An empty cursor gives no name, and so does a null cursor, and both fall back
                     // to the default name.
-                    str = query.moveToFirst() ? query.getString(0) : null;
+                    displayName = query.moveToFirst() ? query.getString(0) : null;
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();
             }
-            if (str == null) {
-                str = "Imported timetable";
+            if (displayName == null) {
+                displayName = "Imported timetable";
             }
-            getRepository().importCalendar(str, text);
+            getRepository().importCalendar(displayName, text);
             return "Timetable imported";
         } catch (Exception e) {
             String message = e.getMessage();
@@ -147,8 +147,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getRepository().updateState(new StateTransform(2));
         handleIntent(getIntent());
         MainScreenLambda mainScreenLambda = new MainScreenLambda(this, 1);
@@ -156,10 +156,10 @@ public final class MainActivity extends ComponentActivity {
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // An existing ComposeView in the content frame is given the new content instead of a
         // second view being added.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }

@@ -59,8 +59,8 @@ public final class NextLessonWidget extends AppWidgetProvider {
             Instant now = Instant.now();
             Lesson next = null;
             // Lessons come sorted by start; the first one not yet over is shown, breaks skipped.
-            for (Object o : lessons) {
-                Lesson lesson = (Lesson) o;
+            for (Object item : lessons) {
+                Lesson lesson = (Lesson) item;
                 if (lesson.event.end.isAfter(now) && !IgnoredTitles.isNonLessonTitle(lesson.event.title)) {
                     next = lesson;
                     break;
@@ -73,14 +73,14 @@ public final class NextLessonWidget extends AppWidgetProvider {
                 views.setTextViewText(R.id.widget_room, "");
             } else {
                 ImportedEvent event = next.event;
-                DateTimeFormatter day = DateTimeFormatter.ofPattern("EEE HH:mm").withZone(ZoneId.systemDefault());
-                DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
+                DateTimeFormatter dayTimeFormat = DateTimeFormatter.ofPattern("EEE HH:mm").withZone(ZoneId.systemDefault());
+                DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
                 views.setTextViewText(R.id.widget_title, event.title);
-                views.setTextViewText(R.id.widget_time, day.format(event.start) + " \u2013 " + time.format(event.end));
+                views.setTextViewText(R.id.widget_time, dayTimeFormat.format(event.start) + " \u2013 " + timeFormat.format(event.end));
                 views.setTextViewText(R.id.widget_room, event.location != null ? event.location : "");
             }
-            Intent open = new Intent(context, MainActivity.class);
-            views.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE));
+            Intent openAppIntent = new Intent(context, MainActivity.class);
+            views.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 0, openAppIntent, PendingIntent.FLAG_IMMUTABLE));
             manager.updateAppWidget(ids, views);
         }
     }
