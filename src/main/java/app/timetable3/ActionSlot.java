@@ -22,8 +22,8 @@ public final class ActionSlot implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         ComposableLambdaImpl label = kind == 2 ? SectionContentLambdas.setUpTimelyContent : SectionContentLambdas.addSourceButtonContent;
         ButtonKt.Button(onAdd, null, false, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;

@@ -29,16 +29,16 @@ public final class ActivityRunnable implements Runnable {
                 // Known framework failures after the state was saved are ignored
                 try {
                     b.o_2.d(activity);
-                } catch (IllegalStateException e1) {
+                } catch (IllegalStateException exception) {
                     // Matching is exact string equality, so a differently worded message or a null
                     // message is rethrown rather than ignored.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e1.getMessage(), "Can not perform this action after onSaveInstanceState")) {
-                        throw e1;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(exception.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                        throw exception;
                     }
-                } catch (NullPointerException e1) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e1.getMessage(),
+                } catch (NullPointerException exception) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(exception.getMessage(),
                             "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
-                        throw e1;
+                        throw exception;
                     }
                 }
                 return;

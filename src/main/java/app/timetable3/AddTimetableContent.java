@@ -55,9 +55,9 @@ public final class AddTimetableContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         PaddingValues padding = (PaddingValues) scope;
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) composerObject;
         Modifier modifier = PaddingKt.padding$default(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, padding), ScrollKt.rememberScrollState(composer)),
                 16, 0.0f, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);

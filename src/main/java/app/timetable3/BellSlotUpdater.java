@@ -29,7 +29,7 @@ public final class BellSlotUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object editedValue) {
         // Kind 0 takes a String name; kinds 1 and 2 take minutes, placed in the third and second
         // copy argument respectively. TimePickerAction pairs kind 1 with the end time and kind 2
         // with the start time. index must be within the list or set throws
@@ -37,7 +37,7 @@ public final class BellSlotUpdater implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    String name = (String) o;
+                    String name = (String) editedValue;
                     ArrayList list = (ArrayList) CollectionsKt.toMutableList(slots);
                     BellSlot updated = BellSlot.copy(lesson, name, 0, 0, null, 30);
                     list.set(index, updated);
@@ -46,7 +46,7 @@ public final class BellSlotUpdater implements Function1 {
                 }
             case 1:
                 {
-                    int minutes = (Integer) o;
+                    int minutes = (Integer) editedValue;
                     ArrayList list = (ArrayList) CollectionsKt.toMutableList(slots);
                     BellSlot updated = BellSlot.copy(lesson, null, 0, minutes, null, 23);
                     list.set(index, updated);
@@ -55,7 +55,7 @@ public final class BellSlotUpdater implements Function1 {
                 }
             default:
                 {
-                    int minutes = (Integer) o;
+                    int minutes = (Integer) editedValue;
                     ArrayList list = (ArrayList) CollectionsKt.toMutableList(slots);
                     BellSlot updated = BellSlot.copy(lesson, null, minutes, 0, null, 27);
                     list.set(index, updated);

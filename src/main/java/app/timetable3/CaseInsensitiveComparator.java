@@ -11,12 +11,12 @@ import java.util.Locale;
 public final class CaseInsensitiveComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        String str = (String) first;
+        String firstText = (String) first;
         Locale locale = Locale.ROOT;
-        String lowercase = str.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
-        String lowercase2 = ((String) second).toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercase2, "toLowerCase(...)");
-        return kotlin.comparisons.ComparisonsKt.compareValues(lowercase, lowercase2);
+        String firstKey = firstText.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
+        String secondKey = ((String) second).toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstKey, secondKey);
     }
 }

@@ -14,20 +14,20 @@ public final class CleanupCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new CleanupCoroutine(action, continuation);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CleanupCoroutine coroutine = (CleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+    public final Object invoke(Object scope, Object continuation) {
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class DateClickAction implements kotlin.jvm.functions.Function0 {
                 onSelect.invoke(id);
                 return kotlin.Unit.INSTANCE;
             default:
-                String id0 = entry.event.id;
-                onSelect.invoke(id0);
+                String eventId = entry.event.id;
+                onSelect.invoke(eventId);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -35,31 +35,31 @@ public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changedFlags) {
-        LazyItemScope item0 = (LazyItemScope) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         Composer composer0 = (Composer) composer;
-        int iIntValue = ((Number) changedFlags).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
-        if ((iIntValue & 17) == 16 && composer0.getSkipping()) {
+        int flags = ((Number) changedFlags).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 17) == 16 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
             Lesson lesson = this.entry;
-            Lesson lesson2 = this.current;
+            Lesson currentLesson = this.current;
             // next reaches LessonRow only when current is non-null. With current
             // null, LessonRow gets false and null whatever next holds.
-            boolean z = lesson2 != null;
-            Lesson lesson3 = lesson2 != null ? this.next : null;
+            boolean hasCurrent = currentLesson != null;
+            Lesson followingLesson = currentLesson != null ? this.next : null;
             composer0.startReplaceGroup(479847849);
-            kotlin.jvm.functions.Function1 dateCallback = this.onOpen;
-            boolean zChanged2 = composer0.changed(dateCallback) | composer0.changedInstance(lesson);
-            Object objRememberedValue = composer0.rememberedValue();
-            if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                DateClickAction clickAction = new DateClickAction(dateCallback, lesson, 0);
+            kotlin.jvm.functions.Function1 openCallback = this.onOpen;
+            boolean inputsChanged = composer0.changed(openCallback) | composer0.changedInstance(lesson);
+            Object rememberedClick = composer0.rememberedValue();
+            if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                DateClickAction clickAction = new DateClickAction(openCallback, lesson, 0);
                 composer0.updateRememberedValue(clickAction);
-                objRememberedValue = clickAction;
+                rememberedClick = clickAction;
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer0.endReplaceGroup();
-            LessonScheduleUiKt.LessonRow(lesson, z, lesson3, now, onClick, composer0, 0);
+            LessonScheduleUiKt.LessonRow(lesson, hasCurrent, followingLesson, now, onClick, composer0, 0);
             SpacerKt.Spacer(composer0, SizeKt.height(Modifier.Companion, 12));
         }
         return kotlin.Unit.INSTANCE;

@@ -34,11 +34,11 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer0, Object changedFlags) {
-        LazyItemScope item0 = (LazyItemScope) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         Composer composer = (Composer) composer0;
-        int iIntValue = ((Number) changedFlags).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        int flags = ((Number) changedFlags).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Lesson entry = this.entry;
@@ -50,8 +50,8 @@ public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
             // 40 minutes remain.
             String dayLabel = dayDate.equals(today) ? "Later today" : dayDate.equals(today.plusDays(1L)) ? "Tomorrow" : ScheduleUtilsKt.formatInstant(start, "EEEE d MMM");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-            long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(dayLabel, PaddingKt.padding$default(Modifier.Companion, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(dayLabel, PaddingKt.padding$default(Modifier.Companion, 0.0f, this.index == 0 ? 0 : 10, 0.0f, 0.0f, 13), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,14 +55,14 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
     public final LocalDate selectedDate;
     public final MutableState selectedDateState;
 
-    public DayScheduleContent(kotlin.jvm.functions.Function1 dateCallback, ArrayList<Lesson> arrayList, Instant instant, kotlin.jvm.functions.Function1 dateCallback2, ArrayList<LocalDate> dates, LocalDate localDateNow, MutableState mutableState) {
-        this.onDateSelected = dateCallback;
-        this.lessons = arrayList;
-        this.now = instant;
-        this.onLessonClick = dateCallback2;
+    public DayScheduleContent(kotlin.jvm.functions.Function1 dateSelectedCallback, ArrayList<Lesson> lessonList, Instant nowInstant, kotlin.jvm.functions.Function1 lessonClickCallback, ArrayList<LocalDate> dates, LocalDate localDateNow, MutableState dateState) {
+        this.onDateSelected = dateSelectedCallback;
+        this.lessons = lessonList;
+        this.now = nowInstant;
+        this.onLessonClick = lessonClickCallback;
         this.dates = dates;
         this.selectedDate = localDateNow;
-        this.selectedDateState = mutableState;
+        this.selectedDateState = dateState;
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             // A fresh ref is made on every run of the body and handed with onDateSelected to
             // CollectStateAction inside the column's modifier.
             kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
-            kotlin.jvm.functions.Function1 dateCallback = this.onDateSelected;
-            Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(PaddingKt.padding$default(Modifier.Companion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FillWholeMaxSize), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateCallback));
+            kotlin.jvm.functions.Function1 dateSelectedCallback = this.onDateSelected;
+            Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(PaddingKt.padding$default(Modifier.Companion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FillWholeMaxSize), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateSelectedCallback));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -132,24 +132,24 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(1055167971);
             // The previous-button action is rebuilt only when onDateSelected changes or nothing
             // was stored yet.
-            boolean changedPrevious = composer.changed(dateCallback);
-            Object remembered = composer.rememberedValue();
+            boolean changedPrevious = composer.changed(dateSelectedCallback);
+            Object rememberedPrevious = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changedPrevious || remembered == empty) {
-                remembered = new InvokeCallbackAction(3, dateCallback);
-                composer.updateRememberedValue(remembered);
+            if (changedPrevious || rememberedPrevious == empty) {
+                rememberedPrevious = new InvokeCallbackAction(3, dateSelectedCallback);
+                composer.updateRememberedValue(rememberedPrevious);
             }
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) rememberedPrevious;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(action, null, false, null, LessonListLambdas.previousWeekLambda, composer, 196608);
+            IconButtonKt.IconButton(previousAction, null, false, null, LessonListLambdas.previousWeekLambda, composer, 196608);
             composer.startReplaceGroup(1055171764);
             // selectedDateState is read again on each pass, so every badge compares against the
             // current value.
             Iterator iterator = this.dates.iterator();
-            MutableState mutableState;
+            MutableState dateState;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                mutableState = this.selectedDateState;
+                dateState = this.selectedDateState;
                 if (!hasNext) {
                     break;
                 }
@@ -157,7 +157,7 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 // A badge can match the state's date, the fixed selectedDate, both or neither, and
                 // DayBadge receives both flags.
-                boolean isStateDate = date.equals((LocalDate) mutableState.getValue());
+                boolean isStateDate = date.equals((LocalDate) dateState.getValue());
                 boolean isSelectedDate = date.equals(this.selectedDate);
                 if (!(1.0F > 0.0)) {
                     String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -170,10 +170,10 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(2055631172);
                 // Each badge's action is remembered per call site inside the loop and rebuilt when
                 // the state holder or its date changes.
-                boolean changedDate = composer.changed(mutableState) | composer.changedInstance(date);
+                boolean changedDate = composer.changed(dateState) | composer.changedInstance(date);
                 Object rememberedDate = composer.rememberedValue();
                 if (changedDate || rememberedDate == empty) {
-                    rememberedDate = new SetDateAction(date, mutableState, 1);
+                    rememberedDate = new SetDateAction(date, dateState, 1);
                     composer.updateRememberedValue(rememberedDate);
                 }
                 kotlin.jvm.functions.Function0 dateAction = (kotlin.jvm.functions.Function0) rememberedDate;
@@ -182,37 +182,37 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1055177986);
-            boolean changedNext = composer.changed(dateCallback);
-            Object remembered2 = composer.rememberedValue();
-            if (changedNext || remembered2 == empty) {
-                remembered2 = new InvokeCallbackAction(4, dateCallback);
-                composer.updateRememberedValue(remembered2);
+            boolean changedNext = composer.changed(dateSelectedCallback);
+            Object rememberedNext = composer.rememberedValue();
+            if (changedNext || rememberedNext == empty) {
+                rememberedNext = new InvokeCallbackAction(4, dateSelectedCallback);
+                composer.updateRememberedValue(rememberedNext);
             }
-            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
+            kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) rememberedNext;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(action2, null, false, null, LessonListLambdas.nextWeekLambda, composer, 196608);
+            IconButtonKt.IconButton(nextAction, null, false, null, LessonListLambdas.nextWeekLambda, composer, 196608);
             composer.endNode();
-            ArrayList arrayList = this.lessons;
+            ArrayList lessonList = this.lessons;
             // The empty message names the state's date, not selectedDate, formatted as day, short
             // month and four-digit year. The 24 passed to EmptyMessage sets bits 8 and 16, so it
             // uses its fallback modifier and action slot.
-            if (arrayList.isEmpty()) {
+            if (lessonList.isEmpty()) {
                 composer.startReplaceGroup(1619479068);
-                ScheduleUtilsKt.EmptyMessage(GraphemeClusterSegmentFinder.calendarMonthIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) mutableState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
+                ScheduleUtilsKt.EmptyMessage(GraphemeClusterSegmentFinder.calendarMonthIcon(), "No lessons", "Nothing is scheduled for " + ScheduleUtilsKt.formatDate((LocalDate) dateState.getValue(), "d MMM yyyy") + ".", null, null, composer, 48, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1619640144);
 
                 PaddingValues contentPadding = PaddingKt.PaddingValues(24);
                 Instant instant = this.now;
-                kotlin.jvm.functions.Function1 dateCallback2 = this.onLessonClick;
+                kotlin.jvm.functions.Function1 lessonClickCallback = this.onLessonClick;
                 composer.startReplaceGroup(1991911479);
                 // The list content is rebuilt when the lessons list, the instant or the click
                 // callback changes, and LessonListLambda also receives 3.
-                boolean changedList = composer.changedInstance(arrayList) | composer.changedInstance(instant) | composer.changed(dateCallback2);
+                boolean changedList = composer.changedInstance(lessonList) | composer.changedInstance(instant) | composer.changed(lessonClickCallback);
                 Object rememberedList = composer.rememberedValue();
                 if (changedList || rememberedList == empty) {
-                    rememberedList = new LessonListLambda(arrayList, instant, dateCallback2, 3);
+                    rememberedList = new LessonListLambda(lessonList, instant, lessonClickCallback, 3);
                     composer.updateRememberedValue(rememberedList);
                 }
                 composer.endReplaceGroup();

@@ -66,8 +66,8 @@ public final class DetailContent implements Function2 {
      */
     public final Object second;
 
-    public DetailContent(int i, Object first, Object second) {
-        this.kind = i;
+    public DetailContent(int contentKind, Object first, Object second) {
+        this.kind = contentKind;
         this.first = first;
         this.second = second;
     }
@@ -149,52 +149,52 @@ public final class DetailContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Lesson lesson2 = (Lesson) first;
-                    LessonExtras lessonExtras = lesson2.extras;
+                    Lesson reminderLesson = (Lesson) first;
+                    LessonExtras lessonExtras = reminderLesson.extras;
                     List reminderOffsets = ReminderOptions.reminderOffsets;
                     // The default option reuses the label for the source's default minutes,
                     // lowercased with Locale.ROOT so the result does not depend on the device
                     // language.
-                    String defaultLabel = ReminderOptions.reminderLabel(lesson2.source.reminderMinutes).toLowerCase(Locale.ROOT);
+                    String defaultLabel = ReminderOptions.reminderLabel(reminderLesson.source.reminderMinutes).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(defaultLabel, "toLowerCase(...)");
                     String defaultText = "Default (" + defaultLabel + ")";
-                    Integer num = lessonExtras.reminderMinutes;
+                    Integer customMinutes = lessonExtras.reminderMinutes;
                     // A null reminderMinutes means the lesson follows the source default, which
                     // marks the default row as selected.
-                    boolean isDefault = num == null;
+                    boolean isDefault = customMinutes == null;
                     composer3.startReplaceGroup(1652329969);
                     TimetableRepository timetableRepository = (TimetableRepository) second;
                     // Both keys are checked with a non-short-circuit OR so each changed call runs
                     // and records its key every time.
-                    boolean changedDefault = composer3.changed(timetableRepository) | composer3.changed(lesson2);
+                    boolean changedDefault = composer3.changed(timetableRepository) | composer3.changed(reminderLesson);
                     Object rememberedDefault = composer3.rememberedValue();
                     if (changedDefault || rememberedDefault == emptyMarker) {
-                        rememberedDefault = new UiActions(3, timetableRepository, lesson2);
+                        rememberedDefault = new UiActions(3, timetableRepository, reminderLesson);
                         composer3.updateRememberedValue(rememberedDefault);
                     }
-                    Function0 action2 = (Function0) rememberedDefault;
+                    Function0 defaultAction = (Function0) rememberedDefault;
                     composer3.endReplaceGroup();
-                    ValueUtils.OptionRow(defaultText, isDefault, action2, composer3, 0);
+                    ValueUtils.OptionRow(defaultText, isDefault, defaultAction, composer3, 0);
                     // One row per offset; a row is selected only when the lesson has its own
                     // reminderMinutes equal to that offset, so with reminderMinutes 10 only the 10
                     // row is ticked and the default row is not.
-                    Iterator it = ReminderOptions.reminderOffsets.iterator();
-                    while (it.hasNext()) {
-                        int intValue = ((Number) it.next()).intValue();
+                    Iterator offsetIterator = ReminderOptions.reminderOffsets.iterator();
+                    while (offsetIterator.hasNext()) {
+                        int intValue = ((Number) offsetIterator.next()).intValue();
                         String reminderLabel = ReminderOptions.reminderLabel(intValue);
-                        boolean isSelected = num != null && num.intValue() == intValue;
+                        boolean isSelected = customMinutes != null && customMinutes.intValue() == intValue;
                         composer3.startReplaceGroup(-372409893);
                         // The per-option action is keyed on repository, lesson and offset, so each
                         // row keeps its own LessonListAction until one of those changes.
-                        boolean changedOption = composer3.changed(timetableRepository) | composer3.changed(lesson2) | composer3.changed(intValue);
+                        boolean changedOption = composer3.changed(timetableRepository) | composer3.changed(reminderLesson) | composer3.changed(intValue);
                         Object rememberedOption = composer3.rememberedValue();
                         if (changedOption || rememberedOption == emptyMarker) {
-                            rememberedOption = new LessonListAction(intValue, 3, timetableRepository, lesson2);
+                            rememberedOption = new LessonListAction(intValue, 3, timetableRepository, reminderLesson);
                             composer3.updateRememberedValue(rememberedOption);
                         }
-                        Function0 action3 = (Function0) rememberedOption;
+                        Function0 optionAction = (Function0) rememberedOption;
                         composer3.endReplaceGroup();
-                        ValueUtils.OptionRow(reminderLabel, isSelected, action3, composer3, 0);
+                        ValueUtils.OptionRow(reminderLabel, isSelected, optionAction, composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -230,19 +230,19 @@ public final class DetailContent implements Function2 {
                     TextKt.Text("Accent", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     AccentColor accentColor = themeSettings.accent;
                     composer6.startReplaceGroup(1062977492);
-                    TimetableRepository timetableRepository2 = (TimetableRepository) second;
-                    boolean changedAccent = composer6.changed(timetableRepository2);
+                    TimetableRepository settingsRepository = (TimetableRepository) second;
+                    boolean changedAccent = composer6.changed(settingsRepository);
                     Object rememberedAccent = composer6.rememberedValue();
                     Object emptyMarker3 = emptyMarker;
                     if (changedAccent || rememberedAccent == emptyMarker3) {
                         // Accent changes go through ThemeSettingChange kind 0, rebuilt only when the
                         // repository changes.
-                        rememberedAccent = new ThemeSettingChange(timetableRepository2, 0);
+                        rememberedAccent = new ThemeSettingChange(settingsRepository, 0);
                         composer6.updateRememberedValue(rememberedAccent);
                     }
-                    Function1 dateCallback = (Function1) rememberedAccent;
+                    Function1 onAccentChange = (Function1) rememberedAccent;
                     composer6.endReplaceGroup();
-                    ValueUtils.AccentPicker(accentColor, dateCallback, composer6, 0);
+                    ValueUtils.AccentPicker(accentColor, onAccentChange, composer6, 0);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Mode", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062984526);
@@ -254,20 +254,20 @@ public final class DetailContent implements Function2 {
                         rememberedModeLabel = new StateTransform(8);
                         composer6.updateRememberedValue(rememberedModeLabel);
                     }
-                    Function1 dateCallback2 = (Function1) rememberedModeLabel;
+                    Function1 modeLabel = (Function1) rememberedModeLabel;
                     composer6.endReplaceGroup();
                     composer6.startReplaceGroup(1062984984);
-                    boolean changedMode = composer6.changed(timetableRepository2);
+                    boolean changedMode = composer6.changed(settingsRepository);
                     Object rememberedMode = composer6.rememberedValue();
                     if (changedMode || rememberedMode == emptyMarker3) {
-                        rememberedMode = new ThemeSettingChange(timetableRepository2, 1);
+                        rememberedMode = new ThemeSettingChange(settingsRepository, 1);
                         composer6.updateRememberedValue(rememberedMode);
                     }
-                    Function1 dateCallback3 = (Function1) rememberedMode;
+                    Function1 onModeChange = (Function1) rememberedMode;
                     composer6.endReplaceGroup();
                     // Passes every ThemeMode entry, the current appearance, the label callback and
                     // the ThemeSettingChange kind 1 change handler to ChoiceRow.
-                    ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, dateCallback2, dateCallback3, composer6, 384);
+                    ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, modeLabel, onModeChange, composer6, 384);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Lesson cards", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062992334);
@@ -276,20 +276,20 @@ public final class DetailContent implements Function2 {
                         rememberedCardLabel = new StateTransform(9);
                         composer6.updateRememberedValue(rememberedCardLabel);
                     }
-                    Function1 dateCallback4 = (Function1) rememberedCardLabel;
+                    Function1 cardStyleLabel = (Function1) rememberedCardLabel;
                     composer6.endReplaceGroup();
                     composer6.startReplaceGroup(1062992791);
-                    boolean changedCard = composer6.changed(timetableRepository2);
+                    boolean changedCard = composer6.changed(settingsRepository);
                     Object rememberedCard = composer6.rememberedValue();
                     if (changedCard || rememberedCard == emptyMarker3) {
-                        rememberedCard = new ThemeSettingChange(timetableRepository2, 2);
+                        rememberedCard = new ThemeSettingChange(settingsRepository, 2);
                         composer6.updateRememberedValue(rememberedCard);
                     }
-                    Function1 dateCallback5 = (Function1) rememberedCard;
+                    Function1 onCardStyleChange = (Function1) rememberedCard;
                     composer6.endReplaceGroup();
                     // Same pattern for card styles, with changes reported through ThemeSettingChange
                     // kind 2.
-                    ValueUtils.ChoiceRow(CardStyle.ENTRIES, themeSettings.cardStyle, dateCallback4, dateCallback5, composer6, 384);
+                    ValueUtils.ChoiceRow(CardStyle.ENTRIES, themeSettings.cardStyle, cardStyleLabel, onCardStyleChange, composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }

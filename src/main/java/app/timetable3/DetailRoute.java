@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailRoute implements Route {
     public final String lessonId;
 
-    public DetailRoute(String str) {
+    public DetailRoute(String eventId) {
         // A null id is rejected here, which lets hashCode call lessonId.hashCode without its own
         // null check.
-        Intrinsics.checkNotNullParameter(str, "lessonId");
-        this.lessonId = str;
+        Intrinsics.checkNotNullParameter(eventId, "lessonId");
+        this.lessonId = eventId;
     }
 
     public final boolean equals(Object other) {

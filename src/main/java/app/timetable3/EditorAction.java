@@ -49,20 +49,20 @@ public final class EditorAction implements Function0 {
      */
     public final Object target;
 
-    public EditorAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState) {
+    public EditorAction(MutableState timingState, MutableState errorState, MutableState weeksState, MutableIntState tabState) {
         this.kind = 0;
-        this.state = mutableState;
-        this.focusManager = mutableState2;
-        this.secondState = mutableState3;
-        this.target = mutableIntState;
+        this.state = timingState;
+        this.focusManager = errorState;
+        this.secondState = weeksState;
+        this.target = tabState;
     }
 
-    public EditorAction(FocusManager focusManager, TimetableRepository timetableRepository, Lesson lesson, MutableState mutableState) {
+    public EditorAction(FocusManager focusManager, TimetableRepository timetableRepository, Lesson lesson, MutableState textState) {
         this.kind = 1;
         this.focusManager = focusManager;
         this.secondState = timetableRepository;
         this.target = lesson;
-        this.state = mutableState;
+        this.state = textState;
     }
 
     @Override
@@ -76,53 +76,53 @@ public final class EditorAction implements Function0 {
                 // Checks the bell times; on success pads every week to the lesson count and opens the lessons tab.
                 TimingGroup timingGroup = (TimingGroup) mutableState.getValue();
                 timingGroup.getClass();
-                ArrayList arrayList = new ArrayList();
+                ArrayList errors = new ArrayList();
                 Pair standardDay = new Pair("Standard day", timingGroup.slots);
                 List emptyList = CollectionsKt.emptyList();
                 List wednesday = timingGroup.wednesday;
                 // A missing Wednesday list is checked as empty, so it never produces an error.
                 List wednesdaySlots = wednesday == null ? emptyList : wednesday;
                 for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{standardDay, new Pair("Wednesday", wednesdaySlots)})) {
-                    String str = (String) pair.getFirst();
-                    List<BellSlot> iterable = (List) pair.getSecond();
-                    if (iterable == null || !iterable.isEmpty()) {
-                        for (BellSlot bellSlot : iterable) {
+                    String dayName = (String) pair.getFirst();
+                    List<BellSlot> daySlots = (List) pair.getSecond();
+                    if (daySlots == null || !daySlots.isEmpty()) {
+                        for (BellSlot bellSlot : daySlots) {
                             // A row ending at or before its start fails; only the first bad row
                             // per day is reported, so each day adds at most one such message.
                             if (bellSlot.end <= bellSlot.start) {
-                                arrayList.add(str + ": every row must end after it starts.");
+                                errors.add(dayName + ": every row must end after it starts.");
                                 break;
                             }
                         }
                     }
                     // After sorting by start, neighbouring slots are paired: slots a, b, c give
                     // (a, b) and (b, c), and a single slot gives no pairs.
-                    List sorted = CollectionsKt.sortedWith(iterable, new StartTimeComparator(1));
+                    List sorted = CollectionsKt.sortedWith(daySlots, new StartTimeComparator(1));
                     Collection pairs;
                     if (sorted.isEmpty()) {
                         pairs = emptyList;
                     } else {
-                        ArrayList arrayList2 = new ArrayList();
+                        ArrayList neighbourPairs = new ArrayList();
                         Iterator it = sorted.iterator();
                         Object next = it.next();
                         while (it.hasNext()) {
-                            Object next2 = it.next();
-                            arrayList2.add(new Pair(next, next2));
-                            next = next2;
+                            Object following = it.next();
+                            neighbourPairs.add(new Pair(next, following));
+                            next = following;
                         }
-                        pairs = arrayList2;
+                        pairs = neighbourPairs;
                     }
                     if (!pairs.isEmpty()) {
-                        Iterator it2 = pairs.iterator();
-                        while (it2.hasNext()) {
-                            Pair neighbours = (Pair) it2.next();
-                            BellSlot bellSlot2 = (BellSlot) neighbours.getFirst();
-                            BellSlot bellSlot3 = (BellSlot) neighbours.getSecond();
+                        Iterator pairIterator = pairs.iterator();
+                        while (pairIterator.hasNext()) {
+                            Pair neighbours = (Pair) pairIterator.next();
+                            BellSlot earlierSlot = (BellSlot) neighbours.getFirst();
+                            BellSlot laterSlot = (BellSlot) neighbours.getSecond();
                             // Overlap means the earlier slot ends after the next one starts;
                             // 9:00–9:50 followed by 9:45–10:30 fails, while an end equal to the
                             // next start passes.
-                            if (bellSlot2.end > bellSlot3.start) {
-                                arrayList.add(str + ": some times overlap.");
+                            if (earlierSlot.end > laterSlot.start) {
+                                errors.add(dayName + ": some times overlap.");
                                 break;
                             }
                         }
@@ -130,25 +130,25 @@ public final class EditorAction implements Function0 {
                 }
                 // Checked after both days, so this message always comes last in the joined text.
                 if (timingGroup.countMaxLessons() == 0) {
-                    arrayList.add("Add at least one lesson.");
+                    errors.add("Add at least one lesson.");
                 }
-                boolean isEmpty = arrayList.isEmpty();
-                MutableState mutableState2 = (MutableState) focusValue;
+                boolean isEmpty = errors.isEmpty();
+                MutableState errorState = (MutableState) focusValue;
                 if (!isEmpty) {
                     // All messages, in day order, are joined with newlines into the error state,
                     // and nothing else changes.
-                    mutableState2.setValue(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
+                    errorState.setValue(CollectionsKt.joinToString(errors, "\n", "", "", -1, "...", null));
                 } else {
-                    mutableState2.setValue(null);
-                    MutableState mutableState3 = (MutableState) secondValue;
-                    Iterable iterable2 = (List) mutableState3.getValue();
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                    for (Iterator it3 = iterable2.iterator(); it3.hasNext(); it3 = it3) {
+                    errorState.setValue(null);
+                    MutableState weeksState = (MutableState) secondValue;
+                    Iterable weeks = (List) weeksState.getValue();
+                    ArrayList paddedWeeks = new ArrayList(CollectionsKt.collectionSizeOrDefault(weeks, 10));
+                    for (Iterator weekIterator = weeks.iterator(); weekIterator.hasNext(); weekIterator = weekIterator) {
                         // Every stored week is padded to the schedule's maximum lesson count, read
                         // again for each week.
-                        arrayList3.add(((WeekGrid) it3.next()).padToSlots(((TimingGroup) mutableState.getValue()).countMaxLessons()));
+                        paddedWeeks.add(((WeekGrid) weekIterator.next()).padToSlots(((TimingGroup) mutableState.getValue()).countMaxLessons()));
                     }
-                    mutableState3.setValue(arrayList3);
+                    weeksState.setValue(paddedWeeks);
                     ((MutableIntState) targetValue).setIntValue(1);
                 }
                 return Unit.INSTANCE;
@@ -161,11 +161,11 @@ public final class EditorAction implements Function0 {
                 // After an empty save, the field falls back to the event organiser, or to the
                 // empty string when there is none.
                 if (trimmed.length() == 0) {
-                    String str2 = lesson.event.organiser;
-                    if (str2 == null) {
+                    String organiserName = lesson.event.organiser;
+                    if (organiserName == null) {
                         trimmed = "";
                     } else {
-                        trimmed = str2;
+                        trimmed = organiserName;
                     }
                 }
                 mutableState.setValue(trimmed);

@@ -50,8 +50,8 @@ public final class GridEditorBody implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object padding, Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         Modifier modifier = PaddingKt.padding$default(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
                 ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);

@@ -46,8 +46,8 @@ public final class GridEditorTopBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         // Back leaves the lessons for the bell times first (UiActions kind 2), then the editor.
         ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1430370213, new DetailContent(0, onBack, tab), composer);
         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1120541735, new ScreenContent(tab, 0), composer);

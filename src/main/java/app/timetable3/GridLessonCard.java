@@ -86,11 +86,11 @@ public final class GridLessonCard implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() is true, only skipToGroupEnd()
         // runs and nothing is drawn; every other call lays out the whole card.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int index = this.index;

@@ -37,78 +37,78 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Funct
      */
     public final MutableIntState weekState;
 
-    public GridSaveAction(LocalDate localDate, Function1 dateCallback, MutableState<TimingGroup> mutableState, MutableState<Boolean> mutableState2, MutableState<List<WeekGrid>> mutableState3, MutableState<String> mutableState4, MutableIntState mutableIntState) {
+    public GridSaveAction(LocalDate anchorDate, Function1 saveCallback, MutableState<TimingGroup> scheduleState, MutableState<Boolean> twoWeeksState, MutableState<List<WeekGrid>> rowsState, MutableState<String> errorState, MutableIntState shownWeekState) {
         // Passes arity 0 and the reference's name and signature to the superclass.
         super(0, Intrinsics.Kotlin.class, "save", "GridEditorScreen$save(Ljava/time/LocalDate;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
-        this.date = localDate;
-        this.onSave = dateCallback;
-        this.schedule = mutableState;
-        this.twoWeeks = mutableState2;
-        this.rows = mutableState3;
-        this.errorMessage = mutableState4;
-        this.weekState = mutableIntState;
+        this.date = anchorDate;
+        this.onSave = saveCallback;
+        this.schedule = scheduleState;
+        this.twoWeeks = twoWeeksState;
+        this.rows = rowsState;
+        this.errorMessage = errorState;
+        this.weekState = shownWeekState;
     }
 
     @Override
     public final Object invoke() {
-        int i;
-        MutableState<TimingGroup> mutableState = this.schedule;
-        int countMaxLessons = mutableState.getValue().countMaxLessons();
-        MutableState<Boolean> mutableState2 = this.twoWeeks;
-        boolean booleanValue = mutableState2.getValue().booleanValue();
-        MutableState<List<WeekGrid>> mutableState3 = this.rows;
+        int weekSubjectCount;
+        MutableState<TimingGroup> scheduleState = this.schedule;
+        int countMaxLessons = scheduleState.getValue().countMaxLessons();
+        MutableState<Boolean> twoWeeksState = this.twoWeeks;
+        boolean booleanValue = twoWeeksState.getValue().booleanValue();
+        MutableState<List<WeekGrid>> rowsState = this.rows;
         // Only the first week is kept for a one-week timetable and the first two for a two-week
         // one; extra stored weeks are ignored.
-        Iterable taken = booleanValue ? CollectionsKt.take(mutableState3.getValue(), 2) : CollectionsKt.take(mutableState3.getValue(), 1);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(taken, 10));
+        Iterable taken = booleanValue ? CollectionsKt.take(rowsState.getValue(), 2) : CollectionsKt.take(rowsState.getValue(), 1);
+        ArrayList paddedWeeks = new ArrayList(CollectionsKt.collectionSizeOrDefault(taken, 10));
         Iterator it = taken.iterator();
         while (it.hasNext()) {
-            arrayList.add(((WeekGrid) it.next()).padToSlots(countMaxLessons));
+            paddedWeeks.add(((WeekGrid) it.next()).padToSlots(countMaxLessons));
         }
         // Counts the lessons that have a subject across the saved weeks.
-        int i2 = 0;
-        for (Iterator it2 = arrayList.iterator(); it2.hasNext(); it2 = it2) {
-            WeekGrid weekGrid = (WeekGrid) it2.next();
-            ArrayList arrayList2 = weekGrid.days;
-            ArrayList arrayList3 = new ArrayList();
+        int subjectCount = 0;
+        for (Iterator weekIterator = paddedWeeks.iterator(); weekIterator.hasNext(); weekIterator = weekIterator) {
+            WeekGrid weekGrid = (WeekGrid) weekIterator.next();
+            ArrayList weekDays = weekGrid.days;
+            ArrayList cells = new ArrayList();
             // All days of a week are flattened into one list before counting.
-            Iterator it3 = arrayList2.iterator();
-            while (it3.hasNext()) {
-                CollectionsKt.addAll(arrayList3, (Iterable) it3.next());
+            Iterator dayIterator = weekDays.iterator();
+            while (dayIterator.hasNext()) {
+                CollectionsKt.addAll(cells, (Iterable) dayIterator.next());
             }
-            if (arrayList3.isEmpty()) {
-                i = 0;
+            if (cells.isEmpty()) {
+                weekSubjectCount = 0;
             } else {
-                i = 0;
-                Iterator it4 = arrayList3.iterator();
-                while (it4.hasNext()) {
+                weekSubjectCount = 0;
+                Iterator cellIterator = cells.iterator();
+                while (cellIterator.hasNext()) {
                     // A subject counts when not blank, so a cell holding only spaces is ignored;
                     // the check throws if the tally ever goes negative.
-                    if (!StringsKt.isBlank(((GridLesson) it4.next()).subject) && (i = i + 1) < 0) {
+                    if (!StringsKt.isBlank(((GridLesson) cellIterator.next()).subject) && (weekSubjectCount = weekSubjectCount + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            i2 += i;
+            subjectCount += weekSubjectCount;
         }
         // With no counted lessons the error is shown and onSave is not called.
-        if (i2 == 0) {
+        if (subjectCount == 0) {
             this.errorMessage.setValue("Add at least one lesson.");
             return Unit.INSTANCE;
         }
-        boolean booleanValue2 = mutableState2.getValue().booleanValue();
-        LocalDate localDate = this.date;
+        boolean isTwoWeekPlan = twoWeeksState.getValue().booleanValue();
+        LocalDate anchorDate = this.date;
         // When week 2 of a two-week plan is being shown, the date moves back seven days, so the
         // plan is anchored on week 1's date.
-        if (booleanValue2 && this.weekState.getIntValue() == 1) {
-            localDate = localDate.minusWeeks(1L);
+        if (isTwoWeekPlan && this.weekState.getIntValue() == 1) {
+            anchorDate = anchorDate.minusWeeks(1L);
         }
         Object companion = GridPlan.Companion;
-        TimingGroup value = mutableState.getValue();
-        Intrinsics.checkNotNull(localDate);
+        TimingGroup timingGroup = scheduleState.getValue();
+        Intrinsics.checkNotNull(anchorDate);
         // The plan holds the padded weeks, not the lists stored in the rows state.
-        GridPlan plan = new GridPlan(arrayList, value, localDate);
+        GridPlan plan = new GridPlan(paddedWeeks, timingGroup, anchorDate);
         this.onSave.invoke(plan);
         return Unit.INSTANCE;
     }

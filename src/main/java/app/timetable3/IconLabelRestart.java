@@ -20,9 +20,9 @@ public final class IconLabelRestart implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public IconLabelRestart(ImageVector imageVector, String str, long colorValue, int lines, int changed, int extra) {
+    public IconLabelRestart(ImageVector imageVector, String label, long colorValue, int lines, int changed, int extra) {
         this.icon = imageVector;
-        this.text = str;
+        this.text = label;
         this.color = colorValue;
         this.maxLines = lines;
         this.changedFlags = changed;
@@ -30,9 +30,9 @@ public final class IconLabelRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object callerFlags) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) callerFlags).intValue();
         // The lowest bit of changedFlags is always set before RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7 and 7 stays
         // 7; extraFlags passes through unchanged.
         LessonScheduleUiKt.IconLabel(this.icon, this.text, this.color, this.maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);

@@ -49,8 +49,8 @@ public final class IndexedAction implements Function0 {
                 ((MutableIntState) target).setIntValue(i);
                 return Unit.INSTANCE;
             default:
-                Integer num = i;
-                ((Function1) target).invoke(num);
+                Integer boxedIndex = i;
+                ((Function1) target).invoke(boxedIndex);
                 return Unit.INSTANCE;
         }
     }

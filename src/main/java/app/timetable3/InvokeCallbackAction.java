@@ -19,34 +19,34 @@ public final class InvokeCallbackAction implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 {
-                    EditorRoute value = new EditorRoute(null);
-                    this.callback.invoke(value);
+                    EditorRoute editorRoute = new EditorRoute(null);
+                    this.callback.invoke(editorRoute);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    AddSourceRoute value2 = AddSourceRoute.INSTANCE;
-                    this.callback.invoke(value2);
+                    AddSourceRoute addSourceRoute = AddSourceRoute.INSTANCE;
+                    this.callback.invoke(addSourceRoute);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    AddSourceRoute value3 = AddSourceRoute.INSTANCE;
-                    this.callback.invoke(value3);
+                    AddSourceRoute addSourceRoute = AddSourceRoute.INSTANCE;
+                    this.callback.invoke(addSourceRoute);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Only kind 3 sends the negative value; every unknown kind, negatives
                     // included, falls to the default and sends 1L.
-                    Long value4 = -1L;
-                    this.callback.invoke(value4);
+                    Long previousStep = -1L;
+                    this.callback.invoke(previousStep);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    Long value5 = 1L;
-                    this.callback.invoke(value5);
+                    Long nextStep = 1L;
+                    this.callback.invoke(nextStep);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -38,25 +38,25 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (index) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int itemFlags = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                if ((itemFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LessonScheduleUiKt.NextLessonCard((ArrayList) entry, lesson, now, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeObject;
+                Composer composer2 = (Composer) composerObject;
+                int cardFlags = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((cardFlags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-22837146);
@@ -64,15 +64,15 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     // Both checks always run because | does not short-circuit. A new
                     // DateClickAction of kind 1 is built and stored with updateRememberedValue only when either check
                     // returns true or rememberedValue() returns Composer.Empty; otherwise the stored action is reused.
-                    boolean zChanged = composer2.changed(onOpen) | composer2.changedInstance(lesson);
-                    Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composer2.changed(onOpen) | composer2.changedInstance(lesson);
+                    Object rememberedClick = composer2.rememberedValue();
+                    if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
                         DateClickAction lessonClickAction = new DateClickAction(onOpen, lesson, 1);
                         composer2.updateRememberedValue(lessonClickAction);
-                        objRememberedValue = lessonClickAction;
+                        rememberedClick = lessonClickAction;
                     }
                     composer2.endReplaceGroup();
-                    LessonScheduleUiKt.LessonCard(lesson, now, (kotlin.jvm.functions.Function0) objRememberedValue, composer2, 0);
+                    LessonScheduleUiKt.LessonCard(lesson, now, (kotlin.jvm.functions.Function0) rememberedClick, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

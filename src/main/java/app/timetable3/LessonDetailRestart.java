@@ -26,11 +26,11 @@ public final class LessonDetailRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).intValue();
         // Uses the flags stored at construction with bit 0 forced on, passed through RecomposeScopeImplKt.updateChangedFlags,
-        // rather than changedArg.
+        // rather than changedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ValueUtils.LessonDetailScreen(timetable, editor, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -102,21 +102,21 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             } else {
                 composer2.useNode();
             }
-            Function2 set2 = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(set2, composer2, columnPolicy);
-            Function2 set3 = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(set3, composer2, composerLocalMap);
-            Function2 set4 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer2, columnPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setCompositionLocals, composer2, composerLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only while inserting or when the stored value differs from
             // compositeKeyHash.
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, set4);
+                B.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 set5 = ComposeUiNode.SetModifier;
-            Updater.set(set5, composer2, materialized);
-            app.timetable2.Lesson lesson2 = lesson;
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer2, materialized);
+            app.timetable2.Lesson currentLesson = lesson;
             app.timetable2.ThemeSettings settings = settingsState;
-            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-891255348, new DetailContent(1, settings, lesson2), composer2), composer2, 6);
+            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-891255348, new DetailContent(1, settings, currentLesson), composer2), composer2, 6);
             ValueUtils.sectionHeader("My notes", composer2, 6);
             State notesHolder = notesState;
             String notes = (String) notesHolder.getValue();
@@ -126,30 +126,30 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // opens. Keep these pairs balanced when moving lines or adding a branch.
             composer2.startReplaceGroup(331562058);
             boolean notesChanged = composer2.changed(notesHolder);
-            app.timetable2.TimetableRepository repository2 = repository;
+            app.timetable2.TimetableRepository timetableRepository = repository;
             // Uses | rather than ||, so all three checks run on every pass even when an earlier
             // one is already true.
-            boolean selected = notesChanged | composer2.changedInstance(repository2) | composer2.changedInstance(lesson2);
+            boolean notesInputsChanged = notesChanged | composer2.changedInstance(timetableRepository) | composer2.changedInstance(currentLesson);
             Object notesCallback = composer2.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // A new notes callback is made only when an input changed or the slot still holds
             // emptyMarker; otherwise the stored NotesChange is reused.
-            if (selected || notesCallback == emptyMarker) {
-                notesCallback = new NotesChange(repository2, lesson2, notesHolder, 0);
+            if (notesInputsChanged || notesCallback == emptyMarker) {
+                notesCallback = new NotesChange(timetableRepository, currentLesson, notesHolder, 0);
                 composer2.updateRememberedValue(notesCallback);
             }
             kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) notesCallback;
             composer2.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(notes, notesChange, fillModifier, false, null, null, EditorContentLambdas.homeworkHintContent, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
             ValueUtils.bodyText("Shown on the Now and Next card for this lesson.", composer2, 6);
-            app.timetable.ImportedEvent importedEvent = lesson2.event;
+            app.timetable.ImportedEvent importedEvent = currentLesson.event;
             // The timetable's own notes are only shown when they differ from the current ones
             String originalNotes = null;
             String importedNotes = importedEvent.notes;
             // Example: imported "Bring calculator" and current notes "Bring calculator" leave
             // originalNotes null and hide the section. Imported notes with null current notes
             // still show it, because equals(null) is false.
-            if (importedNotes != null && !importedNotes.equals(lesson2.notes())) {
+            if (importedNotes != null && !importedNotes.equals(currentLesson.notes())) {
                 originalNotes = importedNotes;
             }
             composer2.startReplaceGroup(331580641);
@@ -199,28 +199,28 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             } else {
                 composer2.useNode();
             }
-            Updater.set(set2, composer2, rowPolicy);
-            Updater.set(set3, composer2, rowCompositionLocal);
+            Updater.set(setMeasurePolicy, composer2, rowPolicy);
+            Updater.set(setCompositionLocals, composer2, rowCompositionLocal);
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                B.m_2.k(rowKeyHash, composer2, rowKeyHash, set4);
+                B.m_2.k(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(set5, composer2, rowModifier);
+            Updater.set(setModifier, composer2, rowModifier);
             ComposableLambdaImpl resetContent = EditorContentLambdas.saveCorrectionContent;
             // The reset button receives onClearCorrection itself rather than the wrapped clear
             // callback, with enabled passed alongside it.
             ButtonKt.Button(clearAction, null, enabled, null, null, null, null, null, resetContent, composer2, 805306368, 506);
             composer2.startReplaceGroup(1652308251);
             // The restore button appears only while the saved lesson already has correction text.
-            // This test reads lesson2, not correctionState, so unsaved typing does not make the
+            // This test reads currentLesson, not correctionState, so unsaved typing does not make the
             // button appear.
-            if (lesson2.extras.teacher != null) {
+            if (currentLesson.extras.teacher != null) {
                 composer2.startReplaceGroup(1652310576);
                 // UseImportedTeacherAction captures the repository, the lesson and the correction
                 // holder, so a change in any of them rebuilds it.
-                boolean restoreChanged = composer2.changedInstance(repository2) | composer2.changedInstance(lesson2) | composer2.changed(correctionHolder);
+                boolean restoreChanged = composer2.changedInstance(timetableRepository) | composer2.changedInstance(currentLesson) | composer2.changed(correctionHolder);
                 Object restoreCallback = composer2.rememberedValue();
                 if (restoreChanged || restoreCallback == emptyMarker) {
-                    restoreCallback = new UseImportedTeacherAction(repository2, lesson2, correctionHolder, 0);
+                    restoreCallback = new UseImportedTeacherAction(timetableRepository, currentLesson, correctionHolder, 0);
                     composer2.updateRememberedValue(restoreCallback);
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreCallback;
@@ -235,7 +235,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             ValueUtils.sectionHeader("Reminder", composer2, 6);
             // DetailContent kind 2 receives both the lesson and the repository for the reminder
             // card.
-            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(1194130115, new DetailContent(2, lesson2, repository2), composer2), composer2, 6);
+            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(1194130115, new DetailContent(2, currentLesson, timetableRepository), composer2), composer2, 6);
             SpacerKt.Spacer(composer2, SizeKt.height(composableModifier, 24));
             composer2.endNode();
         }

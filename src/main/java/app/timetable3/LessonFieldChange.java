@@ -35,8 +35,8 @@ public final class LessonFieldChange implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String text = (String) o;
+    public final Object invoke(Object editedText) {
+        String text = (String) editedText;
         Function1 transform;
         switch (kind) {
             case 0:

@@ -33,24 +33,24 @@ public final class LessonListAction implements Function0 {
         this.value = value;
     }
 
-    public LessonListAction(List list, Function1 dateCallback, int value) {
+    public LessonListAction(List slots, Function1 slotsCallback, int value) {
         this.kind = 1;
-        this.data = list;
-        this.callback = dateCallback;
+        this.data = slots;
+        this.callback = slotsCallback;
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        int intValue;
+        int existingLessonCount;
         switch (this.kind) {
             case 0:
                 // Remove the slot at the given index
-                List list = (List) this.data;
-                Function1 dateCallback = (Function1) this.callback;
+                List currentSlots = (List) this.data;
+                Function1 removeCallback = (Function1) this.callback;
                 int removeIndex = this.value;
-                ArrayList arrayList = new ArrayList();
-                Iterator it = list.iterator();
+                ArrayList keptSlots = new ArrayList();
+                Iterator it = currentSlots.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -65,24 +65,24 @@ public final class LessonListAction implements Function0 {
                     // Only the element at removeIndex is skipped: value 1 on [A, B, C] gives [A,
                     // C]. A negative or too large index gives a list with every element kept.
                     if (index != removeIndex) {
-                        arrayList.add(next);
+                        keptSlots.add(next);
                     }
                     index = nextIndex;
                 }
-                dateCallback.invoke(arrayList);
+                removeCallback.invoke(keptSlots);
                 return Unit.INSTANCE;
             case 1:
                 // Append a 60-minute lesson numbered after the existing lessons
-                List list2 = (List) this.data;
-                Function1 dateCallback2 = (Function1) this.callback;
+                List existingSlots = (List) this.data;
+                Function1 appendCallback = (Function1) this.callback;
                 int start = this.value;
-                // An empty list gives intValue 0; otherwise only slots with isLesson true are
+                // An empty list gives existingLessonCount 0; otherwise only slots with isLesson true are
                 // counted, so breaks do not raise the next lesson number.
-                if (list2 == null || !list2.isEmpty()) {
+                if (existingSlots == null || !existingSlots.isEmpty()) {
                     int lessonCount = 0;
-                    Iterator it2 = list2.iterator();
-                    while (it2.hasNext()) {
-                        if (((BellSlot) it2.next()).isLesson) {
+                    Iterator slotIterator = existingSlots.iterator();
+                    while (slotIterator.hasNext()) {
+                        if (((BellSlot) slotIterator.next()).isLesson) {
                             lessonCount++;
                             if (lessonCount < 0) {
                                 CollectionsKt.throwCountOverflow();
@@ -90,13 +90,13 @@ public final class LessonListAction implements Function0 {
                             }
                         }
                     }
-                    intValue = lessonCount + 0;
+                    existingLessonCount = lessonCount + 0;
                 } else {
-                    intValue = 0;
+                    existingLessonCount = 0;
                 }
                 // With three slots of which two are lessons and value 540, the new slot gets
                 // B.m_2.d("Lesson ", 3), isLesson true and the range 540 to 600.
-                dateCallback2.invoke(CollectionsKt.plus(list2, new BellSlot(B.m_2.d("Lesson ", intValue + 1), true, start, start + 60)));
+                appendCallback.invoke(CollectionsKt.plus(existingSlots, new BellSlot(B.m_2.d("Lesson ", existingLessonCount + 1), true, start, start + 60)));
                 return Unit.INSTANCE;
             case 2:
                 // Append a 20-minute break

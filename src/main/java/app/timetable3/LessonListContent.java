@@ -35,8 +35,8 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScope LazyColumn = (LazyListScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyItemContent lazyItemContent = new LazyItemContent(this.lessonEntries, this.next, this.now);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(951048656, lazyItemContent, true);
@@ -54,25 +54,25 @@ public final class LessonListContent implements kotlin.jvm.functions.Function1 {
             // Only neighbours are compared. Starts of Mon 09:00, Mon 11:00 and Tue 09:00 give
             // labels at indexes 0 and 2, but Mon, Tue, Mon would label all three, so sections must
             // be sorted by start to get one label per day.
-            for (Lesson lesson4 : lessons) {
-                int i2 = index + 1;
+            for (Lesson sectionLesson : lessons) {
+                int nextIndex = index + 1;
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // a day label goes before the first lesson of each day
-                if (index == 0 || !ScheduleUtilsKt.toLocalDate(lesson4.event.start).equals(ScheduleUtilsKt.toLocalDate(((Lesson) lessons.get(index - 1)).event.start))) {
-                    DayLabelItem dayLabelItem = new DayLabelItem(lesson4, this.now, index);
-                    ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-2023505998, dayLabelItem, true);
+                if (index == 0 || !ScheduleUtilsKt.toLocalDate(sectionLesson.event.start).equals(ScheduleUtilsKt.toLocalDate(((Lesson) lessons.get(index - 1)).event.start))) {
+                    DayLabelItem dayLabelItem = new DayLabelItem(sectionLesson, this.now, index);
+                    ComposableLambdaImpl dayLabelLambda = new ComposableLambdaImpl(-2023505998, dayLabelItem, true);
                     // The label's string is the event id with an "h-" prefix, so it never equals
                     // the card string of the same lesson.
-                    LazyListScope.item$default(LazyColumn, "h-" + lesson4.event.id, composableLambda2, 2);
+                    LazyListScope.item$default(LazyColumn, "h-" + sectionLesson.event.id, dayLabelLambda, 2);
                 }
-                ImportedEvent importedEvent = lesson4.event;
-                LazyItemContent lessonCardContent = new LazyItemContent(lesson4, this.now, this.onOpen);
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-680172307, lessonCardContent, true);
-                LazyListScope.item$default(LazyColumn, importedEvent.id, composableLambda3, 2);
-                index = i2;
+                ImportedEvent importedEvent = sectionLesson.event;
+                LazyItemContent lessonCardContent = new LazyItemContent(sectionLesson, this.now, this.onOpen);
+                ComposableLambdaImpl lessonCardLambda = new ComposableLambdaImpl(-680172307, lessonCardContent, true);
+                LazyListScope.item$default(LazyColumn, importedEvent.id, lessonCardLambda, 2);
+                index = nextIndex;
             }
         }
         return kotlin.Unit.INSTANCE;

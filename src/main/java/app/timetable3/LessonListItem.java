@@ -36,22 +36,22 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         int intValue = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
-        int intValue2 = ((Number) changedObj).intValue();
-        int changed = intValue2;
+        int dirty = ((Number) changedObj).intValue();
+        int changed = dirty;
         // Caller bits left unset are filled in here: the scope gets 4 when the composer reports it
         // changed and 2 when not, and the index gets 32 or 16 the same way.
-        if ((intValue2 & 6) == 0) {
-            changed = intValue2 | (composer.changed(lazyItemScope) ? 4 : 2);
+        if ((dirty & 6) == 0) {
+            changed = dirty | (composer.changed(lazyItemScope) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            intValue2 = changed | (composer.changed(intValue) ? 32 : 16);
+            dirty = changed | (composer.changed(intValue) ? 32 : 16);
         } else {
-            intValue2 = changed;
+            dirty = changed;
         }
         // 147 keeps bits 1, 2, 16 and 128, and 146 means bits 2, 16 and 128 are set with bit 1
         // clear, so nothing changed. The body is skipped only when the composer also permits
         // skipping.
-        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // get throws if the index lies outside lessons.
@@ -62,12 +62,12 @@ public final class LessonListItem extends kotlin.jvm.internal.Lambda implements 
             // The lesson is running when it has started and not yet ended
             boolean isCurrent = !lesson.event.start.isAfter(this.now) && lesson.event.end.isAfter(this.now);
             composer.startReplaceGroup(1534408166);
-            kotlin.jvm.functions.Function1 dateCallback = this.onLessonClick;
-            boolean invalid = composer.changed(dateCallback) | composer.changedInstance(lesson);
+            kotlin.jvm.functions.Function1 clickCallback = this.onLessonClick;
+            boolean invalid = composer.changed(clickCallback) | composer.changedInstance(lesson);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = new OpenLessonAction(dateCallback, lesson);
+                remembered = new OpenLessonAction(clickCallback, lesson);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;

@@ -43,20 +43,20 @@ public final class LessonListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 2:
                 {
                     // StateUpdate(7) sets the subject's accent in the theme, which EventEmitter(0)
                     // puts into the state.
                     TimetableRepository repository = (TimetableRepository) first;
-                    repository.updateState(new EventEmitter(0, new StateUpdate(7, (String) second, o)));
+                    repository.updateState(new EventEmitter(0, new StateUpdate(7, (String) second, argument)));
                     ((MutableState) third).setValue(null);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyListScope scope = (LazyListScope) o;
+                    LazyListScope scope = (LazyListScope) argument;
                     ArrayList lessons = (ArrayList) first;
                     LessonListItem item = new LessonListItem(lessons, (Instant) second, (Function1) third);
                     for (int i = 0; i < lessons.size(); i++) {

@@ -29,9 +29,9 @@ public final class LessonRowRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).intValue();
         // lessons and secondLesson go to LessonRow in that order, matching the constructor's first
         // and third arguments.
         LessonScheduleUiKt.LessonRow(this.lessons, this.isEnabled, this.secondLesson, this.now, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -357,11 +357,11 @@ public abstract class LessonScheduleUiKt {
             int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1920040551);
         // Bit 4 of defaults: no colour given (the secondary text colour); bit 8: one line.
-        long color2 = (defaults & 4) != 0 ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : color;
-        int maxLines2 = (defaults & 8) != 0 ? 1 : maxLines;
+        long resolvedColor = (defaults & 4) != 0 ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : color;
+        int resolvedMaxLines = (defaults & 8) != 0 ? 1 : maxLines;
         startLayout(composer2, RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer2, 54), Modifier.Companion);
-        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 16), color2, composer2, 432, 0);
-        TextKt.Text(text, null, color2, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, null, composer2, 0, 0, 120826);
+        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 16), resolvedColor, composer2, 432, 0);
+        TextKt.Text(text, null, resolvedColor, 0L, null, 0L, null, 0L, 2, false, resolvedMaxLines, 0, null, composer2, 0, 0, 120826);
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -376,10 +376,10 @@ public abstract class LessonScheduleUiKt {
     public static final void ScheduleHeader(int changed, int defaults, Function1 content, Composer composer,
             Modifier modifier, Object state, Object flingBehavior, Object verticalArrangement, PaddingValues contentPadding,
             Object horizontalAlignment, boolean reverseLayout) {
-        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         PaddingValues padding = (defaults & 4) != 0 ? PaddingKt.PaddingValues(0.0f) : contentPadding;
         Object arrangement = (defaults & 16) != 0 ? Arrangement.Top : verticalArrangement;
-        LazyDslKt.LazyColumn(modifier2, padding, arrangement, content, composer, changed);
+        LazyDslKt.LazyColumn(resolvedModifier, padding, arrangement, content, composer, changed);
     }
 
     /** modifier made vertically scrollable with scrollState (from rememberDayScope). */

@@ -28,15 +28,15 @@ public final class MainScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object p2) {
+    public final Object invoke(Object composer, Object changedFlags) {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 {
                     Composer composer2 = (Composer) composer;
-                    // When p2 & 3 equals 2 and composer2.getSkipping() is true, composer2.skipToGroupEnd() runs instead
-                    // of the body. For example, p2 of 6 gives 2, while p2 of 0 or 3 always builds.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    // When changedFlags & 3 equals 2 and composer2.getSkipping() is true, composer2.skipToGroupEnd() runs instead
+                    // of the body. For example, changedFlags of 6 gives 2, while changedFlags of 0 or 3 always builds.
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         TimelyAppKt.TimelyApp(activity.getRepository(), activity.resumeCounter.getIntValue(), composer2, 0);
@@ -46,7 +46,7 @@ public final class MainScreenLambda implements Function2 {
             default:
                 {
                     Composer composer2 = (Composer) composer;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         State containerState = SnapshotStateKt.collectAsState(activity.getRepository().uiState, composer2);

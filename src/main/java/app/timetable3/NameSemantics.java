@@ -21,18 +21,18 @@ public final class NameSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object target) {
         // Kind 0 returns ThemeSettings.copy$default of the given state with appearance passed in;
         // other kinds pass appearance.name() to SemanticsPropertiesKt.setContentDescription on the given SemanticsPropertyReceiver and return Unit.INSTANCE.
         switch (kind) {
             case 0:
                 {
-                    ThemeSettings state = (ThemeSettings) o;
+                    ThemeSettings state = (ThemeSettings) target;
                     return ThemeSettings.copy$default(state, appearance, null, null, null, 14);
                 }
             default:
                 {
-                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) target;
                     SemanticsPropertiesKt.setContentDescription(semantics, appearance.name());
                     return Unit.INSTANCE;
                 }

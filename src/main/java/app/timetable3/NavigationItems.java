@@ -46,13 +46,13 @@ public final class NavigationItems implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         MutableIntState selectedIndex = this.selectedIndex;
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     // Kind 0 reads only the second and third arguments; when the masked flags
                     // equal 16 and composer.getSkipping() is true, it calls only skipToGroupEnd() and draws nothing.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -68,9 +68,9 @@ public final class NavigationItems implements Function3 {
                 }
             default:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    RowScope scope = (RowScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     // When the bits under mask 6 are clear, dirty gains 4 if composer.changed(scope) is
                     // true and 2 otherwise. For example, changed 0 with changed(scope) true gives dirty 4, and
                     // (4 & 0x13) is 0, not 18, so the items are drawn. When those bits are already

@@ -60,16 +60,16 @@ public final class NextPageContent implements Function3 {
     public final Object invoke(Object paddingValues, Object composer, Object changedFlags) {
         PaddingValues padding = (PaddingValues) paddingValues;
         Composer composer0 = (Composer) composer;
-        int iIntValue = ((Number) changedFlags).intValue();
+        int flags = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When both bits of 6 are clear, they are filled from the padding: changed(padding) true adds 4
         // and false adds 2, so an input of 0 becomes 4 or 2.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer0.changed(padding) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer0.changed(padding) ? 4 : 2;
         }
         // Only a masked value of 18 can lead to composer.skipToGroupEnd(). Since 18 & 6 is 2, an input of 18
         // skips the fill above and reaches the getSkipping() check, while the 4 or 2 from above always draw.
-        if ((iIntValue & 19) == 18 && composer0.getSkipping()) {
+        if ((flags & 19) == 18 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
             Lesson lesson = this.shown;
@@ -79,39 +79,39 @@ public final class NextPageContent implements Function3 {
                 composer0.startReplaceGroup(-614180418);
                 // The second value is padding.calculateTopPadding() plus 4, so 64 gives 68. The other three values
                 // are fixed at 16, 16 and 24.
-                PaddingValues padding2 = new PaddingValues(16, padding.calculateTopPadding() + 4, 16, 24);
+                PaddingValues listPadding = new PaddingValues(16, padding.calculateTopPadding() + 4, 16, 24);
                 Arrangement.SpacedAligned arrangementSpacingSpacedBy = Arrangement.spacedBy(10);
                 composer0.startReplaceGroup(-614173319);
                 ArrayList lessonList = this.lessons;
                 Lesson nextLesson = this.nextLesson;
-                boolean zChanged = composer0.changedInstance(lessonList) | composer0.changedInstance(nextLesson);
+                boolean listsChanged = composer0.changedInstance(lessonList) | composer0.changedInstance(nextLesson);
                 Instant instant = this.now;
                 // All seven checks run, since | does not short-circuit. A true result from any of
                 // them, or rememberedValue() returning Composer.Empty, builds and stores a fresh LessonListContent;
                 // otherwise the stored one is reused.
-                boolean zChanged2 = zChanged | composer0.changedInstance(instant) | composer0.changedInstance(lesson) | composer0.changedInstance(this.current) | composer0.changed(this.onOpen);
+                boolean lessonInputsChanged = listsChanged | composer0.changedInstance(instant) | composer0.changedInstance(lesson) | composer0.changedInstance(this.current) | composer0.changed(this.onOpen);
                 List sections = this.sections;
-                boolean zChanged3 = zChanged2 | composer0.changedInstance(sections);
-                Object objRememberedValue = composer0.rememberedValue();
-                if (zChanged3 || objRememberedValue == Composer.Companion.getEmpty()) {
+                boolean anyInputChanged = lessonInputsChanged | composer0.changedInstance(sections);
+                Object rememberedContent = composer0.rememberedValue();
+                if (anyInputChanged || rememberedContent == Composer.Companion.getEmpty()) {
                     // Argument order matters further down: shown becomes DayHeaderItem's entry,
                     // then current and nextLesson its current and next.
                     // lessons and nextLesson also feed NextLessonCard.
                     LessonListContent lessonListContent = new LessonListContent(sections, lessonList, nextLesson, instant, lesson, this.current, this.onOpen);
                     composer0.updateRememberedValue(lessonListContent);
-                    objRememberedValue = lessonListContent;
+                    rememberedContent = lessonListContent;
                 }
-                Function1 content = (Function1) objRememberedValue;
+                Function1 content = (Function1) rememberedContent;
                 composer0.endReplaceGroup();
-                LessonScheduleUiKt.ScheduleHeader(24576, 235, content, composer0, null, null, null, arrangementSpacingSpacedBy, padding2, null, false);
+                LessonScheduleUiKt.ScheduleHeader(24576, 235, content, composer0, null, null, null, arrangementSpacingSpacedBy, listPadding, null, false);
                 composer0.endReplaceGroup();
             } else {
                 // Only the days list decides between the two empty states; sections and lessons
                 // are not read when shown is null.
-                boolean zIsEmpty = days.isEmpty();
+                boolean noDays = days.isEmpty();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Function0 onAdd = this.onAdd;
-                if (zIsEmpty) {
+                if (noDays) {
                     composer0.startReplaceGroup(-614116258);
                     // the "Filled.EventAvailable" icon, built once and cached
                     ImageVector imageVector = EventAvailableKt._eventAvailable;
@@ -119,8 +119,8 @@ public final class NextPageContent implements Function3 {
                     // still null, and every later call reuses the same vector.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.EventAvailable", false);
-                        long j = Color.Black;
-                        SolidColor solidColor = new SolidColor(j);
+                        long fillColor = Color.Black;
+                        SolidColor solidColor = new SolidColor(fillColor);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(16.53f, 11.06f);
                         pathBuilder.lineTo(15.47f, 10.0f);

@@ -28,8 +28,8 @@ public final class NotesChange implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String text = (String) o;
+    public final Object invoke(Object newText) {
+        String text = (String) newText;
         ((MutableState) notes).setValue(text);
         // Mask 5 keeps teacher and reminderMinutes
         repository.updateLesson(lesson.event.id,

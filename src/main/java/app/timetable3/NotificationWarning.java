@@ -37,9 +37,9 @@ public final class NotificationWarning implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();

@@ -30,17 +30,17 @@ public final class NowScreenRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // obj2 is never read; the changed value passed on always comes from RecomposeScopeImplKt.updateChangedFlags(27649),
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        // changedFlags is never read; the changed value passed on always comes from RecomposeScopeImplKt.updateChangedFlags(27649),
         // whatever the caller supplied.
         int changed = RecomposeScopeImplKt.updateChangedFlags(27649);
         TimelyState state = this.$state;
         Instant instant = this.$date;
         Modifier modifier = this.$dataSource;
-        kotlin.jvm.functions.Function1 dateCallback = this.$onAction;
-        kotlin.jvm.functions.Function0 action = this.$onSelect;
-        LessonScheduleUiKt.NowScreen(state, instant, modifier, dateCallback, action, composer, changed);
+        kotlin.jvm.functions.Function1 onOpen = this.$onAction;
+        kotlin.jvm.functions.Function0 onAdd = this.$onSelect;
+        LessonScheduleUiKt.NowScreen(state, instant, modifier, onOpen, onAdd, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,11 +95,11 @@ public final class ScheduleButtons implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         // Any Number is accepted; intValue drops fractions and high bits, so only the low bits
         // count in the test below.
-        int changed = ((Number) changedArg).intValue();
+        int changed = ((Number) changedFlags).intValue();
         // The receiver label groups the cases: "$this$TextButton" for 0, 1, 6, 11 to 15, 18, 21,
         // 22 and default; "$this$OutlinedButton" for 2 and 3; "$this$Button" for 4, 5, 9 and 10;
         // "$this$FilledTonalButton" for 16, 17, 19 and 20; and "$this$item" for 7 and 8.

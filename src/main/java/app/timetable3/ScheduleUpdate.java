@@ -27,52 +27,52 @@ public final class ScheduleUpdate implements Function1 {
     public final TimingGroup schedule;
     public final Function1 onUpdate;
 
-    public ScheduleUpdate(Function1 dateCallback, TimingGroup timingGroup, int i) {
-        this.kind = i;
-        this.onUpdate = dateCallback;
+    public ScheduleUpdate(Function1 updateCallback, TimingGroup timingGroup, int updateKind) {
+        this.kind = updateKind;
+        this.onUpdate = updateCallback;
         this.schedule = timingGroup;
     }
 
     @Override
     public final Object invoke(Object value) {
-        ArrayList arrayList;
+        ArrayList copiedSlots;
         switch (this.kind) {
             case 0:
-                List list = (List) value;
-                Intrinsics.checkNotNullParameter(list, "it");
+                List standardSlots = (List) value;
+                Intrinsics.checkNotNullParameter(standardSlots, "it");
                 TimingGroup timingGroup = this.schedule;
                 // Each call builds from the schedule captured at construction, never from an
                 // earlier result, so two edits through the same instance do not accumulate.
-                TimingGroup copy$default = TimingGroup.copy(timingGroup, list, null, 11);
-                this.onUpdate.invoke(copy$default);
+                TimingGroup updatedGroup = TimingGroup.copy(timingGroup, standardSlots, null, 11);
+                this.onUpdate.invoke(updatedGroup);
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                TimingGroup timingGroup2 = this.schedule;
+                TimingGroup baseGroup = this.schedule;
                 // When switched on, every slot is copied with a new random UUID so the copies do
                 // not share ids with the rows they came from; three slots yield three new rows
                 // with three distinct ids.
                 if (booleanValue) {
-                    Iterable iterable = timingGroup2.slots;
-                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (Iterator it = iterable.iterator(); it.hasNext(); ) {
-                        BellSlot bellSlot = (BellSlot) it.next();
+                    Iterable originalSlots = baseGroup.slots;
+                    copiedSlots = new ArrayList(CollectionsKt.collectionSizeOrDefault(originalSlots, 10));
+                    for (Iterator slotIterator = originalSlots.iterator(); slotIterator.hasNext(); ) {
+                        BellSlot bellSlot = (BellSlot) slotIterator.next();
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                        arrayList.add(BellSlot.copy(bellSlot, null, 0, 0, uuid, 15));
+                        copiedSlots.add(BellSlot.copy(bellSlot, null, 0, 0, uuid, 15));
                     }
                 } else {
                     // Switching off drops the list entirely rather than leaving an empty one.
-                    arrayList = null;
+                    copiedSlots = null;
                 }
-                TimingGroup copy$default2 = TimingGroup.copy(timingGroup2, null, arrayList, 7);
-                this.onUpdate.invoke(copy$default2);
+                TimingGroup toggledGroup = TimingGroup.copy(baseGroup, null, copiedSlots, 7);
+                this.onUpdate.invoke(toggledGroup);
                 return Unit.INSTANCE;
             default:
-                List list2 = (List) value;
-                Intrinsics.checkNotNullParameter(list2, "it");
-                TimingGroup copy$default3 = TimingGroup.copy(this.schedule, null, list2, 7);
-                this.onUpdate.invoke(copy$default3);
+                List wednesdaySlots = (List) value;
+                Intrinsics.checkNotNullParameter(wednesdaySlots, "it");
+                TimingGroup updatedWednesdayGroup = TimingGroup.copy(this.schedule, null, wednesdaySlots, 7);
+                this.onUpdate.invoke(updatedWednesdayGroup);
                 return Unit.INSTANCE;
         }
     }

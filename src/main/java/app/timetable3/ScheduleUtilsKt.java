@@ -78,7 +78,7 @@ public abstract class ScheduleUtilsKt {
      */
     public static final void EmptyMessage(ImageVector painter, String title, String message, Modifier modifier, Function2 composableSlot, Composer composer, int changedFlags, int defaultFlags) {
         Function2 actionSlot;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-2079724624);
         int changed = (composer.changed(painter) ? 4 : 2) | changedFlags;
@@ -90,9 +90,9 @@ public abstract class ScheduleUtilsKt {
         }
         if ((defaultFlags & 8) != 0) {
             changed |= 3072;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             changed |= composer.changed(modifier) ? 2048 : 1024;
         }
 
@@ -112,13 +112,13 @@ public abstract class ScheduleUtilsKt {
         } else {
             Modifier companion = Modifier.Companion;
             if ((defaultFlags & 8) != 0) {
-                modifier2 = companion;
+                resolvedModifier = companion;
             }
             if ((defaultFlags & 16) != 0) {
                 actionSlot = ComposableSingletons.emptyContentLambda;
             }
 
-            Modifier columnModifier = PaddingKt.padding(modifier2.then(SizeKt.FillWholeMaxSize), 32);
+            Modifier columnModifier = PaddingKt.padding(resolvedModifier.then(SizeKt.FillWholeMaxSize), 32);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10, false, new r.h_2(2, 1)), Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -159,11 +159,11 @@ public abstract class ScheduleUtilsKt {
             actionSlot.invoke(composer, (changed >> 12) & 14);
             composer.endNode();
         }
-        // modifier2 and actionSlot hold the fallbacks resolved above, so a restart reuses them
+        // resolvedModifier and actionSlot hold the fallbacks resolved above, so a restart reuses them
         // rather than re-reading defaultFlags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyMessageRestart(painter, title, message, modifier2, actionSlot, changedFlags, defaultFlags));
+            scope.updateScope(new EmptyMessageRestart(painter, title, message, resolvedModifier, actionSlot, changedFlags, defaultFlags));
         }
     }
 
@@ -194,11 +194,11 @@ public abstract class ScheduleUtilsKt {
             // light.
             float mix = dark ? 0.35F : 0.18F;
             long blendBase = base.surface;
-            long blended = ColorKt.lerp(blendBase, accent, mix);
-            long blended2 = ColorKt.lerp(blendBase, accent, dark ? 0.35F : 0.18F);
+            long secondaryContainer = ColorKt.lerp(blendBase, accent, mix);
+            long primaryContainer = ColorKt.lerp(blendBase, accent, dark ? 0.35F : 0.18F);
             // Only the first three and the eighth colours are replaced, by primary, onPrimary,
-            // blended2 and blended; every other colour is copied from base in order.
-            MaterialThemeKt.MaterialTheme(new ColorScheme(primary, onPrimary, blended2, base.onPrimaryContainer, base.inversePrimary, base.secondary, base.onSecondary, blended, base.onSecondaryContainer, base.tertiary,
+            // primaryContainer and secondaryContainer; every other colour is copied from base in order.
+            MaterialThemeKt.MaterialTheme(new ColorScheme(primary, onPrimary, primaryContainer, base.onPrimaryContainer, base.inversePrimary, base.secondary, base.onSecondary, secondaryContainer, base.onSecondaryContainer, base.tertiary,
                     base.onTertiary, base.tertiaryContainer, base.onTertiaryContainer, base.background, base.onBackground, base.surface, base.onSurface, base.surfaceVariant, base.onSurfaceVariant, base.surfaceTint, base.inverseSurface, base.inverseOnSurface,
                     base.error, base.onError, base.errorContainer, base.onErrorContainer, base.outline, base.outlineVariant, base.scrim, base.surfaceBright, base.surfaceContainer, base.surfaceContainerHigh, base.surfaceContainerHighest, base.surfaceContainerLow,
                     base.surfaceContainerLowest, base.surfaceDim), null, null, content, composer, 3072);

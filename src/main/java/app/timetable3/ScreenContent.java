@@ -23,14 +23,14 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final MutableIntState state;
 
-    public ScreenContent(MutableIntState mutableIntState, int i) {
-        this.kind = i;
-        this.state = mutableIntState;
+    public ScreenContent(MutableIntState selectedState, int contentKind) {
+        this.kind = contentKind;
+        this.state = selectedState;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        MutableIntState mutableIntState = this.state;
+        MutableIntState selectedState = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
                 // drawing.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 0 shows "Bell times"; any other value, such as 1, shows "Lessons".
-                    TextKt.Text(mutableIntState.getIntValue() == 0 ? "Bell times" : "Lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(selectedState.getIntValue() == 0 ? "Bell times" : "Lessons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,15 +50,15 @@ public final class ScreenContent implements Function2 {
                     List weeks = CollectionsKt.listOf(new String[]{"Week 1", "Week 2"});
                     int i = 0;
                     for (Object week : weeks) {
-                        int i2 = i + 1;
+                        int nextIndex = i + 1;
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String str = (String) week;
+                        String weekLabel = (String) week;
                         // A tab is selected when the state equals its position, so state 1
                         // highlights "Week 2".
-                        boolean selected = mutableIntState.getIntValue() == i;
+                        boolean selected = selectedState.getIntValue() == i;
                         composer2.startReplaceGroup(548483098);
                         // The click action is remembered per tab and rebuilt only when the index
                         // key changes or nothing is stored yet; running it sets the state to that
@@ -66,13 +66,13 @@ public final class ScreenContent implements Function2 {
                         boolean changed = composer2.changed(i);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new IndexedAction(i, mutableIntState, 1);
+                            remembered = new IndexedAction(i, selectedState, 1);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        TabKt.Tab(24576, 0L, 0L, action, composer2, ComposableLambdaKt.rememberComposableLambda(-639247531, new LabelContent(str, 1), composer2), null, selected, false);
-                        i = i2;
+                        TabKt.Tab(24576, 0L, 0L, action, composer2, ComposableLambdaKt.rememberComposableLambda(-639247531, new LabelContent(weekLabel, 1), composer2), null, selected, false);
+                        i = nextIndex;
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1905142948, new NavigationItems((MutableIntState) mutableIntState, 1), composer3), composer3, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1905142948, new NavigationItems((MutableIntState) selectedState, 1), composer3), composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -31,11 +31,11 @@ public final class ScreenSection implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1524030618);
                     Object remembered = composer.rememberedValue();
                     // A ClearAction is built only when composer.rememberedValue() returns Composer.Empty, and is then
@@ -53,40 +53,40 @@ public final class ScreenSection implements Function2 {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1524048119);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new ClearAction(this.date, 4);
-                        composer2.updateRememberedValue(remembered2);
+                    Object rememberedCancel = composer2.rememberedValue();
+                    if (rememberedCancel == Composer.Companion.getEmpty()) {
+                        rememberedCancel = new ClearAction(this.date, 4);
+                        composer2.updateRememberedValue(rememberedCancel);
                     }
-                    Function0 action2 = (Function0) remembered2;
+                    Function0 cancelAction = (Function0) rememberedCancel;
                     composer2.endReplaceGroup();
-                    ButtonKt.TextButton(action2, null, false, null, null, null, ScreenLambdas.cancelLambda, composer2, 805306374);
+                    ButtonKt.TextButton(cancelAction, null, false, null, null, null, ScreenLambdas.cancelLambda, composer2, 805306374);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(1524064696);
-                    Object remembered3 = composer3.rememberedValue();
-                    if (remembered3 == Composer.Companion.getEmpty()) {
-                        remembered3 = new ClearAction(this.date, 5);
-                        composer3.updateRememberedValue(remembered3);
+                    Object rememberedCloseDialog = composer3.rememberedValue();
+                    if (rememberedCloseDialog == Composer.Companion.getEmpty()) {
+                        rememberedCloseDialog = new ClearAction(this.date, 5);
+                        composer3.updateRememberedValue(rememberedCloseDialog);
                     }
-                    Function0 action3 = (Function0) remembered3;
+                    Function0 closeDialogAction = (Function0) rememberedCloseDialog;
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton(action3, null, false, null, null, null, ScreenLambdas.closeDialogLambda, composer3, 805306374);
+                    ButtonKt.TextButton(closeDialogAction, null, false, null, null, null, ScreenLambdas.closeDialogLambda, composer3, 805306374);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             default:
-                Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // getValue() must hold a LocalDate. The pattern "EEEE d MMMM" asks
                     // ScheduleUtilsKt.formatDate for the full weekday name, the day of month and
                     // the full month name.

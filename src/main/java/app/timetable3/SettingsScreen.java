@@ -85,10 +85,10 @@ public final class SettingsScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         PaddingValues paddingValues = (PaddingValues) scope;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When neither bit of 6 is set, one is filled in from composer.changed(paddingValues), 4 for
         // true and 2 for false, before the check below reads the flags.
@@ -104,7 +104,7 @@ public final class SettingsScreen implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             // This composer.startReusableNode() is paired with the final composer.endNode(), and the row's
@@ -125,11 +125,11 @@ public final class SettingsScreen implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.SetModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.SetModifier, composer, columnModifier);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-            int compositeKeyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -137,11 +137,11 @@ public final class SettingsScreen implements Function3 {
                 composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                B.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                B.m_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.SetModifier, composer, modifierC2);
+            Updater.set(ComposeUiNode.SetModifier, composer, rowModifier);
             ValueUtils.sectionHeader("Timetables", composer, 6);
             // Layout weight must be positive and is capped at Float.MAX_VALUE
             float weight = 1.0f;
@@ -165,9 +165,9 @@ public final class SettingsScreen implements Function3 {
             // Cards follow the iteration order of sources. Every card gets the same
             // selectedLesson, deleteState, onTimetableEdit and repository objects, not per-card
             // ones.
-            Iterator it = timetable.sources.iterator();
-            while (it.hasNext()) {
-                TimetableSource timetableSource = (TimetableSource) it.next();
+            Iterator sourceIterator = timetable.sources.iterator();
+            while (sourceIterator.hasNext()) {
+                TimetableSource timetableSource = (TimetableSource) sourceIterator.next();
                 MutableState deleteState = this.deleteState;
                 MutableState selectedLesson = this.selectedLesson;
                 Function1 onTimetableEdit = this.onTimetableEdit;
@@ -188,42 +188,42 @@ public final class SettingsScreen implements Function3 {
             // Distinct lesson titles, compared case-insensitively and sorted
             Iterable lessons = timetable.getEvents();
             ArrayList subjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
-            Iterator it2 = lessons.iterator();
-            while (it2.hasNext()) {
+            Iterator lessonIterator = lessons.iterator();
+            while (lessonIterator.hasNext()) {
                 // StringsKt.trim is applied to each event title before it is stored, and again when the
                 // lower-case key is built below.
-                subjects.add(StringsKt.trim(((Lesson) it2.next()).event.title).toString());
+                subjects.add(StringsKt.trim(((Lesson) lessonIterator.next()).event.title).toString());
             }
             ArrayList lessonSubjects = new ArrayList();
-            Iterator it3 = subjects.iterator();
-            while (it3.hasNext()) {
-                Object next = it3.next();
+            Iterator subjectIterator = subjects.iterator();
+            while (subjectIterator.hasNext()) {
+                Object next = subjectIterator.next();
                 // Titles for which IgnoredTitles.isNonLessonTitle returns true are dropped here,
                 // before de-duplication, so they never reach the subject colours card.
                 if (!IgnoredTitles.isNonLessonTitle((String) next)) {
                     lessonSubjects.add(next);
                 }
             }
-            HashSet hashSet = new HashSet();
+            HashSet seenKeys = new HashSet();
             ArrayList uniqueSubjects = new ArrayList();
-            Iterator it4 = lessonSubjects.iterator();
+            Iterator filteredIterator = lessonSubjects.iterator();
             while (true) {
-                boolean hasNext = it4.hasNext();
-                Iterator it5 = it4;
+                boolean hasNext = filteredIterator.hasNext();
+                Iterator it5 = filteredIterator;
                 if (!hasNext) {
                     break;
                 }
-                Object next2 = it4.next();
-                String subject = (String) next2;
+                Object candidate = filteredIterator.next();
+                String subject = (String) candidate;
                 Intrinsics.checkNotNullParameter(subject, "title");
-                String lowerCase = StringsKt.trim(subject).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                // hashSet.add returns false for a key already seen, so "Maths" followed by "MATHS"
+                String subjectKey = StringsKt.trim(subject).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(subjectKey, "toLowerCase(...)");
+                // seenKeys.add returns false for a key already seen, so "Maths" followed by "MATHS"
                 // keeps only "Maths": the first spelling in getEvents order wins.
-                if (hashSet.add(lowerCase)) {
-                    uniqueSubjects.add(next2);
+                if (seenKeys.add(subjectKey)) {
+                    uniqueSubjects.add(candidate);
                 }
-                it4 = it5;
+                filteredIterator = it5;
             }
             // The kept titles are ordered by CaseInsensitiveComparator through CollectionsKt.sortedWith, so "art"
             // comes before "Biology" whatever their case.
@@ -233,8 +233,8 @@ public final class SettingsScreen implements Function3 {
             // Otherwise SubjectColoursContent gets the titles, colours, settings and variant 2.
             if (!subjectsCollection.isEmpty()) {
                 ValueUtils.sectionHeader("Subject colours", composer, 6);
-                final MutableState colours2 = this.colours;
-                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1355636934, new SubjectColoursContent(subjectsCollection, colours2, settings, 2), composer), composer, 6);
+                final MutableState subjectColours = this.colours;
+                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1355636934, new SubjectColoursContent(subjectsCollection, subjectColours, settings, 2), composer), composer, 6);
             }
             composer.endReplaceGroup();
             ValueUtils.sectionHeader("About", composer, 6);

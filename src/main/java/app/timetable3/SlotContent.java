@@ -60,37 +60,37 @@ public final class SlotContent implements Function2 {
      */
     public final int index;
 
-    public SlotContent(int i) {
-        this.index = i;
+    public SlotContent(int slotIndex) {
+        this.index = slotIndex;
     }
 
     // Each case skips to the group end when nothing changed and the composer allows skipping.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Held once so that every branch returns the same object, which means callers get no sign
         // of which case ran or whether it was skipped.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                // Only the two low bits of obj2 matter. With 6, 6 & 3 = 2, so when composer.getSkipping()
+                Composer composer = (Composer) composerObject;
+                // Only the two low bits of changedFlags matter. With 6, 6 & 3 = 2, so when composer.getSkipping()
                 // also returns true the case calls skipToGroupEnd and draws nothing. With 7, 7 & 3 = 3, so it
                 // draws even if getSkipping() would allow skipping. Index 0 has no else branch and never
                 // draws anything.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The text cases differ only in their leading string and pass the same literal
@@ -99,56 +99,56 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     TextKt.Text("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextKt.Text("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextKt.Text("Lesson", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     TextKt.Text("Homework, things to bring\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextKt.Text("Teacher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Case 14 makes this same call, but its fourth argument is read from the
@@ -157,8 +157,8 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // Unlike the other text cases, this call passes FontWeight.Bold in the fifth slot and
@@ -168,24 +168,24 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextKt.Text("Remind me", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextKt.Text("Its lessons, your notes on them and teacher corrections will be removed from Timely.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // Passes ScreenLambdas.settingsTitleLambda (settingsTitle) to TopAppBar as its title,
@@ -194,8 +194,8 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     // The fourth argument is looked up through composer.consume(ColorSchemeKt.LocalColorScheme) on every draw,
@@ -205,16 +205,16 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                Composer composer16 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     TextKt.Text("Set up Timely", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                Composer composer17 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     // Builds the left arrow vector once and caches it.
@@ -249,8 +249,8 @@ public final class SlotContent implements Function2 {
             // Covers index 17 and any value not listed above, so an out-of-range index draws the
             // next-week arrow.
             default:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                Composer composer18 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     // Builds the right arrow vector once and caches it.

@@ -44,8 +44,8 @@ public final class SlotListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
         ValueUtils.openLayout(PaddingKt.padding(Modifier.Companion, 12), columnPolicy, composer);
         int start = 9 * 60;

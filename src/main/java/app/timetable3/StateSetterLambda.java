@@ -18,8 +18,8 @@ public final class StateSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        state.setValue(o);
+    public final Object invoke(Object newValue) {
+        state.setValue(newValue);
         return Unit.INSTANCE;
     }
 }

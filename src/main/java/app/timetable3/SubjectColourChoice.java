@@ -26,10 +26,10 @@ public final class SubjectColourChoice implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        // Skips the page when the low two bits of changedArg equal 2 and composer.getSkipping() is true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        // Skips the page when the low two bits of changedFlags equal 2 and composer.getSkipping() is true.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String key = this.key;

@@ -30,8 +30,8 @@ public final class SubjectColoursContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         // A tap puts the row's subject into colours, which opens its colour dialog.
         Function1 onClick = entry -> new UiActions(7, ((SubjectEntry) entry).subject, colours).invoke();
         for (Object subject : subjects) {

@@ -27,10 +27,10 @@ public final class SwitchComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         int kind = this.kind;
-        Composer composer = (Composer) param1;
-        ((Integer) param2).getClass();
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).getClass();
         switch (kind) {
             case 0:
                 {

@@ -42,13 +42,13 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SystemBarsCoroutine(darkTheme, activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        SystemBarsCoroutine coroutine = (SystemBarsCoroutine) create((CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object continuation) {
+        SystemBarsCoroutine coroutine = (SystemBarsCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -67,10 +67,10 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         Lambda detectDarkMode = style.detectDarkMode;
         boolean statusBarDark = (Boolean) ((Function1) detectDarkMode).invoke(resources);
-        Resources resources1 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
+        Resources navigationResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         // Both flags come from the same function applied to the same view's resources.
-        boolean navigationBarDark = (Boolean) ((Function1) detectDarkMode).invoke(resources1);
+        boolean navigationBarDark = (Boolean) ((Function1) detectDarkMode).invoke(navigationResources);
         // Pick the edge-to-edge implementation for the running API level
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
@@ -88,10 +88,10 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(style, style, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = activity.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window1, "window");
+        Window cutoutWindow = activity.getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
         // Runs only after setUp has applied the style, on a freshly read window reference.
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(window1);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ThemeSettingChange implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object choice) {
         // Every branch wraps its update in EventEmitter(0, update) and passes it to
         // dispatcher.updateState. Kind 0 uses NameSemantics, which copies the ThemeSettings with
         // the new accent; kinds 1 and other use LessonFunction with codes 8 and 9. Any kind
@@ -29,22 +29,22 @@ public final class ThemeSettingChange implements kotlin.jvm.functions.Function1 
         switch (kind) {
             case 0:
                 {
-                    AccentColor appearance = (AccentColor) o;
-                    NameSemantics update = new NameSemantics(appearance, 0);
+                    AccentColor accentColor = (AccentColor) choice;
+                    NameSemantics update = new NameSemantics(accentColor, 0);
                     dispatcher.updateState(new EventEmitter(0, update));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ThemeMode accent = (ThemeMode) o;
-                    LessonFunction update = new LessonFunction(8, accent);
+                    ThemeMode themeMode = (ThemeMode) choice;
+                    LessonFunction update = new LessonFunction(8, themeMode);
                     dispatcher.updateState(new EventEmitter(0, update));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    CardStyle colorScheme = (CardStyle) o;
-                    LessonFunction update = new LessonFunction(9, colorScheme);
+                    CardStyle cardStyle = (CardStyle) choice;
+                    LessonFunction update = new LessonFunction(9, cardStyle);
                     dispatcher.updateState(new EventEmitter(0, update));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -25,24 +25,24 @@ public final class TimeLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int i = this.mode;
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        int timeMode = this.mode;
         RowScope rowScope = (RowScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        switch (i) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedFlags).intValue();
+        switch (timeMode) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Text is emitted unless (changed & 17) equals 16 and composer.getSkipping() returns true,
                 // in which case only composer.skipToGroupEnd() runs. The default branch follows the same rule.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Object[] objArr = new Object[2];
+                    Object[] startArgs = new Object[2];
                     app.timetable.BellSlot lesson = this.lesson;
                     int start = lesson.start;
-                    objArr[0] = Integer.valueOf(start / 60);
-                    objArr[1] = Integer.valueOf(start % 60);
+                    startArgs[0] = Integer.valueOf(start / 60);
+                    startArgs[1] = Integer.valueOf(start % 60);
                     // "%02d" pads minutes under 10, so 5 minutes shows as "05".
-                    TextKt.Text(String.format("%d:%02d", Arrays.copyOf(objArr, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.format("%d:%02d", Arrays.copyOf(startArgs, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -51,12 +51,12 @@ public final class TimeLabel implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Object[] objArr2 = new Object[2];
-                    app.timetable.BellSlot lesson2 = this.lesson;
-                    int end = lesson2.end;
-                    objArr2[0] = Integer.valueOf(end / 60);
-                    objArr2[1] = Integer.valueOf(end % 60);
-                    TextKt.Text(String.format("%d:%02d", Arrays.copyOf(objArr2, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Object[] endArgs = new Object[2];
+                    app.timetable.BellSlot endSlot = this.lesson;
+                    int end = endSlot.end;
+                    endArgs[0] = Integer.valueOf(end / 60);
+                    endArgs[1] = Integer.valueOf(end % 60);
+                    TextKt.Text(String.format("%d:%02d", Arrays.copyOf(endArgs, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -44,8 +44,8 @@ public final class TimelineCanvasDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ImportedEvent startEvent = this.firstLesson.event;
         // The span is at least 1, so an empty or reversed span cannot divide by zero. With
@@ -57,9 +57,9 @@ public final class TimelineCanvasDraw implements Function1 {
         float trackRadius = drawScope.toPx((float) 4);
         drawScope.drawRoundRect(this.color, PackedVector.packOffset(0.0f, drawScope.toPx(markerWidth)), PackedVector.packSize(Size.getWidth(drawScope.getSize()), drawScope.toPx((float) 8)), CornerRadii.of(trackRadius, trackRadius));
         // one bar per lesson: finished ones opaque, the running one slightly faded, upcoming ones faint
-        Iterator it = this.lessons.iterator();
-        while (it.hasNext()) {
-            Lesson lesson = (Lesson) it.next();
+        Iterator lessonIterator = this.lessons.iterator();
+        while (lessonIterator.hasNext()) {
+            Lesson lesson = (Lesson) lessonIterator.next();
             ImportedEvent event = lesson.event;
             boolean notEnded = event.end.isAfter(this.now);
             // A lesson that starts exactly at now counts as current, because the start test is

@@ -44,8 +44,8 @@ public final class TimetableCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         TimetableSource source = this.source;
         TextKt.Text(source.name, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         ValueUtils.bodyText(kindLabel(source.kind), composer, 0);

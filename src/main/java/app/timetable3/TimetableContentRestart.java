@@ -39,9 +39,9 @@ public final class TimetableContentRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj1) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Composer composer0 = (Composer) composer;
-        ((Integer) obj1).getClass();
+        ((Integer) changedFlags).getClass();
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1794049);
         TimetableScreens.TimetableContent(lessons, days, showHeader, count, onFirst, onSecond, onThird, composer0, updatedChangedFlags);
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class TimetableTabsSection implements Function3 {
                     callbackSlot = new app.timetable2.EventEmitter(1, action);
                     composer1.updateRememberedValue(callbackSlot);
                 }
-                Function1 action2 = (Function1) callbackSlot;
+                Function1 onOpen = (Function1) callbackSlot;
                 composer1.endReplaceGroup();
                 composer1.startReplaceGroup(-1306999163);
                 Object nowCollector = composer1.rememberedValue();
@@ -85,9 +85,9 @@ public final class TimetableTabsSection implements Function3 {
                     nowCollector = new InvokeCallbackAction(1, action);
                     composer1.updateRememberedValue(nowCollector);
                 }
-                Function0 action3 = (Function0) nowCollector;
+                Function0 onAdd = (Function0) nowCollector;
                 composer1.endReplaceGroup();
-                LessonScheduleUiKt.NowScreen(timelyState, now, modifier, action2, action3, composer1, 27648);
+                LessonScheduleUiKt.NowScreen(timelyState, now, modifier, onOpen, onAdd, composer1, 27648);
                 composer1.endReplaceGroup();
             } else {
                 // Any page other than 0 and 1, negatives and pages past 2 included, lands on
@@ -104,7 +104,7 @@ public final class TimetableTabsSection implements Function3 {
                         nowCollectorSlot = new InvokeCallbackAction(2, action);
                         composer1.updateRememberedValue(nowCollectorSlot);
                     }
-                    Function0 action2 = (Function0) nowCollectorSlot;
+                    Function0 onAdd = (Function0) nowCollectorSlot;
                     composer1.endReplaceGroup();
                     composer1.startReplaceGroup(-1306991576);
                     Object nextCallbackSlot = composer1.rememberedValue();
@@ -112,10 +112,10 @@ public final class TimetableTabsSection implements Function3 {
                         nextCallbackSlot = new app.timetable2.EventEmitter(3, action);
                         composer1.updateRememberedValue(nextCallbackSlot);
                     }
-                    Function1 action3 = (Function1) nextCallbackSlot;
+                    Function1 onEdit = (Function1) nextCallbackSlot;
                     composer1.endReplaceGroup();
-                    int resumeCount2 = resumeCount;
-                    SettingsPageKt.SettingsPage(timelyState, repository, resumeCount2, modifier, action2, action3, composer1, 221184);
+                    int currentResumeCount = resumeCount;
+                    SettingsPageKt.SettingsPage(timelyState, repository, currentResumeCount, modifier, onAdd, onEdit, composer1, 221184);
                     composer1.endReplaceGroup();
                     // This early return comes after both groups are closed with endReplaceGroup(), so the
                     // composer calls stay balanced on this path as well.
@@ -132,11 +132,11 @@ public final class TimetableTabsSection implements Function3 {
                     nextCallbackSlot = new app.timetable2.EventEmitter(2, action);
                     composer1.updateRememberedValue(nextCallbackSlot);
                 }
-                Function1 action3 = (Function1) nextCallbackSlot;
+                Function1 onOpen = (Function1) nextCallbackSlot;
                 composer1.endReplaceGroup();
                 // TodayScreen gets a single callback, EventEmitter kind 2, and no
                 // InvokeCallbackAction.
-                LessonScheduleUiKt.TodayScreen(timelyState, now, modifier, action3, composer1, 3072);
+                LessonScheduleUiKt.TodayScreen(timelyState, now, modifier, onOpen, composer1, 3072);
                 composer1.endReplaceGroup();
             }
         }

@@ -19,34 +19,34 @@ public final class TopAppBarContent implements Function3 {
     public final int kind;
     public final Function0 onAction;
 
-    public TopAppBarContent(Function0 action, int i) {
-        this.kind = i;
+    public TopAppBarContent(Function0 action, int contentKind) {
+        this.kind = contentKind;
         this.onAction = action;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                RowScope LargeTopAppBar = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                RowScope LargeTopAppBar = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int iconFlags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(LargeTopAppBar, "$this$LargeTopAppBar");
                 // Masking the flags with 17 leaves 16 for inputs such as 16 or 48, and only then,
                 // if composer.getSkipping() also returns true, does composer.skipToGroupEnd() run instead of the draw
                 // call. Inputs of 0 or 17 always reach the draw call.
-                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                if ((iconFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconButtonKt.IconButton(this.onAction, null, false, null, SectionContentLambdas.addSourceIconContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope TopAppBar = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                RowScope TopAppBar = (RowScope) scopeObject;
+                Composer composer2 = (Composer) composerObject;
+                int buttonFlags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((buttonFlags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ButtonKt.TextButton(this.onAction, null, false, null, null, null, AppBarLambdas.doneButtonLambda, composer2, 805306368);

@@ -26,8 +26,8 @@ public final class TopBarActions implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object rowScope, Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         composer.startReplaceGroup(-1474906208);
         if (!today.equals(date.getValue())) {
             ButtonKt.TextButton(new SetDateAction(today, (MutableState) date, 0), null, false, null, null, null,

@@ -78,8 +78,8 @@ public final class UiActions implements Function0 {
                 ((Function1) primary).invoke(secondary);
                 return Unit.INSTANCE;
             case 5:
-                String id0 = ((TimetableSource) secondary).id;
-                ((Function1) primary).invoke(id0);
+                String sourceId = ((TimetableSource) secondary).id;
+                ((Function1) primary).invoke(sourceId);
                 return Unit.INSTANCE;
             case 6:
                 // From API level 33, notifications need the POST_NOTIFICATIONS runtime permission,

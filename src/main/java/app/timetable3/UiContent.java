@@ -57,11 +57,11 @@ public final class UiContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Lazily build and cache the "Filled.Close" vector icon
                     ImageVector icon = CloseKt._close;
                     // The close icon is built on the first call that finds CloseKt._close null and is
@@ -99,8 +99,8 @@ public final class UiContent implements Function2 {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
@@ -135,8 +135,8 @@ public final class UiContent implements Function2 {
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // data must be an ImageVector. It is drawn with null in the place where variant 0
                     // passes its description text.
                     IconKt.Icon((ImageVector) this.data, null, null, 0L, composer3, 48, 12);
@@ -145,8 +145,8 @@ public final class UiContent implements Function2 {
                 }
                 break;
             case 3:
-                Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Only the pattern "EEEE" is passed, so just the weekday is asked for, not the
                     // date or the time of day.
                     TextKt.Text(ScheduleUtilsKt.formatInstant((Instant) this.data, "EEEE"), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
@@ -155,8 +155,8 @@ public final class UiContent implements Function2 {
                 }
                 break;
             case 4:
-                Composer composer5 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextKt.Text("Timely by Example Studio", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                     ValueUtils.bodyText("Your timetable, notes and settings are stored only on this phone. Timely collects no data.", composer5, 6);
                     composer5.startReplaceGroup(1063034582);
@@ -178,8 +178,8 @@ public final class UiContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer6 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // A source named "School" gives "Remove School?".
                     TextKt.Text("Remove " + ((TimetableSource) this.data).name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {

@@ -35,8 +35,8 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((WidgetRefreshCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WidgetRefreshCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
