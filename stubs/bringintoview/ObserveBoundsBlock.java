@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import node.Coordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class ObserveBoundsBlock implements Function2 {
-    public ObserveBoundsBlock(BringIntoViewResponderNode node, Coordinator layoutCoordinates, Function0 rectProvider, Continuation continuation) {
+    public ObserveBoundsBlock(BringIntoViewResponderNode node, LayoutCoordinates layoutCoordinates, Function0 rectProvider, Continuation continuation) {
     }
 
     @Override

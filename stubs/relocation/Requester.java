@@ -5,10 +5,10 @@ import bringintoview.BringIntoViewResponderNode;
 
 import kotlin.jvm.functions.Function0;
 
-import node.Coordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class Requester implements Function0 {
-    public Requester(BringIntoViewResponderNode node, Coordinator layoutCoordinates, Function0 rectProvider) {
+    public Requester(BringIntoViewResponderNode node, LayoutCoordinates layoutCoordinates, Function0 rectProvider) {
     }
 
     @Override

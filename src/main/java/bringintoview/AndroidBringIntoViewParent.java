@@ -13,26 +13,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
 
-import node.Coordinator;
-import node.HostNode;
-import node.NodeCoordinators;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 public final class AndroidBringIntoViewParent implements BringIntoViewParent {
-    public final HostNode layoutNode;
+    public final DelegatableNode layoutNode;
 
-    public AndroidBringIntoViewParent(HostNode layoutNode) {
+    public AndroidBringIntoViewParent(DelegatableNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 
     @Override
-    public final Object bringIntoView(Coordinator layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation) {
-        View requireView = NodeCoordinators.requireView(this.layoutNode);
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation) {
+        View requireView = DelegatableNodeKt.requireView(this.layoutNode);
         long localOffsetOf = layoutCoordinates.localOffsetOf(0L);
-        Bounds bounds = (Bounds) rectProvider.invoke();
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
         // A null rectangle skips the request but still returns Unit.
-        Bounds translate = bounds != null ? bounds.translate(localOffsetOf) : null;
+        androidx.compose.ui.geometry.Rect translate = bounds != null ? bounds.translate(localOffsetOf) : null;
         if (translate != null) {
             // The casts drop fractions, so a left of 10.7 becomes 10.
             requireView.requestRectangleOnScreen(new Rect((int) translate.left, (int) translate.top, (int) translate.right, (int) translate.bottom), false);

@@ -25,18 +25,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import node.Coordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import relocation.Requester;
 
 public final class BringIntoViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BringIntoViewResponderNode this$0;
-    public final Coordinator $coordinates;
+    public final LayoutCoordinates $coordinates;
     public final Lambda $rectProvider;
     public final Requester $requester;
 
-    public BringIntoViewAction(BringIntoViewResponderNode bringIntoViewNode, Coordinator layoutCoordinates, Function0 rectProvider, Requester requester, Continuation continuation) {
+    public BringIntoViewAction(BringIntoViewResponderNode bringIntoViewNode, LayoutCoordinates layoutCoordinates, Function0 rectProvider, Requester requester, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bringIntoViewNode;
         this.$coordinates = layoutCoordinates;

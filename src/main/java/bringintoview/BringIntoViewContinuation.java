@@ -6,10 +6,10 @@ package bringintoview;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 public final class BringIntoViewContinuation extends ContinuationImpl {
-    public Bounds L$0;
+    public Rect L$0;
     public Object[] L$1;
     public int I$0;
     public int I$1;

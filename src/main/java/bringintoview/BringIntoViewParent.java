@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import node.Coordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface BringIntoViewParent {
-    Object bringIntoView(Coordinator layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation);
+    Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation);
 }

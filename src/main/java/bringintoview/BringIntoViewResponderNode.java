@@ -16,38 +16,38 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import elements.NodeElement;
 
-import focus.FocusChange;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import modifier.Node;
+import androidx.compose.ui.Modifier;
 
-import node.Coordinator;
-import node.FocusEventObserver;
-import node.LayoutAwareNode;
-import node.NodeCoordinators;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import relocation.Requester;
 
-import state.Scope;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
 
-public final class BringIntoViewResponderNode extends Node implements BringIntoViewParent, LayoutAwareNode, FocusEventObserver {
+public final class BringIntoViewResponderNode extends Modifier.Node implements BringIntoViewParent, LayoutAwareModifierNode, FocusEventModifierNode {
     public static final NodeElement ELEMENT = new NodeElement(25, false);
-    public Scope scope;
+    public BringIntoViewResponder scope;
     public boolean isFocused;
 
-    public static final Bounds findRequestedRect(BringIntoViewResponderNode bringIntoViewNode, Coordinator layoutCoordinates, Function0 rectProvider) {
-        Bounds bounds;
+    public static final Rect findRequestedRect(BringIntoViewResponderNode bringIntoViewNode, LayoutCoordinates layoutCoordinates, Function0 rectProvider) {
+        Rect bounds;
         if (bringIntoViewNode.isAttached && bringIntoViewNode.isFocused) {
-            Coordinator requireLayoutCoordinates = NodeCoordinators.requireLayoutCoordinates(bringIntoViewNode);
+            LayoutCoordinates requireLayoutCoordinates = DelegatableNodeKt.requireLayoutCoordinates(bringIntoViewNode);
             // Coordinates whose root is detached are treated as absent, which gives null.
-            Coordinator attachedCoordinates = layoutCoordinates.getRoot().isAttached ? layoutCoordinates : null;
-            if (attachedCoordinates != null && (bounds = (Bounds) rectProvider.invoke()) != null) {
-                Bounds localBoundingBoxOf = requireLayoutCoordinates.localBoundingBoxOf(attachedCoordinates, false);
+            LayoutCoordinates attachedCoordinates = layoutCoordinates.getRoot().isAttached ? layoutCoordinates : null;
+            if (attachedCoordinates != null && (bounds = (Rect) rectProvider.invoke()) != null) {
+                Rect localBoundingBoxOf = requireLayoutCoordinates.localBoundingBoxOf(attachedCoordinates, false);
                 // Shifts the rect by the top-left corner of the source's box within this node:
                 // with a box left of 10 and top of 20, a rect from 0,0 to 5,5 becomes 10,20 to
                 // 15,25.
@@ -58,7 +58,7 @@ public final class BringIntoViewResponderNode extends Node implements BringIntoV
     }
 
     @Override
-    public final void onFocusEvent(FocusChange focusState) {
+    public final void onFocusEvent(FocusState focusState) {
         // Any focus event sets the flag, and the event itself is not inspected.
         this.isFocused = true;
     }
@@ -69,7 +69,7 @@ public final class BringIntoViewResponderNode extends Node implements BringIntoV
     }
 
     @Override
-    public final Object bringIntoView(Coordinator layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation) {
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 rectProvider, ContinuationImpl continuation) {
         Requester requester = new Requester(this, layoutCoordinates, rectProvider);
         Object coroutineScope = CoroutineScopeKt.coroutineScope(new BringIntoViewAction(this, layoutCoordinates, rectProvider, requester, null), continuation);
         // Passes the suspended marker on unchanged; otherwise completion is reported as Unit.

@@ -16,6 +16,19 @@ public interface Modifier extends runtime.ModifierPart {
     default void applyTo(runtime.Node node) {
     }
 
+    /** Stand-in for Compose's Modifier.Node: compile-only, never run by the app. */
+    abstract class Node {
+        public boolean isAttached;
+
+        public boolean shouldAutoInvalidate() {
+            return true;
+        }
+
+        public Object getElement() {
+            return null;
+        }
+    }
+
     final class Companion implements Modifier {
         private Companion() {
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidBringIntoViewParent held by a node (compile-only, never run by the app).
-package state;
+package androidx.compose.foundation.relocation;
 
-public interface Scope {
+public interface BringIntoViewResponder {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's Rect (ui geometry): compile-only, never run by the app.
-package geometry;
+package androidx.compose.ui.geometry;
 
-public final class Bounds {
+public final class Rect {
     public float left;
     public float top;
     public float right;
     public float bottom;
 
-    public Bounds translate(long offset) {
+    public Rect translate(long offset) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode (ui node), as a type only: compile-only, never run by the app.
-package node;
+package androidx.compose.ui.node;
 
-public interface HostNode {
+public interface DelegatableNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusState (compile-only, never run by the app).
-package focus;
+package androidx.compose.ui.focus;
 
-public interface FocusChange {
+public interface FocusState {
 }

@@ -1,16 +1,16 @@
 // Stand-in for Compose's LayoutCoordinates (ui layout): compile-only, never run by the app.
-package node;
+package androidx.compose.ui.layout;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
-public abstract class Coordinator {
+public abstract class LayoutCoordinates {
     public boolean isAttached;
 
-    public Coordinator getRoot() {
+    public LayoutCoordinates getRoot() {
         throw new UnsupportedOperationException();
     }
 
-    public Bounds localBoundingBoxOf(Coordinator source, boolean clipBounds) {
+    public Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
         throw new UnsupportedOperationException();
     }
 
