@@ -1,11 +1,13 @@
 // Stand-in for the drag callback of a double tap: holds the text drag observer. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.foundation.text.TextDragObserver;
+
 public final class C {
-    public final x.a0_2 observer;
+    public final TextDragObserver observer;
     public final int kind;
 
-    public C(x.a0_2 observer, int kind) {
+    public C(TextDragObserver observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }

@@ -3,17 +3,18 @@
 package B;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o_2 offsetProvider;
     public final boolean isStartHandle;
-    public final M0.h_2 direction;
+    public final ResolvedTextDirection direction;
     public final boolean handlesCrossed;
     public final long minTouchTargetSize;
     public final Modifier modifier;
     public final int changed;
 
-    public e_2(o_2 offsetProvider, boolean isStartHandle, M0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, int changed) {
+    public e_2(o_2 offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, int changed) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -2,9 +2,10 @@
 package J0;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 public final class d_2 {
-    public d_2(String text, TextStyle style, List<Object> spanStyles, List<Object> placeholders, G0.e_2 fontFamilyResolver, N0.b_2 density) {
+    public d_2(String text, TextStyle style, List<Object> spanStyles, List<Object> placeholders, FontFamily.Resolver fontFamilyResolver, N0.b_2 density) {
     }
 }

@@ -4,7 +4,7 @@ package R;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 implements Function0 {
-    public a_2(b_2 holder, z.s_2 saver, j_2 registry, String key, Object value, Object[] inputs) {
+    public a_2(androidx.compose.runtime.saveable.SaveableHolder holder, androidx.compose.runtime.saveable.Saver saver, androidx.compose.runtime.saveable.SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
     }
 
     @Override

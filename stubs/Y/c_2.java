@@ -1,6 +1,8 @@
 // Stand-in for Compose's CacheDrawScope (ui draw): compile-only, never run by the app.
 package Y;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class c_2 implements N0.b_2 {
     public Params d;
 
@@ -21,7 +23,7 @@ public final class c_2 implements N0.b_2 {
 
     /** Stand-in for the draw cache parameters. */
     public static final class Params {
-        public N0.k_2 getLayoutDirection() {
+        public LayoutDirection getLayoutDirection() {
             throw new UnsupportedOperationException();
         }
     }

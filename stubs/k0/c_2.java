@@ -2,11 +2,13 @@
 // f(start, end) = TextRange, used only by the framework pieces.
 package k0;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public final class c_2 {
-    public static b0.h_2 a_3;
-    public static b0.Canvas b;
+    public static AndroidImageBitmap a_3;
+    public static AndroidCanvas b;
     public static CanvasDrawScope c;
 
     public static long f(int start, int end) {

@@ -24,6 +24,7 @@ import B0.g_2
 import D0.e_2
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
@@ -64,12 +65,22 @@ import app.timetable2.ThemeSettings
 import app.timetable2.TimelyState
 import app.timetable2.TimetableSource
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.ImageBitmapKt
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -78,7 +89,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.window.AndroidPopup_androidKt
+import androidx.compose.ui.window.PopupProperties
 
 /**
  * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
@@ -390,35 +406,35 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         @JvmStatic
         fun rememberSaveable(
             inputs: Array<Any?>,
-            saver: z.s_2?,
+            saver: Saver?,
             init: Function0<Any?>,
             composer: Composer,
             changed: Int,
             defaults: Int
         ): Any? {
-            // Bit 2 of defaults selects R.n_2.a in place of the saver argument.
-            val actualSaver = if ((defaults and 2) != 0) R.n_2.a else saver
+            // Bit 2 of defaults selects SaverKt.AutoSaver in place of the saver argument.
+            val actualSaver = if ((defaults and 2) != 0) SaverKt.AutoSaver else saver
             // The storage key is composer.getCompoundKeyHash() written in base 36, so each call site reads and writes
             // its own registry entry.
             val key = composer.compoundKeyHash.toString(36)
-            val checkedSaver = actualSaver as z.s_2
-            val registry = composer.consume(R.l_2.a) as R.j_2?
+            val checkedSaver = actualSaver as Saver
+            val registry = composer.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry) as SaveableStateRegistry?
             var holder = composer.rememberedValue()
             val empty = Composer.Companion.getEmpty()
             // The sentinel Composer.Empty means nothing is stored yet. The holder is then seeded from the
             // registry entry, if the saver restores one, or else from init.invoke(), and stored with
             // composer.updateRememberedValue.
             if (holder === empty) {
-                val restored = registry?.a(key)?.let { (checkedSaver.f as Function1<Any?, Any?>).invoke(it) }
+                val restored = registry?.consumeRestored(key)?.let { (checkedSaver.restore as Function1<Any?, Any?>).invoke(it) }
                 val initial = restored ?: init.invoke()
-                val created = R.b_2(checkedSaver, registry, key, initial, inputs)
+                val created = SaveableHolder(checkedSaver, registry, key, initial, inputs)
                 composer.updateRememberedValue(created)
                 holder = created
             }
-            val saveableHolder = holder as R.b_2
+            val saveableHolder = holder as SaveableHolder
             // The stored value is reused only when inputs match the holder's h element by element.
             // Any change in inputs, or a stored null, makes init.invoke() run again.
-            var value: Any? = if (Arrays.equals(inputs, saveableHolder.h)) saveableHolder.g else null
+            var value: Any? = if (Arrays.equals(inputs, saveableHolder.inputs)) saveableHolder.value else null
             if (value == null) {
                 value = init.invoke()
             }
@@ -524,7 +540,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        fun unitDensity(): N0.c_2 = N0.c_2(1.0f, 1.0f)
+        fun unitDensity(): DensityImpl = DensityImpl(1.0f, 1.0f)
 
         @JvmStatic
         fun startUndispatched(coroutine: R1.q_2, receiver: R1.q_2, block: Function2<Any?, Any?, Any?>): Any? {
@@ -585,10 +601,10 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 }
                 // Shifting dirty left by 3 moves content's slot (0x380) to 0x1c00, the slot of the
                 // fourth argument, and 0x180 fills the slot of the third.
-                Q0.o_2.a(
+                AndroidPopup_androidKt.Popup(
                     provider as B.n_2,
                     null,
-                    Q0.E_2(1, false, false),
+                    PopupProperties(1, false, false),
                     content,
                     composer,
                     ((dirty shl 3) and 0x1c00) or 0x180,
@@ -648,7 +664,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             style: TextStyle,
             constraints: Long,
             density: N0.b_2,
-            fontFamilyResolver: G0.e_2,
+            fontFamilyResolver: FontFamily.Resolver,
             maxLines: Int,
             defaults: Int
         ): B0.b_2 {
@@ -666,7 +682,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         fun selectionHandle(
             offsetProvider: B.o_2,
             isStartHandle: Boolean,
-            direction: M0.h_2,
+            direction: ResolvedTextDirection,
             handlesCrossed: Boolean,
             minTouchTargetSize: Long,
             modifier: Modifier,
@@ -716,8 +732,8 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                     touchTargetSize = 9205357640488583168L
                 }
                 composer.endDefaults()
-                val rtl = M0.h_2.Rtl
-                val ltr = M0.h_2.Ltr
+                val rtl = ResolvedTextDirection.Rtl
+                val ltr = ResolvedTextDirection.Ltr
                 // The side is taken from layout direction and crossing, then flipped for the end
                 // handle. With Ltr and no crossing, the start handle is left and the end handle is
                 // right; with Rtl and crossed handles, the start handle is also left.
@@ -933,7 +949,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        suspend fun awaitDoubleTap(scope: m0.y_2, observer: x.a0_2, down: i_2) {
+        suspend fun awaitDoubleTap(scope: m0.y_2, observer: TextDragObserver, down: i_2) {
             try {
                 val firstDown = (down.a as List<*>).first() as r_2
                 // A null second down returns without calling either observer callback.
@@ -944,9 +960,9 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 // The same slop rule as selectOnMouseDown; a second down too far from the first
                 // returns silently.
                 if (!(Offset.getDistance(Offset.minus(firstDown.c, position)) < slop)) return
-                observer.c(position)
+                observer.onStart(position)
                 // On true, the current pending changes are handled as in selectOnMouseDown before
-                // observer.a(); on false, onCancel runs instead.
+                // observer.onStop(); on false, onCancel runs instead.
                 if (I_2.d(scope, secondDown.a, B.C(observer, 0))) {
                     val changes = scope.h.u.a as List<*>
                     for (index in 0 until changes.size) {
@@ -955,7 +971,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                             pending.a()
                         }
                     }
-                    observer.a()
+                    observer.onStop()
                 } else {
                     observer.onCancel()
                 }
@@ -978,7 +994,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
          * and in the final flag value passed to the same helper.
          */
         @JvmStatic
-        fun clipWithShape(modifier: Modifier, shape: b0.Q_2): Modifier =
+        fun clipWithShape(modifier: Modifier, shape: Shape): Modifier =
             androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
 
         @JvmStatic
@@ -987,7 +1003,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
 
         // Draws into a shared image that is only recreated when it is too small.
         @JvmStatic
-        fun cachedHandleImage(scope: Y.c_2, radius: Float): b0.h_2 {
+        fun cachedHandleImage(scope: Y.c_2, radius: Float): AndroidImageBitmap {
             // The image side is twice the radius rounded up; for example, radius 10.3 gives 11 * 2
             // = 22.
             val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
@@ -996,10 +1012,10 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             var drawScope = k0.c_2.c
             // The image only grows, so a later, smaller radius draws into the top-left part of a
             // larger, reused bitmap.
-            if (image == null || canvas == null || size > image.a.width || size > image.a.height) {
-                image = b0.L_2.f(size, size, 1)
+            if (image == null || canvas == null || size > image.bitmap.width || size > image.bitmap.height) {
+                image = ImageBitmapKt.ImageBitmap(size, size, 1)
                 k0.c_2.a_3 = image
-                canvas = b0.L_2.a(image)
+                canvas = AndroidCanvas_androidKt.Canvas(image)
                 k0.c_2.b = canvas
             }
             if (drawScope == null) {
@@ -1007,8 +1023,8 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 k0.c_2.c = drawScope
             }
             val layoutDirection = scope.d.layoutDirection
-            val bitmap: Bitmap = image.a
-            val imageSize = Y1.W_2.o(bitmap.width, bitmap.height)
+            val bitmap: Bitmap = image.bitmap
+            val imageSize = androidx.compose.ui.geometry.SizeKt.Size(bitmap.width, bitmap.height)
             val params = drawScope.drawParams
             // The shared draw scope's four parameters are saved, pointed at the cached canvas and
             // image, and put back after drawing, so earlier users of the scope find them as they
@@ -1021,13 +1037,13 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             params.layoutDirection = layoutDirection
             params.canvas = canvas
             params.size = imageSize
-            canvas.k()
+            canvas.save()
             // The first call fills the whole area reported by drawScope.getSize(), clearing what a
             // previous call drew, before the two shapes sized from radius are drawn.
             DrawScope.drawRect(drawScope, Color.Black, 0L, drawScope.getSize(), 58)
-            DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), 0L, Y1.W_2.o(radius, radius), 120)
-            DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), radius, Y1.W_2.i(radius, radius), null, 120)
-            canvas.b()
+            DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), 0L, androidx.compose.ui.geometry.SizeKt.Size(radius, radius), 120)
+            DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), radius, OffsetKt.Offset(radius, radius), null, 120)
+            canvas.restore()
             params.density = previousDensity
             params.layoutDirection = previousDirection
             params.canvas = previousCanvas

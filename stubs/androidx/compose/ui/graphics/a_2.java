@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static Modifier b(Modifier modifier, float scaleX, float alpha, b0.Q_2 shape, boolean clip, int mask) {
+    public static Modifier b(Modifier modifier, float scaleX, float alpha, Shape shape, boolean clip, int mask) {
         return modifier;
     }
 }

@@ -2,9 +2,12 @@
 // only by the framework pieces (no job runs it).
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DrawParams {
     public N0.b_2 density;
-    public N0.k_2 layoutDirection;
-    public b0.Canvas canvas;
+    public LayoutDirection layoutDirection;
+    public AndroidCanvas canvas;
     public long size;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutDirection (ui-unit), as a type only: compile-only, never run by the app.
-package N0;
+package androidx.compose.ui.unit;
 
-public final class k_2 {
+public final class LayoutDirection {
 }
