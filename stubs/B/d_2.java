@@ -3,15 +3,16 @@
 package B;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final t0.P0 viewConfiguration;
+    public final ViewConfiguration viewConfiguration;
     public final long touchTargetSize;
     public final boolean isLeft;
     public final Modifier modifier;
     public final o_2 offsetProvider;
 
-    public d_2(t0.P0 viewConfiguration, long touchTargetSize, boolean isLeft, Modifier modifier, o_2 offsetProvider) {
+    public d_2(ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, Modifier modifier, o_2 offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.touchTargetSize = touchTargetSize;
         this.isLeft = isLeft;

@@ -2,10 +2,12 @@
 // forever; used only by the framework pieces (no job runs it).
 package m0
 
-open class y_2(@JvmField val h: PointerEvents, private val viewConfiguration: t0.P0) {
+import androidx.compose.ui.platform.ViewConfiguration
+
+open class y_2(@JvmField val h: PointerEvents, private val viewConfiguration: ViewConfiguration) {
     suspend fun a(pass: j_2): Any? = kotlinx.coroutines.awaitCancellation()
 
-    fun g(): t0.P0 = viewConfiguration
+    fun g(): ViewConfiguration = viewConfiguration
 }
 
 /** The current pointer event (`u`) of a pointer-input node. */

@@ -17,6 +17,7 @@ import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -29,7 +30,6 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import t0.K0_2;
 
 
 /** Builds view translation requests for virtual nodes and applies the translated text back to them. */
@@ -54,11 +54,11 @@ public final class ViewTranslator {
             if (text == null) {
                 continue;
             }
-            K0_2 entry = (K0_2) viewRoot.getNodes().e((int) virtualChildId);
+            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) viewRoot.getNodes().e((int) virtualChildId);
             if (entry == null) {
                 continue;
             }
-            SemanticsNode node = entry.a;
+            SemanticsNode node = entry.semanticsNode;
             if (node == null) {
                 continue;
             }
@@ -79,11 +79,11 @@ public final class ViewTranslator {
     public final void requestTranslation(ContentCaptureManager root, long[] virtualChildIds, int[] supportedFormats,
             Consumer<ViewTranslationRequest> consumer) {
         for (long virtualChildId : virtualChildIds) {
-            K0_2 entry = (K0_2) root.getNodes().e((int) virtualChildId);
+            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) root.getNodes().e((int) virtualChildId);
             if (entry == null) {
                 continue;
             }
-            SemanticsNode node = entry.a;
+            SemanticsNode node = entry.semanticsNode;
             if (node == null) {
                 continue;
             }

@@ -33,8 +33,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import m0.i_2
 import m0.r_2
 import p.I_2
-import t0.P0
-import t0.i0_2
 import java.io.FileInputStream
 import java.io.IOException
 import java.nio.MappedByteBuffer
@@ -73,6 +71,7 @@ import androidx.compose.runtime.saveable.SaverKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt
@@ -87,12 +86,17 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.window.AndroidPopup_androidKt
 import androidx.compose.ui.window.PopupProperties
 
@@ -454,28 +458,28 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        fun textUnitToPx(textUnit: Long, fontSize: Float, density: N0.b_2): Float {
-            val type = N0.m_2.b(textUnit)
+        fun textUnitToPx(textUnit: Long, fontSize: Float, density: Density): Float {
+            val type = TextUnit.getType(textUnit)
             val scale: Float
-            // The unit tag from N0.m_2.b picks the path. For the first tag, when density.x() is
-            // not above 1.05 (NaN included), the answer comes straight from density.f.
-            if (N0.n_2.a(type, 4294967296L)) {
-                if (!(density.x() > 1.05)) {
-                    return density.f(textUnit)
+            // The unit tag from TextUnit.getType picks the path. For the first tag, when density.fontScale is
+            // not above 1.05 (NaN included), the answer comes straight from density.toPx.
+            if (TextUnitType.equals(type, 4294967296L)) {
+                if (!(density.fontScale > 1.05)) {
+                    return density.toPx(textUnit)
                 }
-                val fontSizeSp = density.C(fontSize)
-                // Otherwise the scale is the ratio of the two c values, and it multiplies fontSize
+                val fontSizeSp = density.toSp(fontSize)
+                // Otherwise the scale is the ratio of the two TextUnit values, and it multiplies fontSize
                 // below.
-                scale = N0.m_2.c(textUnit) / N0.m_2.c(fontSizeSp)
+                scale = TextUnit.getValue(textUnit) / TextUnit.getValue(fontSizeSp)
             } else {
                 // Any tag other than the two tested gives NaN, so callers must check the result
                 // before using it.
-                if (!N0.n_2.a(type, 8589934592L)) {
+                if (!TextUnitType.equals(type, 8589934592L)) {
                     return Float.NaN
                 }
                 // For the second tag, c(textUnit) is a direct multiplier. For example, 1.5 with
                 // fontSize 20 gives 30.
-                scale = N0.m_2.c(textUnit)
+                scale = TextUnit.getValue(textUnit)
             }
             return scale * fontSize
         }
@@ -498,16 +502,16 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: N0.b_2, start: Int, end: Int) {
-            val type = N0.m_2.b(fontSize)
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
+            val type = TextUnit.getType(fontSize)
             // The first tag adds an absolute size span from density.f, the second a relative span
             // using the c factor, and any other tag adds nothing.
-            if (N0.n_2.a(type, 4294967296L)) {
-                spannable.setSpan(AbsoluteSizeSpan(density.f(fontSize).roundToInt(), false), start, end, 33)
+            if (TextUnitType.equals(type, 4294967296L)) {
+                spannable.setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, 33)
                 return
             }
-            if (N0.n_2.a(type, 8589934592L)) {
-                spannable.setSpan(RelativeSizeSpan(N0.m_2.c(fontSize)), start, end, 33)
+            if (TextUnitType.equals(type, 8589934592L)) {
+                spannable.setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33)
             }
         }
 
@@ -663,7 +667,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             text: String,
             style: TextStyle,
             constraints: Long,
-            density: N0.b_2,
+            density: Density,
             fontFamilyResolver: FontFamily.Resolver,
             maxLines: Int,
             defaults: Int
@@ -752,7 +756,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val semanticsModifier = SemanticsModifierKt.semantics(modifier, false, semanticsBlock as Function1<Any?, Any?>)
-                val viewConfiguration = composer.consume(i0_2.q) as P0
+                val viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 // Only the provider bits are passed through. The 0x180 in content's slot keeps
                 // handlePopup from comparing content, while alignment's empty slot makes
                 // handlePopup compare alignment itself.
@@ -872,15 +876,15 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             val previous = clicks.f as r_2?
             val change = (down.a as List<*>)[0] as r_2
             if (previous != null) {
-                // The count grows only when the new down comes within viewConfiguration.g() of the
+                // The count grows only when the new down comes within viewConfiguration.doubleTapTimeoutMillis of the
                 // previous one and lies within the slop distance of it. Any other down resets the
                 // count to 1.
                 val elapsed = change.b - previous.b
-                val viewConfiguration = clicks.e as P0
-                if (elapsed < viewConfiguration.g()) {
+                val viewConfiguration = clicks.e as ViewConfiguration
+                if (elapsed < viewConfiguration.doubleTapTimeoutMillis) {
                     // The slop is widened by the factor I_2.a when the previous change has i equal
                     // to 2.
-                    val slop = if (previous.i == 2) viewConfiguration.b() * I_2.a else viewConfiguration.b()
+                    val slop = if (previous.i == 2) viewConfiguration.touchSlop * I_2.a else viewConfiguration.touchSlop
                     if (Offset.getDistance(Offset.minus(previous.c, change.c)) < slop) {
                         clicks.d++
                     } else {
@@ -956,7 +960,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 val secondDown = I_2.c(scope, firstDown.a) as r_2? ?: return
                 val position = secondDown.c
                 val viewConfiguration = scope.g()
-                val slop = if (firstDown.i == 2) viewConfiguration.b() * I_2.a else viewConfiguration.b()
+                val slop = if (firstDown.i == 2) viewConfiguration.touchSlop * I_2.a else viewConfiguration.touchSlop
                 // The same slop rule as selectOnMouseDown; a second down too far from the first
                 // returns silently.
                 if (!(Offset.getDistance(Offset.minus(firstDown.c, position)) < slop)) return
@@ -1003,7 +1007,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
 
         // Draws into a shared image that is only recreated when it is too small.
         @JvmStatic
-        fun cachedHandleImage(scope: Y.c_2, radius: Float): AndroidImageBitmap {
+        fun cachedHandleImage(scope: CacheDrawScope, radius: Float): AndroidImageBitmap {
             // The image side is twice the radius rounded up; for example, radius 10.3 gives 11 * 2
             // = 22.
             val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
@@ -1022,7 +1026,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 drawScope = CanvasDrawScope()
                 k0.c_2.c = drawScope
             }
-            val layoutDirection = scope.d.layoutDirection
+            val layoutDirection = scope.cacheParams.layoutDirection
             val bitmap: Bitmap = image.bitmap
             val imageSize = androidx.compose.ui.geometry.SizeKt.Size(bitmap.width, bitmap.height)
             val params = drawScope.drawParams

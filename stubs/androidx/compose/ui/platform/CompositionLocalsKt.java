@@ -1,4 +1,5 @@
-// Stand-in for Compose's platform CompositionLocals: LocalFocusManager (a focus owner that has nothing to clear).
+// Stand-in for Compose's platform CompositionLocals: LocalFocusManager (a focus owner that has nothing to
+// clear) and LocalViewConfiguration (read only by the framework pieces).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,5 +9,9 @@ public final class CompositionLocalsKt {
 
     public static ProvidableCompositionLocal getLocalFocusManager() {
         return LocalFocusManager;
+    }
+
+    public static ProvidableCompositionLocal getLocalViewConfiguration() {
+        return null;
     }
 }

@@ -3,10 +3,11 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DrawParams {
-    public N0.b_2 density;
+    public Density density;
     public LayoutDirection layoutDirection;
     public AndroidCanvas canvas;
     public long size;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextUnitType equality (ui-unit): compile-only, never run by the app.
-package N0;
+package androidx.compose.ui.unit;
 
-public final class n_2 {
-    public static boolean a(long type, long other) {
+public final class TextUnitType {
+    public static boolean equals(long type, long other) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,23 +1,24 @@
 // Stand-in for Compose's CacheDrawScope (ui draw): compile-only, never run by the app.
-package Y;
+package androidx.compose.ui.draw;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class c_2 implements N0.b_2 {
-    public Params d;
+public final class CacheDrawScope implements Density {
+    public Params cacheParams;
 
     @Override
-    public float x() {
+    public float getFontScale() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public float f(long textUnit) {
+    public float toPx(long textUnit) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public long C(float value) {
+    public long toSp(float px) {
         throw new UnsupportedOperationException();
     }
 
