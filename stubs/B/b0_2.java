@@ -2,18 +2,20 @@
 // l drag start, q drag offset, f(show) handle state. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public class b0_2 {
     public Layout d;
     public Haptics i;
     public long l;
     public int q;
-    public H0.y_2 value = new H0.y_2();
+    public TextFieldValue value = new TextFieldValue();
 
     public boolean h() {
         return false;
     }
 
-    public H0.y_2 j() {
+    public TextFieldValue j() {
         return value;
     }
 

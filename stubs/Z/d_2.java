@@ -2,7 +2,7 @@
 package Z;
 
 public final class d_2 {
-    public static Boolean B(t_2 node) {
+    public static Boolean B(androidx.compose.ui.focus.FocusTargetNode node) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,13 +1,15 @@
 /*
  * Works as a one-argument callback whose branch field picks the visitor, and every branch writes into the
  * shared reference holder. Branch 0 stores the result of d_2.B, and branch 1 records the first node
- * whose q is set. Any other value of branch gathers the prefetch state of each
+ * whose cursorInBoundsOfNode is set. Any other value of branch gathers the prefetch state of each
  * TraversablePrefetchStateNode it is given into a list kept in holder.
  */
 package Z
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
 
@@ -31,16 +33,16 @@ class TraversalVisitor : (Any?) -> Any {
 
     override fun invoke(o: Any?): Any = when (branch) {
         0 -> {
-            val result = d_2.B(o as t_2)
+            val result = d_2.B(o as FocusTargetNode)
             holder.element = result
             // A null result is returned as false, while holder still receives the null.
             result ?: false
         }
 
         1 -> {
-            val node = o as m0.l_2
+            val node = o as PointerHoverIconModifierNode
             // Keep the first matching node only.
-            if (holder.element == null && node.q) {
+            if (holder.element == null && node.cursorInBoundsOfNode) {
                 holder.element = node
             }
             // Returns true for every node, whether or not it matched.

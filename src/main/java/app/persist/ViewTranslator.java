@@ -6,7 +6,6 @@
  */
 package app.persist;
 
-import B0.g_2;
 
 import C0.m_2;
 
@@ -23,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 import java.util.Objects;
@@ -69,7 +69,7 @@ public final class ViewTranslator {
                 if (setText != null) {
                     // The translated CharSequence is converted to a String before it is wrapped
                     // and passed to the node's text-setting function.
-                    setText.invoke(new g_2(text.toString(), null, 6));
+                    setText.invoke(new AnnotatedString(text.toString(), null, 6));
                 }
             }
         }
@@ -99,7 +99,7 @@ public final class ViewTranslator {
             // request value.
             String text = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
             if (text != null) {
-                m_2.s(builder, TranslationRequestValue.forText(new g_2(text, null, 6)));
+                m_2.s(builder, TranslationRequestValue.forText(new AnnotatedString(text, null, 6)));
                 consumer.accept(builder.build());
             }
         }

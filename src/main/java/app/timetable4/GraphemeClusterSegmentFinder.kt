@@ -19,8 +19,6 @@ import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
-import B0.J_2
-import B0.g_2
 import D0.e_2
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
@@ -30,8 +28,6 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import m0.i_2
-import m0.r_2
 import p.I_2
 import java.io.FileInputStream
 import java.io.IOException
@@ -72,6 +68,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt
@@ -85,13 +82,23 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventKt
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.platform.AndroidParagraph
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
@@ -299,26 +306,26 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         /**
-         * Returns the text between the offsets J_2.e(value.b) and J_2.d(value.b) in value.a.
+         * Returns the text between the offsets TextRange.getMin(value.selection) and TextRange.getMax(value.selection) in value.annotatedString.
          */
         @JvmStatic
-        fun selectedText(value: H0.y_2): g_2 =
-            value.a.subSequence(J_2.e(value.b), J_2.d(value.b))
+        fun selectedText(value: TextFieldValue): AnnotatedString =
+            value.annotatedString.subSequence(TextRange.getMin(value.selection), TextRange.getMax(value.selection))
 
         /**
-         * The end is clamped to the text length. With length 10, J_2.d at 8 and maxChars 5, the
+         * The end is clamped to the text length. With length 10, TextRange.getMax at 8 and maxChars 5, the
          * slice is 8..10 rather than 8..13.
          */
         @JvmStatic
-        fun textAfterSelection(value: H0.y_2, maxChars: Int): g_2 =
-            value.a.subSequence(J_2.d(value.b), Math.min(J_2.d(value.b) + maxChars, value.a.a.length))
+        fun textAfterSelection(value: TextFieldValue, maxChars: Int): AnnotatedString =
+            value.annotatedString.subSequence(TextRange.getMax(value.selection), Math.min(TextRange.getMax(value.selection) + maxChars, value.annotatedString.text.length))
 
         /**
-         * The start is clamped at 0. With J_2.e at 3 and maxChars 5, the slice is 0..3.
+         * The start is clamped at 0. With TextRange.getMin at 3 and maxChars 5, the slice is 0..3.
          */
         @JvmStatic
-        fun textBeforeSelection(value: H0.y_2, maxChars: Int): g_2 =
-            value.a.subSequence(Math.max(0, J_2.e(value.b) - maxChars), J_2.e(value.b))
+        fun textBeforeSelection(value: TextFieldValue, maxChars: Int): AnnotatedString =
+            value.annotatedString.subSequence(Math.max(0, TextRange.getMin(value.selection) - maxChars), TextRange.getMin(value.selection))
 
         /**
          * Extracts a 5-bit slice, always in 0..31. For index 100 and shift 5: 100 shr 5 = 3, and 3
@@ -328,11 +335,11 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         fun indexSegment(index: Int, shift: Int): Int = (index shr shift) and 0x1f
 
         @JvmStatic
-        fun allChangesHaveTypeTwo(event: i_2): Boolean {
+        fun allChangesHaveTypeTwo(event: PointerEvent): Boolean {
             // An empty change list passes the loop and returns true.
-            val changes = event.a as List<*>
+            val changes = event.changes as List<*>
             for (index in 0 until changes.size) {
-                if ((changes[index] as r_2).i != 2) return false
+                if ((changes[index] as PointerInputChange).type != 2) return false
             }
             return true
         }
@@ -622,34 +629,34 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
 
         @JvmStatic
         fun rangeAfterDelete(range: Long, deleted: Long): Long {
-            var start = J_2.e(range)
-            var end = J_2.d(range)
+            var start = TextRange.getMin(range)
+            var end = TextRange.getMax(range)
             // The ranges overlap when each one starts before the other's d. For example, range (5,
             // 8) and deleted (3, 10) overlap because 3 < 8 and 5 < 10.
-            if (J_2.e(deleted) < J_2.d(range) && J_2.e(range) < J_2.d(deleted)) {
+            if (TextRange.getMin(deleted) < TextRange.getMax(range) && TextRange.getMin(range) < TextRange.getMax(deleted)) {
                 // A range fully covered by the deletion collapses to the deletion's start. In the
                 // example above, (5, 8) becomes (3, 3).
-                if (J_2.e(deleted) <= J_2.e(range) && J_2.d(range) <= J_2.d(deleted)) {
-                    start = J_2.e(deleted)
+                if (TextRange.getMin(deleted) <= TextRange.getMin(range) && TextRange.getMax(range) <= TextRange.getMax(deleted)) {
+                    start = TextRange.getMin(deleted)
                     end = start
-                } else if (J_2.e(range) <= J_2.e(deleted) && J_2.d(deleted) <= J_2.d(range)) {
-                    end -= J_2.c(deleted)
+                } else if (TextRange.getMin(range) <= TextRange.getMin(deleted) && TextRange.getMax(deleted) <= TextRange.getMax(range)) {
+                    end -= TextRange.getLength(deleted)
                 } else {
                     // Partial overlap: a deletion starting after the range start cuts end to that
                     // start, so range (5, 10) with deleted (8, 12) becomes (5, 8). Otherwise the
                     // range start moves to the deletion start and end moves back by
-                    // J_2.c(deleted).
-                    val deletedStart = J_2.e(deleted)
-                    if (start >= J_2.d(deleted) || deletedStart > start) {
-                        end = J_2.e(deleted)
+                    // TextRange.getLength(deleted).
+                    val deletedStart = TextRange.getMin(deleted)
+                    if (start >= TextRange.getMax(deleted) || deletedStart > start) {
+                        end = TextRange.getMin(deleted)
                     } else {
-                        start = J_2.e(deleted)
-                        end -= J_2.c(deleted)
+                        start = TextRange.getMin(deleted)
+                        end -= TextRange.getLength(deleted)
                     }
                 }
-            } else if (end > J_2.e(deleted)) {
-                start -= J_2.c(deleted)
-                end -= J_2.c(deleted)
+            } else if (end > TextRange.getMin(deleted)) {
+                start -= TextRange.getLength(deleted)
+                end -= TextRange.getLength(deleted)
             }
             return k0.c_2.f(start, end)
         }
@@ -671,11 +678,11 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             fontFamilyResolver: FontFamily.Resolver,
             maxLines: Int,
             defaults: Int
-        ): B0.b_2 {
-            // The text gets empty lists for both J0.d_2 list arguments, and the paragraph is built
+        ): AndroidParagraph {
+            // The text gets empty lists for both AndroidParagraphIntrinsics list arguments, and the paragraph is built
             // from maxLines, false and constraints.
-            return B0.b_2(
-                J0.d_2(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
+            return AndroidParagraph(
+                AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
                 maxLines,
                 false,
                 constraints
@@ -843,19 +850,19 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
             (second.toRawBits().toLong() and 0xffffffffL) or (first.toRawBits().toLong() shl 32)
 
         @JvmStatic
-        suspend fun awaitAllChangesMatching(scope: m0.y_2): i_2 {
-            // Reads events until one has every change passing m0.p_2.a. An event with no changes
+        suspend fun awaitAllChangesMatching(scope: AwaitPointerEventScope): PointerEvent {
+            // Reads events until one has every change passing PointerEventKt.changedToDownIgnoreConsumed. An event with no changes
             // passes at once, and the loop has no other exit.
-            var event = scope.a(m0.j_2.Main) as i_2
+            var event = scope.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
             while (true) {
-                val changes = event.a as List<*>
+                val changes = event.changes as List<*>
                 var index = 0
                 while (index < changes.size) {
-                    if (!m0.p_2.a(changes[index] as r_2)) break
+                    if (!PointerEventKt.changedToDownIgnoreConsumed(changes[index] as PointerInputChange)) break
                     index++
                 }
                 if (index >= changes.size) return event
-                event = scope.a(m0.j_2.Main) as i_2
+                event = scope.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
             }
         }
 
@@ -872,20 +879,20 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        suspend fun selectOnMouseDown(scope: m0.y_2, observer: B.Z_2, clicks: B.l_2, down: i_2) {
-            val previous = clicks.f as r_2?
-            val change = (down.a as List<*>)[0] as r_2
+        suspend fun selectOnMouseDown(scope: AwaitPointerEventScope, observer: B.Z_2, clicks: B.l_2, down: PointerEvent) {
+            val previous = clicks.f as PointerInputChange?
+            val change = (down.changes as List<*>)[0] as PointerInputChange
             if (previous != null) {
                 // The count grows only when the new down comes within viewConfiguration.doubleTapTimeoutMillis of the
                 // previous one and lies within the slop distance of it. Any other down resets the
                 // count to 1.
-                val elapsed = change.b - previous.b
+                val elapsed = change.uptimeMillis - previous.uptimeMillis
                 val viewConfiguration = clicks.e as ViewConfiguration
                 if (elapsed < viewConfiguration.doubleTapTimeoutMillis) {
-                    // The slop is widened by the factor I_2.a when the previous change has i equal
+                    // The slop is widened by the factor I_2.a when the previous change has type equal
                     // to 2.
-                    val slop = if (previous.i == 2) viewConfiguration.touchSlop * I_2.a else viewConfiguration.touchSlop
-                    if (Offset.getDistance(Offset.minus(previous.c, change.c)) < slop) {
+                    val slop = if (previous.type == 2) viewConfiguration.touchSlop * I_2.a else viewConfiguration.touchSlop
+                    if (Offset.getDistance(Offset.minus(previous.position, change.position)) < slop) {
                         clicks.d++
                     } else {
                         clicks.d = 1
@@ -897,19 +904,19 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 clicks.d = 1
             }
             clicks.f = change
-            val firstChange = (down.a as List<*>)[0] as r_2
+            val firstChange = (down.changes as List<*>)[0] as PointerInputChange
             val clickCount = clicks.d
             // A count of 1 selects B.t_2.d, a count of 2 selects B.t_2.e, and any larger count
             // selects B.t_2.f, so a fourth fast click behaves like the third.
             val adjustment: B.s_2 = if (clickCount != 1) (if (clickCount != 2) B.t_2.f else B.t_2.e) else B.t_2.d
-            val position = firstChange.c
+            val position = firstChange.position
             val manager = observer.e as B.b0_2
             val started: Boolean
             // Selection starts only when manager.h() holds, the text is not empty and
             // manager.d?.d() is not null; otherwise the coroutine ends after updating the click
             // count.
-            if (manager.h() && manager.j().a.a.length != 0 && manager.d?.d() != null) {
-                manager.i?.a(Z.i_2.i)
+            if (manager.h() && manager.j().annotatedString.text.length != 0 && manager.d?.d() != null) {
+                manager.i?.a(FocusDirection.Enter)
                 manager.l = position
                 manager.q = -1
                 manager.f(true)
@@ -919,15 +926,15 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 started = false
             }
             if (!started) return
-            // When I_2.d returns true, a() is called on every pending change of the current event
-            // that passes m0.p_2.b.
-            val dragged = I_2.d(scope, firstChange.a, B.y_2(0, observer, adjustment))
+            // When I_2.d returns true, consume() is called on every pending change of the current event
+            // that passes PointerEventKt.changedToUp.
+            val dragged = I_2.d(scope, firstChange.id, B.y_2(0, observer, adjustment))
             if (dragged) {
-                val changes = scope.h.u.a as List<*>
+                val changes = scope.pointerEvents.currentEvent.changes as List<*>
                 for (index in 0 until changes.size) {
-                    val pending = changes[index] as r_2
-                    if (m0.p_2.b(pending)) {
-                        pending.a()
+                    val pending = changes[index] as PointerInputChange
+                    if (PointerEventKt.changedToUp(pending)) {
+                        pending.consume()
                     }
                 }
             }
@@ -953,26 +960,26 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        suspend fun awaitDoubleTap(scope: m0.y_2, observer: TextDragObserver, down: i_2) {
+        suspend fun awaitDoubleTap(scope: AwaitPointerEventScope, observer: TextDragObserver, down: PointerEvent) {
             try {
-                val firstDown = (down.a as List<*>).first() as r_2
+                val firstDown = (down.changes as List<*>).first() as PointerInputChange
                 // A null second down returns without calling either observer callback.
-                val secondDown = I_2.c(scope, firstDown.a) as r_2? ?: return
-                val position = secondDown.c
-                val viewConfiguration = scope.g()
-                val slop = if (firstDown.i == 2) viewConfiguration.touchSlop * I_2.a else viewConfiguration.touchSlop
+                val secondDown = I_2.c(scope, firstDown.id) as PointerInputChange? ?: return
+                val position = secondDown.position
+                val viewConfiguration = scope.viewConfiguration
+                val slop = if (firstDown.type == 2) viewConfiguration.touchSlop * I_2.a else viewConfiguration.touchSlop
                 // The same slop rule as selectOnMouseDown; a second down too far from the first
                 // returns silently.
-                if (!(Offset.getDistance(Offset.minus(firstDown.c, position)) < slop)) return
+                if (!(Offset.getDistance(Offset.minus(firstDown.position, position)) < slop)) return
                 observer.onStart(position)
                 // On true, the current pending changes are handled as in selectOnMouseDown before
                 // observer.onStop(); on false, onCancel runs instead.
-                if (I_2.d(scope, secondDown.a, B.C(observer, 0))) {
-                    val changes = scope.h.u.a as List<*>
+                if (I_2.d(scope, secondDown.id, B.C(observer, 0))) {
+                    val changes = scope.pointerEvents.currentEvent.changes as List<*>
                     for (index in 0 until changes.size) {
-                        val pending = changes[index] as r_2
-                        if (m0.p_2.b(pending)) {
-                            pending.a()
+                        val pending = changes[index] as PointerInputChange
+                        if (PointerEventKt.changedToUp(pending)) {
+                            pending.consume()
                         }
                     }
                     observer.onStop()

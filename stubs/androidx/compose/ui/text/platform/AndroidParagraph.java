@@ -1,13 +1,13 @@
 // Stand-in for Compose's AndroidParagraph: used only by the framework pieces (no job runs it).
-package B0;
+package androidx.compose.ui.text.platform;
 
-public final class b_2 {
-    public final J0.d_2 paragraphIntrinsics;
+public final class AndroidParagraph {
+    public final AndroidParagraphIntrinsics paragraphIntrinsics;
     public final int maxLines;
     public final boolean ellipsis;
     public final long constraints;
 
-    public b_2(J0.d_2 paragraphIntrinsics, int maxLines, boolean ellipsis, long constraints) {
+    public AndroidParagraph(AndroidParagraphIntrinsics paragraphIntrinsics, int maxLines, boolean ellipsis, long constraints) {
         this.paragraphIntrinsics = paragraphIntrinsics;
         this.maxLines = maxLines;
         this.ellipsis = ellipsis;

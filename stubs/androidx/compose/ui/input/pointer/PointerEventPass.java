@@ -1,6 +1,6 @@
 // Stand-in for Compose's PointerEventPass: used only by the framework pieces (no job runs it).
-package m0;
+package androidx.compose.ui.input.pointer;
 
-public enum j_2 {
+public enum PointerEventPass {
     Initial, Main, Final
 }

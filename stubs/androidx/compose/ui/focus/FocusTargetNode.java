@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusTargetNode (ui focus), as a type only: compile-only, never run by the app.
-package Z;
+package androidx.compose.ui.focus;
 
-public final class t_2 {
+public final class FocusTargetNode {
 }
