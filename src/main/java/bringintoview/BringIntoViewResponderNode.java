@@ -8,7 +8,7 @@ package bringintoview;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.timetable3.ValueUtils;
+import app.timetable3.ComponentsKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements B
                 // Shifts the rect by the top-left corner of the source's box within this node:
                 // with a box left of 10 and top of 20, a rect from 0,0 to 5,5 becomes 10,20 to
                 // 15,25.
-                return bounds.translate(ValueUtils.offsetOf(localBoundingBoxOf.left, localBoundingBoxOf.top));
+                return bounds.translate(ComponentsKt.offsetOf(localBoundingBoxOf.left, localBoundingBoxOf.top));
             }
         }
         return null;

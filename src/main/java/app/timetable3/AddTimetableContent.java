@@ -61,7 +61,7 @@ public final class AddTimetableContent implements Function3 {
         Modifier modifier = PaddingKt.padding$default(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, padding), ScrollKt.rememberScrollState(composer)),
                 16, 0.0f, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
-        ValueUtils.openLayout(modifier, columnPolicy, composer);
+        ComponentsKt.openLayout(modifier, columnPolicy, composer);
         composer.startReplaceGroup(-1164215917);
         if (loading) {
             ProgressIndicatorKt.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, composer, 6);

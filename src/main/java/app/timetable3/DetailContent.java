@@ -123,7 +123,7 @@ public final class DetailContent implements Function2 {
                     TextKt.Text(ScheduleUtilsKt.formatInstant(instant, "EEEE d MMMM"), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
                     // The time row joins the short start and end times with an en dash (U+2013).
-                    ValueUtils.DetailRow("Time", ScheduleUtilsKt.formatTime(instant) + "\u2013" + ScheduleUtilsKt.formatTime(importedEvent.end), composer2, 6);
+                    ComponentsKt.DetailRow("Time", ScheduleUtilsKt.formatTime(instant) + "\u2013" + ScheduleUtilsKt.formatTime(importedEvent.end), composer2, 6);
                     // The replace group wraps the optional Room row so the composer sees a stable
                     // group whether or not the row is emitted; the Teacher row below is wrapped
                     // the same way.
@@ -131,17 +131,17 @@ public final class DetailContent implements Function2 {
                     String location = importedEvent.location;
                     // A lesson with no location omits the Room row; no placeholder is shown.
                     if (location != null) {
-                        ValueUtils.DetailRow("Room", location, composer2, 6);
+                        ComponentsKt.DetailRow("Room", location, composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     String teacher = lesson.teacher();
                     composer2.startReplaceGroup(1652257287);
                     if (teacher != null) {
-                        ValueUtils.DetailRow("Teacher", teacher, composer2, 6);
+                        ComponentsKt.DetailRow("Teacher", teacher, composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     // The Source row is always present and shows the lesson source's name.
-                    ValueUtils.DetailRow("Source", lesson.source.name, composer2, 6);
+                    ComponentsKt.DetailRow("Source", lesson.source.name, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class DetailContent implements Function2 {
                     }
                     Function0 defaultAction = (Function0) rememberedDefault;
                     composer3.endReplaceGroup();
-                    ValueUtils.OptionRow(defaultText, isDefault, defaultAction, composer3, 0);
+                    ComponentsKt.OptionRow(defaultText, isDefault, defaultAction, composer3, 0);
                     // One row per offset; a row is selected only when the lesson has its own
                     // reminderMinutes equal to that offset, so with reminderMinutes 10 only the 10
                     // row is ticked and the default row is not.
@@ -194,7 +194,7 @@ public final class DetailContent implements Function2 {
                         }
                         Function0 optionAction = (Function0) rememberedOption;
                         composer3.endReplaceGroup();
-                        ValueUtils.OptionRow(reminderLabel, isSelected, optionAction, composer3, 0);
+                        ComponentsKt.OptionRow(reminderLabel, isSelected, optionAction, composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class DetailContent implements Function2 {
                     }
                     Function1 onAccentChange = (Function1) rememberedAccent;
                     composer6.endReplaceGroup();
-                    ValueUtils.AccentPicker(accentColor, onAccentChange, composer6, 0);
+                    ComponentsKt.AccentPicker(accentColor, onAccentChange, composer6, 0);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Mode", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062984526);
@@ -267,7 +267,7 @@ public final class DetailContent implements Function2 {
                     composer6.endReplaceGroup();
                     // Passes every ThemeMode entry, the current appearance, the label callback and
                     // the ThemeSettingChange kind 1 change handler to ChoiceRow.
-                    ValueUtils.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, modeLabel, onModeChange, composer6, 384);
+                    ComponentsKt.ChoiceRow(ThemeMode.ENTRIES, themeSettings.appearance, modeLabel, onModeChange, composer6, 384);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Lesson cards", null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                     composer6.startReplaceGroup(1062992334);
@@ -289,7 +289,7 @@ public final class DetailContent implements Function2 {
                     composer6.endReplaceGroup();
                     // Same pattern for card styles, with changes reported through ThemeSettingChange
                     // kind 2.
-                    ValueUtils.ChoiceRow(CardStyle.ENTRIES, themeSettings.cardStyle, cardStyleLabel, onCardStyleChange, composer6, 384);
+                    ComponentsKt.ChoiceRow(CardStyle.ENTRIES, themeSettings.cardStyle, cardStyleLabel, onCardStyleChange, composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }

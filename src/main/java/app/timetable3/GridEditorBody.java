@@ -55,7 +55,7 @@ public final class GridEditorBody implements Function3 {
         Modifier modifier = PaddingKt.padding$default(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
                 ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
-        ValueUtils.openLayout(modifier, columnPolicy, composer);
+        ComponentsKt.openLayout(modifier, columnPolicy, composer);
         composer.startReplaceGroup(-1489093921);
         String message = (String) error.getValue();
         if (message != null) {

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for ValueUtils.LessonDetailScreen and passes them on each time invoke is called.
+ * Holds the arguments for ComponentsKt.LessonDetailScreen and passes them on each time invoke is called.
  */
 package app.timetable3;
 
@@ -32,7 +32,7 @@ public final class LessonDetailRestart implements Function2 {
         // Uses the flags stored at construction with bit 0 forced on, passed through RecomposeScopeImplKt.updateChangedFlags,
         // rather than changedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ValueUtils.LessonDetailScreen(timetable, editor, onDismiss, composer, updatedFlags);
+        ComponentsKt.LessonDetailScreen(timetable, editor, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -116,8 +116,8 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             Updater.set(setModifier, composer2, materialized);
             app.timetable2.Lesson currentLesson = lesson;
             app.timetable2.ThemeSettings settings = settingsState;
-            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-891255348, new DetailContent(1, settings, currentLesson), composer2), composer2, 6);
-            ValueUtils.sectionHeader("My notes", composer2, 6);
+            ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(-891255348, new DetailContent(1, settings, currentLesson), composer2), composer2, 6);
+            ComponentsKt.sectionHeader("My notes", composer2, 6);
             State notesHolder = notesState;
             String notes = (String) notesHolder.getValue();
             KeyboardOptions notesKeyboard = new KeyboardOptions(3, 126);
@@ -141,7 +141,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) notesCallback;
             composer2.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(notes, notesChange, fillModifier, false, null, null, EditorContentLambdas.homeworkHintContent, null, notesKeyboard, null, false, 6, 2, null, null, composer2, 12583296, 906166272, 7569272);
-            ValueUtils.bodyText("Shown on the Now and Next card for this lesson.", composer2, 6);
+            ComponentsKt.bodyText("Shown on the Now and Next card for this lesson.", composer2, 6);
             app.timetable.ImportedEvent importedEvent = currentLesson.event;
             // The timetable's own notes are only shown when they differ from the current ones
             String originalNotes = null;
@@ -154,11 +154,11 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             }
             composer2.startReplaceGroup(331580641);
             if (originalNotes != null) {
-                ValueUtils.sectionHeader("From the timetable", composer2, 6);
-                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(858461210, new LabelContent(originalNotes, 3), composer2), composer2, 6);
+                ComponentsKt.sectionHeader("From the timetable", composer2, 6);
+                ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(858461210, new LabelContent(originalNotes, 3), composer2), composer2, 6);
             }
             composer2.endReplaceGroup();
-            ValueUtils.sectionHeader("Teacher correction", composer2, 6);
+            ComponentsKt.sectionHeader("Teacher correction", composer2, 6);
             MutableState correctionHolder = correctionState;
             String correction = (String) correctionHolder.getValue();
             KeyboardOptions correctionKeyboard = new KeyboardOptions(2, 118);
@@ -231,11 +231,11 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // This endNode() pairs with the row's composer2.startReusableNode(), just as the final endNode() pairs
             // with the column's.
             composer2.endNode();
-            ValueUtils.bodyText("Corrections are kept when the timetable is refreshed.", composer2, 6);
-            ValueUtils.sectionHeader("Reminder", composer2, 6);
+            ComponentsKt.bodyText("Corrections are kept when the timetable is refreshed.", composer2, 6);
+            ComponentsKt.sectionHeader("Reminder", composer2, 6);
             // DetailContent kind 2 receives both the lesson and the repository for the reminder
             // card.
-            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(1194130115, new DetailContent(2, currentLesson, timetableRepository), composer2), composer2, 6);
+            ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(1194130115, new DetailContent(2, currentLesson, timetableRepository), composer2), composer2, 6);
             SpacerKt.Spacer(composer2, SizeKt.height(composableModifier, 24));
             composer2.endNode();
         }

@@ -397,7 +397,7 @@ public abstract class LessonScheduleUiKt {
      * endNode() after its children.
      */
     private static void startLayout(Composer composer, Object policy, Modifier modifier) {
-        ValueUtils.openLayout(modifier, policy, composer);
+        ComponentsKt.openLayout(modifier, policy, composer);
     }
 
     /** modifier with the lesson card background of the chosen card style, in the subject colour. */

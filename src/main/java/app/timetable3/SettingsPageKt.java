@@ -163,7 +163,7 @@ public abstract class SettingsPageKt {
                 reminderState.setValue(null);
                 return Unit.INSTANCE;
             };
-            ValueUtils.OptionRow(ReminderOptions.reminderLabel(minutes), minutes == source.reminderMinutes, pick,
+            ComponentsKt.OptionRow(ReminderOptions.reminderLabel(minutes), minutes == source.reminderMinutes, pick,
                     composer, 0);
         }
         composer.endNode();
@@ -171,7 +171,7 @@ public abstract class SettingsPageKt {
 
     /** Opens a layout node (a row or column) with modifier; composer.endNode() closes it. */
     static void openLayout(Modifier modifier, Composer composer) {
-        ValueUtils.openLayout(modifier, null, composer);
+        ComponentsKt.openLayout(modifier, null, composer);
     }
 
     /** A remembered state holding initial at first. */

@@ -142,7 +142,7 @@ public final class SettingsScreen implements Function3 {
                 B.m_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.SetModifier, composer, rowModifier);
-            ValueUtils.sectionHeader("Timetables", composer, 6);
+            ComponentsKt.sectionHeader("Timetables", composer, 6);
             // Layout weight must be positive and is capped at Float.MAX_VALUE
             float weight = 1.0f;
             if (!(weight > 0.0)) {
@@ -158,7 +158,7 @@ public final class SettingsScreen implements Function3 {
             TimelyState timetable = this.timetables;
             TimetableRepository repository = this.viewModel;
             if (timetable.sources.isEmpty()) {
-                ValueUtils.bodyText("No timetable yet. Tap + to add one.", composer, 6);
+                ComponentsKt.bodyText("No timetable yet. Tap + to add one.", composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1523858804);
@@ -171,20 +171,20 @@ public final class SettingsScreen implements Function3 {
                 MutableState deleteState = this.deleteState;
                 MutableState selectedLesson = this.selectedLesson;
                 Function1 onTimetableEdit = this.onTimetableEdit;
-                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
+                ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(-604154707, new TimetableCardContent(timetableSource, selectedLesson, onTimetableEdit, repository, deleteState), composer), composer, 6);
             }
             composer.endReplaceGroup();
-            ValueUtils.sectionHeader("Reminders", composer, 6);
+            ComponentsKt.sectionHeader("Reminders", composer, 6);
             boolean remindersEnabled = this.remindersEnabled;
             ActivityResultLauncher launcher = this.launcher;
             Context context = this.context;
             boolean canScheduleAlarms = this.canScheduleAlarms;
             // A new NotificationWarning is built from the two flags, launcher and context on every
             // pass through this branch.
-            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(517594088, new NotificationWarning(remindersEnabled, launcher, context, canScheduleAlarms), composer), composer, 6);
-            ValueUtils.sectionHeader("Appearance", composer, 6);
+            ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(517594088, new NotificationWarning(remindersEnabled, launcher, context, canScheduleAlarms), composer), composer, 6);
+            ComponentsKt.sectionHeader("Appearance", composer, 6);
             ThemeSettings settings = this.settings;
-            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-201773217, new DetailContent(5, settings, repository), composer), composer, 6);
+            ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(-201773217, new DetailContent(5, settings, repository), composer), composer, 6);
             // Distinct lesson titles, compared case-insensitively and sorted
             Iterable lessons = timetable.getEvents();
             ArrayList subjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
@@ -232,15 +232,15 @@ public final class SettingsScreen implements Function3 {
             // When no titles are left after filtering, both the header and the card are omitted.
             // Otherwise SubjectColoursContent gets the titles, colours, settings and variant 2.
             if (!subjectsCollection.isEmpty()) {
-                ValueUtils.sectionHeader("Subject colours", composer, 6);
+                ComponentsKt.sectionHeader("Subject colours", composer, 6);
                 final MutableState subjectColours = this.colours;
-                ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1355636934, new SubjectColoursContent(subjectsCollection, subjectColours, settings, 2), composer), composer, 6);
+                ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1355636934, new SubjectColoursContent(subjectsCollection, subjectColours, settings, 2), composer), composer, 6);
             }
             composer.endReplaceGroup();
-            ValueUtils.sectionHeader("About", composer, 6);
+            ComponentsKt.sectionHeader("About", composer, 6);
             // UiContent variant 4 draws the about text and a button whose action is an
             // ActionLauncher built from this context.
-            ValueUtils.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1202829088, new UiContent(4, context), composer), composer, 6);
+            ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1202829088, new UiContent(4, context), composer), composer, 6);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
             composer.endNode();
         } else {

@@ -47,7 +47,7 @@ public final class SlotListContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
-        ValueUtils.openLayout(PaddingKt.padding(Modifier.Companion, 12), columnPolicy, composer);
+        ComponentsKt.openLayout(PaddingKt.padding(Modifier.Companion, 12), columnPolicy, composer);
         int start = 9 * 60;
         composer.startReplaceGroup(-2106381224);
         for (int index = 0; index < slots.size(); index++) {
@@ -79,6 +79,6 @@ public final class SlotListContent implements Function2 {
 
     /** Opens a row node with items centred vertically; the caller closes it with endNode(). */
     private static void row(Arrangement.SpacedAligned arrangement, Composer composer) {
-        ValueUtils.openLayout(Modifier.Companion, RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 54), composer);
+        ComponentsKt.openLayout(Modifier.Companion, RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 54), composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws the page for one key. It looks up the AccentColor for that key in ThemeSettings and
- * passes it, with an update callback, to ValueUtils.pageContent. The callback is a
+ * passes it, with an update callback, to ComponentsKt.pageContent. The callback is a
  * LessonListLambda over the editor, key and state holder, and it is rebuilt only when composer
  * reports a different editor or key.
  */
@@ -44,7 +44,7 @@ public final class SubjectColourChoice implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.endReplaceGroup();
-            ValueUtils.pageContent(subjectAccent, update, composer, 0);
+            ComponentsKt.pageContent(subjectAccent, update, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class SwitchComposeLambda implements Function2 {
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                    ValueUtils.DetailRow((String) this.first, (String) this.second, composer, changed);
+                    ComponentsKt.DetailRow((String) this.first, (String) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0 to 3, negatives included, lands on the subject entry row.

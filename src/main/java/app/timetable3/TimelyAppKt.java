@@ -76,7 +76,7 @@ public abstract class TimelyAppKt {
         // A lesson that is gone (its timetable removed or refreshed) leaves the tabs showing.
         if (lesson != null) {
             composer2.startReplaceGroup(1460263001);
-            ValueUtils.LessonDetailScreen(lesson, repository, onBack, composer2, 0);
+            ComponentsKt.LessonDetailScreen(lesson, repository, onBack, composer2, 0);
             composer2.endReplaceGroup();
         } else if (route instanceof AddSourceRoute) {
             composer2.startReplaceGroup(1460264112);

@@ -48,7 +48,7 @@ public final class TimetableCardContent implements Function2 {
         Composer composer = (Composer) composerObject;
         TimetableSource source = this.source;
         TextKt.Text(source.name, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-        ValueUtils.bodyText(kindLabel(source.kind), composer, 0);
+        ComponentsKt.bodyText(kindLabel(source.kind), composer, 0);
         Function0 openReminder = () -> {
             reminderState.setValue(source);
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class TimetableCardContent implements Function2 {
                 SizeKt.FillWholeMaxWidth, 0.0f, 8.0f, 1), openReminder), composer);
         ScreenLambdas.remindMeLambda.invoke(composer, 6);
         SpacerKt.Spacer(composer, SizeKt.width(12.0f));
-        ValueUtils.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
+        ComponentsKt.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
         composer.endNode();
         SettingsPageKt.openLayout(Modifier.Companion, composer);
         composer.startReplaceGroup(-1930137604);

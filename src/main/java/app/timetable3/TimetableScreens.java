@@ -293,7 +293,7 @@ public abstract class TimetableScreens {
             Updater.set(setModifier, composer, columnModifier);
             TextKt.Text("Two-week timetable", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                     0, 131038);
-            ValueUtils.bodyText("Week 1 and Week 2 alternate.", composer, 6);
+            ComponentsKt.bodyText("Week 1 and Week 2 alternate.", composer, 6);
             composer.endNode();
             composer.startReplaceGroup(162015604);
             Object rememberedToggle = composer.rememberedValue();
@@ -453,7 +453,7 @@ public abstract class TimetableScreens {
                 // The slot is paired by position. It goes into GridLessonCard with the lesson index
                 // and the holders, so the card can write back into weeks.
                 BellSlot slot = (BellSlot) CollectionsKt.getOrNull(lessonSlots, lessonIndex);
-                ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(1364625753, new GridLessonCard(slot, lessonIndex, lesson, weeks, onChange,
+                ComponentsKt.card(ComposableLambdaKt.rememberComposableLambda(1364625753, new GridLessonCard(slot, lessonIndex, lesson, weeks, onChange,
                         selectedWeek, selectedDay), composer), composer, 6);
                 lessonIndex = nextLessonIndex;
             }
@@ -516,7 +516,7 @@ public abstract class TimetableScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ValueUtils.card(ComposableLambdaKt.rememberComposableLambda(-299677275, new SlotListContent(templates, onPick, context, 0), composer),
+            ComponentsKt.card(ComposableLambdaKt.rememberComposableLambda(-299677275, new SlotListContent(templates, onPick, context, 0), composer),
                     composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -536,7 +536,7 @@ public abstract class TimetableScreens {
         // composer.getSkipping() is true. Because onChange is not checked, bit 4 must come from changed for
         // a skip.
         if (((changed | (composer.changedInstance(schedule) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
-            ValueUtils.bodyText("Start from a template, then change the times to match your school.", composer, 6);
+            ComponentsKt.bodyText("Start from a template, then change the times to match your school.", composer, 6);
             float spacing = 8;
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             Modifier.Companion modifier = Modifier.Companion;
@@ -583,7 +583,7 @@ public abstract class TimetableScreens {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ValueUtils.sectionTitle("Standard day", composer, 6);
+            ComponentsKt.sectionTitle("Standard day", composer, 6);
             List slots = schedule.slots;
             composer.startReplaceGroup(-1217184893);
             // This ScheduleUpdate and the two below differ only in their last argument, 0, 1 and
@@ -648,7 +648,7 @@ public abstract class TimetableScreens {
             Updater.set(setModifier, composer, columnModifier);
             TextKt.Text("Different times on Wednesday", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196614, 0, 131038);
-            ValueUtils.bodyText("For schools with shorter lessons one day a week.", composer, 6);
+            ComponentsKt.bodyText("For schools with shorter lessons one day a week.", composer, 6);
             composer.endNode();
             List wednesdaySlots = schedule.wednesday;
             // The Wednesday switch is on exactly when the schedule has a Wednesday list. A null
@@ -668,7 +668,7 @@ public abstract class TimetableScreens {
             composer.endNode();
             // The Wednesday slot editor appears only while that list exists.
             if (wednesdaySlots != null) {
-                ValueUtils.sectionTitle("Wednesday", composer, 6);
+                ComponentsKt.sectionTitle("Wednesday", composer, 6);
                 composer.startReplaceGroup(-1161378586);
                 boolean wednesdayChanged = composer.changedInstance(schedule);
                 Object rememberedWednesdayUpdate = composer.rememberedValue();

@@ -158,7 +158,7 @@ public final class UiContent implements Function2 {
                 Composer composer5 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextKt.Text("Timely by Example Studio", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
-                    ValueUtils.bodyText("Your timetable, notes and settings are stored only on this phone. Timely collects no data.", composer5, 6);
+                    ComponentsKt.bodyText("Your timetable, notes and settings are stored only on this phone. Timely collects no data.", composer5, 6);
                     composer5.startReplaceGroup(1063034582);
                     Context context = (Context) this.data;
                     // The ActionLauncher with kind 1 is built when composer5.changedInstance(context) returns

@@ -62,7 +62,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontWeight;
 
-public abstract class ValueUtils {
+public abstract class ComponentsKt {
 
     /**
      * Lesson detail screen for lesson: a Scaffold with the "Lesson" title and a back button that
