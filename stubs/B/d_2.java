@@ -2,6 +2,7 @@
 // handle. used only by the framework pieces (no job runs it).
 package B;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -10,9 +11,9 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final long touchTargetSize;
     public final boolean isLeft;
     public final Modifier modifier;
-    public final o_2 offsetProvider;
+    public final OffsetProvider offsetProvider;
 
-    public d_2(ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, Modifier modifier, o_2 offsetProvider) {
+    public d_2(ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, Modifier modifier, OffsetProvider offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.touchTargetSize = touchTargetSize;
         this.isLeft = isLeft;

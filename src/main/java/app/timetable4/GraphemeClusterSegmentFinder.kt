@@ -23,6 +23,10 @@ import D0.e_2
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.foundation.text.selection.HandlePositionProvider
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
@@ -579,7 +583,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        fun handlePopup(positionProvider: B.o_2, alignment: Alignment, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        fun handlePopup(positionProvider: OffsetProvider, alignment: Alignment, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(476043083)
             // Each parameter owns a 3-bit slot in changed: positionProvider 0xe, alignment 0x70
             // and content 0x380. An empty slot is filled by comparing through the composer, with
@@ -604,16 +608,16 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
                 val alignmentChanged = (dirty and 0x70) == 32
                 val providerChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changed(positionProvider))
                 var provider = composer.rememberedValue()
-                // The cached B.n_2 is rebuilt only when alignment or positionProvider changed, or
+                // The cached HandlePositionProvider is rebuilt only when alignment or positionProvider changed, or
                 // when nothing is stored yet.
                 if ((providerChanged or alignmentChanged) || provider === Composer.Companion.getEmpty()) {
-                    provider = B.n_2(alignment, positionProvider)
+                    provider = HandlePositionProvider(alignment, positionProvider)
                     composer.updateRememberedValue(provider)
                 }
                 // Shifting dirty left by 3 moves content's slot (0x380) to 0x1c00, the slot of the
                 // fourth argument, and 0x180 fills the slot of the third.
                 AndroidPopup_androidKt.Popup(
-                    provider as B.n_2,
+                    provider as HandlePositionProvider,
                     null,
                     PopupProperties(1, false, false),
                     content,
@@ -691,7 +695,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
 
         @JvmStatic
         fun selectionHandle(
-            offsetProvider: B.o_2,
+            offsetProvider: OffsetProvider,
             isStartHandle: Boolean,
             direction: ResolvedTextDirection,
             handlesCrossed: Boolean,
@@ -879,36 +883,36 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        suspend fun selectOnMouseDown(scope: AwaitPointerEventScope, observer: B.Z_2, clicks: B.l_2, down: PointerEvent) {
-            val previous = clicks.f as PointerInputChange?
+        suspend fun selectOnMouseDown(scope: AwaitPointerEventScope, observer: B.Z_2, clicks: ClicksCounter, down: PointerEvent) {
+            val previous = clicks.prevClick as PointerInputChange?
             val change = (down.changes as List<*>)[0] as PointerInputChange
             if (previous != null) {
                 // The count grows only when the new down comes within viewConfiguration.doubleTapTimeoutMillis of the
                 // previous one and lies within the slop distance of it. Any other down resets the
                 // count to 1.
                 val elapsed = change.uptimeMillis - previous.uptimeMillis
-                val viewConfiguration = clicks.e as ViewConfiguration
+                val viewConfiguration = clicks.viewConfiguration as ViewConfiguration
                 if (elapsed < viewConfiguration.doubleTapTimeoutMillis) {
                     // The slop is widened by the factor I_2.a when the previous change has type equal
                     // to 2.
                     val slop = if (previous.type == 2) viewConfiguration.touchSlop * I_2.a else viewConfiguration.touchSlop
                     if (Offset.getDistance(Offset.minus(previous.position, change.position)) < slop) {
-                        clicks.d++
+                        clicks.clickCount++
                     } else {
-                        clicks.d = 1
+                        clicks.clickCount = 1
                     }
                 } else {
-                    clicks.d = 1
+                    clicks.clickCount = 1
                 }
             } else {
-                clicks.d = 1
+                clicks.clickCount = 1
             }
-            clicks.f = change
+            clicks.prevClick = change
             val firstChange = (down.changes as List<*>)[0] as PointerInputChange
-            val clickCount = clicks.d
-            // A count of 1 selects B.t_2.d, a count of 2 selects B.t_2.e, and any larger count
-            // selects B.t_2.f, so a fourth fast click behaves like the third.
-            val adjustment: B.s_2 = if (clickCount != 1) (if (clickCount != 2) B.t_2.f else B.t_2.e) else B.t_2.d
+            val clickCount = clicks.clickCount
+            // A count of 1 selects SelectionAdjustment.Character, a count of 2 selects SelectionAdjustment.Word, and any larger count
+            // selects SelectionAdjustment.Paragraph, so a fourth fast click behaves like the third.
+            val adjustment: SelectionAdjustment = if (clickCount != 1) (if (clickCount != 2) SelectionAdjustment.Paragraph else SelectionAdjustment.Word) else SelectionAdjustment.Character
             val position = firstChange.position
             val manager = observer.e as B.b0_2
             val started: Boolean
