@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.changelist.Operations
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import p.I_2
 import java.io.FileInputStream
@@ -527,31 +528,31 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
         }
 
         @JvmStatic
-        fun pushIntArgument(operations: J.D, index: Int, value: Int) {
+        fun pushIntArgument(operations: Operations, index: Int, value: Int) {
             // index must be below 32, since the guard is a single bit in an Int mask.
             val mask = 1 shl index
-            val pushed = operations.p
+            val pushed = operations.pushedIntMask
             // A second push to the same index reaches composeImmediateRuntimeError with the argument name from
-            // V().b(index). Int and object arguments are tracked in separate masks, p and q.
+            // peekOperation().intParamName(index). Int and object arguments are tracked in separate masks.
             if ((pushed and mask) != 0) {
-                ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.V().b(index))
+                ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.peekOperation().intParamName(index))
             }
-            operations.p = mask or pushed
-            // The slot is counted back from operations.m by V().a, so V() must describe the
+            operations.pushedIntMask = mask or pushed
+            // The slot is counted back from operations.intArgsSize by peekOperation().ints, so it must describe the
             // operation whose arguments are being filled.
-            operations.l[operations.m - operations.V().a + index] = value
+            operations.intArgs[operations.intArgsSize - operations.peekOperation().ints + index] = value
         }
 
         @JvmStatic
-        fun pushObjectArgument(operations: J.D, index: Int, value: Any?) {
+        fun pushObjectArgument(operations: Operations, index: Int, value: Any?) {
             val mask = 1 shl index
-            val pushed = operations.q
+            val pushed = operations.pushedObjectMask
             if ((pushed and mask) != 0) {
-                ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.V().c(index))
+                ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.peekOperation().objectParamName(index))
             }
-            operations.q = mask or pushed
-            // Objects follow the same layout in operations.n, offset from operations.o by V().b.
-            operations.n[operations.o - operations.V().b + index] = value
+            operations.pushedObjectMask = mask or pushed
+            // Objects follow the same layout in operations.objectArgs, offset from operations.objectArgsSize by peekOperation().objects.
+            operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + index] = value
         }
 
         @JvmStatic
