@@ -1,5 +1,5 @@
 /*
- * Compose's grapheme-cluster segment finder: adapts the e_2 (SegmentFinder) boundary interface onto two abstract lookups, previousBoundaryAbstract and
+ * Compose's grapheme-cluster segment finder: adapts the SegmentFinder boundary interface onto two abstract lookups, previousBoundaryAbstract and
  * nextBoundaryAbstract, and its companion holds static helpers that the rest of the program calls
  * directly. These helpers include lazily cached icons, bit packing and interpolation, slicing text
  * around a selection, adding styling spans, composer-driven functions where selectionHandle feeds
@@ -19,7 +19,6 @@ import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
-import D0.e_2
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.text.TextDragObserver
@@ -99,6 +98,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.android.selection.SegmentFinder
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
@@ -116,7 +116,7 @@ import androidx.compose.ui.window.PopupProperties
  * Boundary lookups built on [previousBoundaryAbstract] and [nextBoundaryAbstract],
  * where -1 means that there is no boundary.
  */
-abstract class GraphemeClusterSegmentFinder : e_2 {
+abstract class GraphemeClusterSegmentFinder : SegmentFinder {
     /**
      * Subclasses return a boundary offset, or -1 when none exists in that direction; every
      * override below depends on that -1 convention.
@@ -125,18 +125,18 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
     abstract fun nextBoundaryAbstract(offset: Int): Int
 
     /**
-     * g and h forward unchanged; j and k below make a second lookup starting from the first
-     * result.
+     * nextEndBoundary and previousStartBoundary forward unchanged; previousEndBoundary and
+     * nextStartBoundary below make a second lookup starting from the first result.
      */
-    override fun g(offset: Int): Int = nextBoundaryAbstract(offset)
-    override fun h(offset: Int): Int = previousBoundaryAbstract(offset)
+    override fun nextEndBoundary(offset: Int): Int = nextBoundaryAbstract(offset)
+    override fun previousStartBoundary(offset: Int): Int = previousBoundaryAbstract(offset)
 
     /**
      * Needs two boundaries behind offset. For example, if the boundary before 7 is 5 and the
      * boundary before 5 is 0, the result is 5; if the boundary before 3 is 0 and nothing precedes
      * 0, the result is -1.
      */
-    override fun j(offset: Int): Int {
+    override fun previousEndBoundary(offset: Int): Int {
         val prev = previousBoundaryAbstract(offset)
         if (prev == -1) return -1
         // Return -1 if there is no boundary before prev. Otherwise, return prev.
@@ -147,7 +147,7 @@ abstract class GraphemeClusterSegmentFinder : e_2 {
      * Mirror of j in the forward direction. It yields next only when nextBoundaryAbstract(next)
      * also finds a boundary, so the last boundary in the text is never returned.
      */
-    override fun k(offset: Int): Int {
+    override fun nextStartBoundary(offset: Int): Int {
         val next = nextBoundaryAbstract(offset)
         if (next == -1) return -1
         // Return -1 if there is no boundary after next. Otherwise, return next.
