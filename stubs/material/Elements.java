@@ -2,10 +2,11 @@
 // them, each slot in its own group so remembered values keep their places.
 package material;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
 
 public final class Elements {
     private Elements() {

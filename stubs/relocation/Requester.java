@@ -1,9 +1,9 @@
 // Stand-in for Compose's bring-into-view parent-rect provider (foundation relocation): compile-only, never run by the app.
 package relocation;
 
-import bringintoview.BringIntoViewResponderNode;
-
 import kotlin.jvm.functions.Function0;
+
+import bringintoview.BringIntoViewResponderNode;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 

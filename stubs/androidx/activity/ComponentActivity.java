@@ -5,6 +5,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
+
 import androidx.activity.result.ActivityResultLauncher;
 
 public class ComponentActivity extends Activity {

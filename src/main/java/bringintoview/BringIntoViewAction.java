@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import relocation.Requester;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class BringIntoViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;

@@ -8,32 +8,28 @@ package bringintoview;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.timetable3.ComponentsKt;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import elements.NodeElement;
 
-import androidx.compose.ui.focus.FocusState;
-
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.focus.FocusEventModifierNode;
-import androidx.compose.ui.node.LayoutAwareModifierNode;
-import androidx.compose.ui.node.DelegatableNodeKt;
-
 import relocation.Requester;
 
+import app.timetable3.ComponentsKt;
+
 import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 
 public final class BringIntoViewResponderNode extends Modifier.Node implements BringIntoViewParent, LayoutAwareModifierNode, FocusEventModifierNode {
     public static final NodeElement ELEMENT = new NodeElement(25, false);

@@ -5,8 +5,6 @@
  */
 package schedule;
 
-import alarms.LessonReminder;
-
 import app.timetable2.StateTransform;
 import app.timetable2.StateUpdate;
 
@@ -18,6 +16,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+
+import alarms.LessonReminder;
 
 public final class LessonSchedule {
     private LessonSchedule() {

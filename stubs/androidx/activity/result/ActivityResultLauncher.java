@@ -4,6 +4,7 @@
 package androidx.activity.result;
 
 import android.content.Intent;
+
 import androidx.activity.ComponentActivity;
 
 public final class ActivityResultLauncher {

@@ -2,14 +2,14 @@
 // slots by position across recompositions, never skips, and records the nodes it would show.
 package androidx.compose.runtime;
 
-import runtime.Node;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import runtime.Node;
 
 public class Composer {
     public static final Companion Companion = new Companion();

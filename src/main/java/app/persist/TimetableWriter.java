@@ -8,19 +8,18 @@
  */
 package app.persist;
 
-import app.timetable4.GraphemeClusterSegmentFinder;
-
 import app.timetable.GridLesson;
 import app.timetable.GridPlan;
 import app.timetable.ImportedEvent;
 import app.timetable.TimingGroup;
 import app.timetable.WeekGrid;
+import app.timetable4.GraphemeClusterSegmentFinder;
 
-import app.timetable2.TimetableKind;
-import app.timetable2.LessonExtras;
 import app.timetable2.AccentColor;
+import app.timetable2.LessonExtras;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimelyState;
+import app.timetable2.TimetableKind;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 

@@ -16,6 +16,13 @@ import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,12 +30,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
-
-import java.util.List;
-import java.util.Objects;
-import java.util.function.Consumer;
-
-import kotlin.jvm.functions.Function1;
 
 
 

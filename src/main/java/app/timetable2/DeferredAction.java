@@ -6,10 +6,11 @@
  */
 package app.timetable2;
 
+import java.util.Iterator;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.Iterator;
 
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int branch;

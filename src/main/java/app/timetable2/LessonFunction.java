@@ -14,15 +14,11 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import Y1.TimetableItem;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Result;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.MutableIntState;
 import app.timetable.GridPlan;
-import androidx.compose.foundation.text.KeyboardActionScope;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -30,6 +26,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONObject;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class LessonFunction implements Function1 {
     /**

@@ -7,11 +7,12 @@
  */
 package app.timetable2;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     /**

@@ -20,7 +20,6 @@ import app.timetable.IcsProperty;
 import app.timetable.ImportException;
 import app.timetable.ImportedEvent;
 import app.timetable.StartTimeComparator;
-
 import app.timetable4.GraphemeClusterSegmentFinder;
 
 import app.persist.TimetableWriter;

@@ -4,9 +4,10 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 public final class ClearAction implements Function0 {
     public final int kind;

@@ -4,11 +4,12 @@
  */
 package app.timetable3;
 
+import java.time.LocalDate;
+
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import java.time.LocalDate;
 
 public final class DateSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final LocalDate date;

@@ -5,10 +5,11 @@
  */
 package app.timetable3;
 
+import java.time.LocalDate;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import java.time.LocalDate;
 
 public final class DayBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final LocalDate date;

@@ -5,14 +5,15 @@
  */
 package app.timetable3;
 
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.timetable2.Lesson;
-
-import java.time.Instant;
 
 public final class DayHeaderItem implements kotlin.jvm.functions.Function3 {
     public final Lesson entry;

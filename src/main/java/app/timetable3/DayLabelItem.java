@@ -6,6 +6,11 @@
  */
 package app.timetable3;
 
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -16,10 +21,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.timetable2.Lesson;
-
-import java.time.Instant;
-import java.time.LocalDate;
 
 public final class DayLabelItem implements kotlin.jvm.functions.Function3 {
     public final Lesson entry;

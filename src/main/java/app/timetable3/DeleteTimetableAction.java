@@ -5,10 +5,11 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableState;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 import app.timetable2.TimetableSourceChange;
+
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteTimetableAction implements kotlin.jvm.functions.Function0 {
     public final TimetableRepository viewModel;

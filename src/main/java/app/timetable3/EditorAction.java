@@ -10,6 +10,7 @@ package app.timetable3;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.timetable.BellSlot;
 import app.timetable.StartTimeComparator;
@@ -21,7 +22,6 @@ import app.timetable2.TimetableRepository;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 

@@ -4,12 +4,13 @@
  */
 package app.timetable3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class EmptyMessageRestart implements Function2 {
     public final ImageVector state;

@@ -6,12 +6,6 @@
  */
 package app.timetable3;
 
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -19,6 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GridEditorTopBar implements Function2 {

@@ -6,8 +6,6 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import app.timetable.GridLesson;
 import app.timetable.GridPlan;
 import app.timetable.TimingGroup;
@@ -24,6 +22,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class GridSaveAction extends FunctionReferenceImpl implements Function0 {
     public final LocalDate date;

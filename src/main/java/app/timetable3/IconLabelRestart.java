@@ -4,12 +4,12 @@
  */
 package app.timetable3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class IconLabelRestart implements Function2 {
     /** The icon, the same type InfoKt.getInfo(Icons.Outlined.INSTANCE) returns in ScheduleButtons; it goes first to IconLabel. */

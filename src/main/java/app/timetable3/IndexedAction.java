@@ -5,12 +5,13 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+
+import androidx.compose.runtime.MutableIntState;
 
 public final class IndexedAction implements Function0 {
     public final int kind;

@@ -4,11 +4,11 @@
  */
 package app.timetable3;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent implements Function2 {
     public final String label;

@@ -6,12 +6,13 @@
  */
 package app.timetable3;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
 import java.util.ArrayList;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public final int index;

@@ -3,14 +3,15 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable2.Lesson;
 import app.timetable2.TimetableRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LessonDetailRestart implements Function2 {
     public final Lesson timetable;

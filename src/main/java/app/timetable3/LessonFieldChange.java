@@ -6,13 +6,14 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableIntState;
 import app.timetable.GridLesson;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableIntState;
 
 public final class LessonFieldChange implements Function1 {
     public final List weeks;

@@ -6,14 +6,15 @@
  */
 package app.timetable3;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LessonListContent implements kotlin.jvm.functions.Function1 {
     public final List sections;

@@ -6,6 +6,11 @@
  */
 package app.timetable3;
 
+import app.timetable2.Lesson;
+
+import java.time.Instant;
+import java.util.ArrayList;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -14,10 +19,6 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import app.timetable2.Lesson;
-
-import java.time.Instant;
-import java.util.ArrayList;
 
 public final class LessonListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList<Lesson> lessons;

@@ -6,9 +6,6 @@
  */
 package app.timetable3;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable2.EventEmitter;
 import app.timetable2.Lesson;
 import app.timetable2.StateUpdate;
@@ -21,6 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LessonListLambda implements Function1 {
     public final Object first;

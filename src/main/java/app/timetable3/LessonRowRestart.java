@@ -4,14 +4,15 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.Instant;
 import app.timetable2.Lesson;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LessonRowRestart implements Function2 {
     public final Lesson lessons;

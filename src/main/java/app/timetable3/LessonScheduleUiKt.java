@@ -39,8 +39,16 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import dates.WeekUtils;
 
@@ -53,14 +61,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LessonScheduleUiKt {
     private static ImageVector placeIcon;

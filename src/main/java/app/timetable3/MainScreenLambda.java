@@ -7,16 +7,17 @@
  */
 package app.timetable3;
 
+import uk.zenlerio.timely.ui.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import uk.zenlerio.timely.ui.MainActivity;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class MainScreenLambda implements Function2 {
     public final int kind;

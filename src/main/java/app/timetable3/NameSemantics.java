@@ -3,13 +3,14 @@
  */
 package app.timetable3;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.timetable2.AccentColor;
 import app.timetable2.ThemeSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class NameSemantics implements Function1 {
     public final int kind;

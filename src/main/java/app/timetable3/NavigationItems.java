@@ -8,6 +8,15 @@
  */
 package app.timetable3;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CalendarMonthKt;
@@ -21,15 +30,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Triple;
-import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 

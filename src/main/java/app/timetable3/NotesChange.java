@@ -4,14 +4,15 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import app.timetable2.Lesson;
 import app.timetable2.LessonExtras;
 import app.timetable2.TimetableRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class NotesChange implements Function1 {
     public final TimetableRepository repository;

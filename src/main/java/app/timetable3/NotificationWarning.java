@@ -10,6 +10,11 @@ package app.timetable3;
 
 import android.content.Context;
 import android.os.Build;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
@@ -17,10 +22,6 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class NotificationWarning implements Function2 {
     public final boolean notificationsEnabled;

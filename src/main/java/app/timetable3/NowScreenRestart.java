@@ -4,11 +4,12 @@
  */
 package app.timetable3;
 
+import app.timetable2.TimelyState;
+import java.time.Instant;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.timetable2.TimelyState;
-import java.time.Instant;
 
 public final class NowScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onSelect;

@@ -5,17 +5,17 @@
  */
 package app.timetable3;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontWeight;
-
 import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ScreenSection implements Function2 {
     public final int variant;

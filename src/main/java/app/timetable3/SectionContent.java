@@ -6,8 +6,6 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable2.Lesson;
 import app.timetable2.TimetableSource;
 
@@ -18,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionContent implements Function2 {
 

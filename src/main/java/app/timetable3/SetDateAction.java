@@ -4,11 +4,12 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 public final class SetDateAction implements Function0 {
     public final int kind;

@@ -4,9 +4,10 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterLambda implements Function1 {
     public final MutableState state;

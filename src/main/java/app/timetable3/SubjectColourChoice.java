@@ -6,11 +6,12 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import app.timetable2.AccentColor;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimetableRepository;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SubjectColourChoice implements kotlin.jvm.functions.Function2 {
     public final ThemeSettings theme;

@@ -4,8 +4,6 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import app.timetable2.ThemeSettings;
 
 import data.SubjectEntry;
@@ -15,6 +13,9 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SubjectColoursContent implements Function2 {
     public final Collection subjects;

@@ -12,12 +12,6 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import androidx.activity.EdgeToEdge;
-import androidx.activity.EdgeToEdgeApi28;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.EdgeToEdgeBase;
-import androidx.activity.SystemBarStyle;
 
 import uk.zenlerio.timely.ui.MainActivity;
 
@@ -30,6 +24,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 
 public final class SystemBarsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean darkTheme;

@@ -4,8 +4,8 @@
  */
 package app.timetable3;
 
-import app.timetable2.CardStyle;
 import app.timetable2.AccentColor;
+import app.timetable2.CardStyle;
 import app.timetable2.ThemeMode;
 import app.timetable2.EventEmitter;
 import app.timetable2.LessonFunction;

@@ -5,15 +5,15 @@
  */
 package app.timetable3;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-
 import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 public final class TimeLabel implements Function3 {
     public final int mode;

@@ -5,9 +5,6 @@
  */
 package app.timetable3;
 
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.timetable.IgnoredTitles;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
@@ -19,6 +16,10 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TimelineCanvasDraw implements Function1 {
     public final Lesson lastLesson;

@@ -6,12 +6,6 @@
  */
 package app.timetable3;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import app.timetable2.Lesson;
 import app.timetable2.LessonFilter;
 import app.timetable2.LessonFunction;
@@ -24,6 +18,13 @@ import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;

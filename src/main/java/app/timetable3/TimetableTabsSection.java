@@ -7,11 +7,6 @@
  */
 package app.timetable3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 
 import kotlin.Unit;
@@ -19,6 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 

@@ -5,15 +5,15 @@
  */
 package app.timetable3;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
 public final class TopAppBarContent implements Function3 {
     public final int kind;

@@ -4,14 +4,14 @@
  */
 package app.timetable3;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class TopBarActions implements Function3 {
     public final int kind;

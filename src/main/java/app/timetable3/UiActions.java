@@ -9,14 +9,11 @@ package app.timetable3;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import app.timetable.TimingGroup;
+import app.timetable2.AccentColor;
 import app.timetable2.Lesson;
 import app.timetable2.StateTransform;
 import app.timetable2.StateUpdate;
-import app.timetable2.AccentColor;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
@@ -26,6 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class UiActions implements Function0 {
     public final Object secondary;

@@ -4,13 +4,14 @@
  */
 package app.timetable3;
 
-import androidx.compose.runtime.MutableState;
 import app.timetable2.Lesson;
 import app.timetable2.StateTransform;
 import app.timetable2.TimetableRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 public final class UseImportedTeacherAction implements Function0 {
     public final TimetableRepository repository;

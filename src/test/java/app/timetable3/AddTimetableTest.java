@@ -16,8 +16,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.timetable2.TimetableKind;
 import app.timetable2.TimelyState;
+import app.timetable2.TimetableKind;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
@@ -35,10 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ComposeView;
 import uk.zenlerio.timely.ui.MainActivity;
 import uk.zenlerio.timely.ui.StartApp;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddTimetableTest {

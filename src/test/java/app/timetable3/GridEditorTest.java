@@ -18,11 +18,11 @@ import app.timetable.ImportedEvent;
 import app.timetable.TimingDefaults;
 import app.timetable.TimingGroup;
 import app.timetable.WeekGrid;
-import app.timetable2.TimetableKind;
 import app.timetable2.LessonFilter;
 import app.timetable2.LessonFunction;
 import app.timetable2.StateUpdate;
 import app.timetable2.TimelyState;
+import app.timetable2.TimetableKind;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 import app.weeks.WeekFactory;
@@ -39,10 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ComposeView;
 import uk.zenlerio.timely.ui.MainActivity;
 import uk.zenlerio.timely.ui.StartApp;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridEditorTest {

@@ -15,20 +15,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.ColorKt;
 
+import app.timetable2.AccentColor;
 import app.timetable2.CardStyle;
-import app.timetable2.TimetableKind;
 import app.timetable2.StateTransform;
 import app.timetable2.StateUpdate;
-import app.timetable2.AccentColor;
 import app.timetable2.ThemeMode;
 import app.timetable2.ThemeSettings;
 import app.timetable2.TimelyState;
+import app.timetable2.TimetableKind;
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
@@ -44,11 +39,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.ComposeView;
 import uk.zenlerio.timely.ui.MainActivity;
 import uk.zenlerio.timely.ui.StartApp;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -5,10 +5,11 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Node;
+
+import androidx.compose.runtime.Composer;
 
 public class ComposeView extends FrameLayout {
     private final Composer composer = new Composer();

@@ -4,9 +4,9 @@
 // record their callbacks there (detectHorizontalDragGestures sets onDrag / onDragEnd).
 package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.Modifier;
-
 import java.lang.reflect.Method;
+
+import androidx.compose.ui.Modifier;
 
 public final class SuspendingPointerInputFilterKt {
     public static Modifier pointerInput(Modifier modifier, Object key, Object block) {

@@ -8,8 +8,6 @@
  */
 package uk.zenlerio.timely.ui;
 
-import androidx.activity.ComponentActivity;
-
 import alarms.ReminderScheduler;
 
 import android.content.Intent;
@@ -19,19 +17,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.timetable3.ActivityRunnable;
 import app.timetable3.MainScreenLambda;
 import kotlin.LazyKt;
-
-import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Lazy;
 
@@ -47,11 +36,19 @@ import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import kotlin.text.Charsets;
 
 import uk.zenlerio.timely.widget.NextLessonWidget;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends ComponentActivity {
     public static final int stable;

@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ComposeView;
-
 import static org.robolectric.Shadows.shadowOf;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
