@@ -17,6 +17,6 @@ public final class WidgetLessons {
     }
 
     public static final List read(Context context) {
-        return ((TimelyState) TimetableRepository.Companion.get(context).uiState.getValue()).getEvents();
+        return ((TimelyState) TimetableRepository.Companion.get(context).uiState.getValue()).getLessons();
     }
 }

@@ -94,7 +94,7 @@ public final class TimetableWriter implements Runnable {
                             // an absent calendarId as none.
                             srcJson.put("calendarId", calendarId.longValue());
                         }
-                        srcJson.put("defaultReminder", src.reminderMinutes);
+                        srcJson.put("defaultReminder", src.defaultReminderMinutes);
                         GridPlan plan = src.gridPlan;
                         if (plan != null) {
                             JSONObject gridJson = new JSONObject();

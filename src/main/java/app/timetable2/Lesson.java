@@ -28,7 +28,7 @@ public final class Lesson {
     }
 
     /** The user's own note on this lesson, or null when none is typed. */
-    public final String notes() {
+    public final String note() {
         return this.extras.note;
     }
 

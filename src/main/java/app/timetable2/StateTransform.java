@@ -79,7 +79,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                     Integer override = lesson.extras.reminderMinutes;
                     // The lesson override wins over the source default; a negative value such as
                     // -1 switches the reminder off, while 0 still counts.
-                    if ((override != null ? override.intValue() : lesson.source.reminderMinutes) >= 0) {
+                    if ((override != null ? override.intValue() : lesson.source.defaultReminderMinutes) >= 0) {
                         included = true;
                     }
                 }

@@ -145,7 +145,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
                 Object formatter = extra;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
                 Integer override = lesson.extras.reminderMinutes;
-                int minutes = override != null ? override : lesson.source.reminderMinutes;
+                int minutes = override != null ? override : lesson.source.defaultReminderMinutes;
                 app.timetable.ImportedEvent event = lesson.event;
                 // Example: a start of 09:00 with 10 minutes gives a fire time of 08:50;
                 // multiplying by 60L keeps the seconds in long range.

@@ -1,7 +1,7 @@
 /*
  * Immutable snapshot of the timetable sources, the per-event extras keyed by event id, and the
  * theme, plus a derived lesson list. Changes go through copy, which builds a new object. Each copy
- * therefore also gets its own eventsLazy bound to its own fields.
+ * therefore also gets its own lessonsLazy bound to its own fields.
  */
 package app.timetable2;
 
@@ -9,14 +9,14 @@ public final class TimelyState {
     public final java.util.List sources;
     public final java.util.Map extras;
     public final app.timetable2.ThemeSettings theme;
-    public final kotlin.Lazy eventsLazy;
+    public final kotlin.Lazy lessonsLazy;
 
     public TimelyState(java.util.List sources, java.util.Map extras, app.timetable2.ThemeSettings theme) {
         this.sources = sources;
         this.extras = extras;
         this.theme = theme;
-        // The action captures this, so getEvents reflects this object's own sources and extras.
-        eventsLazy = kotlin.LazyKt.lazy(new DeferredAction(0, this));
+        // The action captures this, so getLessons reflects this object's own sources and extras.
+        lessonsLazy = kotlin.LazyKt.lazy(new DeferredAction(0, this));
     }
 
     public TimelyState() {
@@ -27,8 +27,8 @@ public final class TimelyState {
         );
     }
 
-    public final java.util.List getEvents() {
-        return (java.util.List) eventsLazy.getValue();
+    public final java.util.List getLessons() {
+        return (java.util.List) lessonsLazy.getValue();
     }
 
     /**

@@ -20,18 +20,18 @@ public final class TimetableSource {
      * Default reminder lead time in minutes for this source's lessons; a lesson can override it,
      * and a negative value turns reminders off.
      */
-    public final int reminderMinutes;
+    public final int defaultReminderMinutes;
     public final app.timetable.GridPlan gridPlan;
     public final java.util.List events;
 
     public TimetableSource(String id, String name, app.timetable2.TimetableKind kind, Long calendarId,
-        int reminderMinutes, app.timetable.GridPlan gridPlan, java.util.List events) {
+        int defaultReminderMinutes, app.timetable.GridPlan gridPlan, java.util.List events) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.kind = kind;
         this.calendarId = calendarId;
-        this.reminderMinutes = reminderMinutes;
+        this.defaultReminderMinutes = defaultReminderMinutes;
         this.gridPlan = gridPlan;
         this.events = events;
     }
@@ -53,15 +53,15 @@ public final class TimetableSource {
     }
 
     /**
-     * Bit 0x10 keeps original.reminderMinutes, 0x20 keeps original.gridPlan and 0x40 keeps original.events, while a
-     * clear bit takes the argument; e.g. 63 replaces only events and 111 only reminderMinutes.
+     * Bit 0x10 keeps original.defaultReminderMinutes, 0x20 keeps original.gridPlan and 0x40 keeps original.events, while a
+     * clear bit takes the argument; e.g. 63 replaces only events and 111 only defaultReminderMinutes.
      */
-    public static app.timetable2.TimetableSource copy(app.timetable2.TimetableSource original, int reminderMinutes,
+    public static app.timetable2.TimetableSource copy(app.timetable2.TimetableSource original, int defaultReminderMinutes,
         app.timetable.GridPlan gridPlan, java.util.List events, int mask) {
         if ((mask & 0x10) != 0) {
-            reminderMinutes = original.reminderMinutes;
+            defaultReminderMinutes = original.defaultReminderMinutes;
         }
-        int value = reminderMinutes;
+        int value = defaultReminderMinutes;
         if ((mask & 0x20) != 0) {
             gridPlan = original.gridPlan;
         }
@@ -97,7 +97,7 @@ public final class TimetableSource {
                     result = false;
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(calendarId, otherSource.calendarId)) {
                     result = false;
-                } else if (reminderMinutes != otherSource.reminderMinutes) {
+                } else if (defaultReminderMinutes != otherSource.defaultReminderMinutes) {
                     result = false;
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(gridPlan, otherSource.gridPlan)) {
                     result = false;
@@ -122,7 +122,7 @@ public final class TimetableSource {
             result += calendarId.hashCode();
         }
         result = result * 31;
-        result = (result + Integer.hashCode(reminderMinutes)) * 31;
+        result = (result + Integer.hashCode(defaultReminderMinutes)) * 31;
         if (gridPlan == null) {
             result += 0;
         } else {
@@ -136,6 +136,6 @@ public final class TimetableSource {
     public final String toString() {
         // The reminder field is printed under the label defaultReminderMinutes.
         return "TimetableSource(id=" + id + ", name=" + name + ", kind=" + kind + ", calendarId=" + calendarId
-            + ", defaultReminderMinutes=" + reminderMinutes + ", gridPlan=" + gridPlan + ", events=" + events + ")";
+            + ", defaultReminderMinutes=" + defaultReminderMinutes + ", gridPlan=" + gridPlan + ", events=" + events + ")";
     }
 }

@@ -78,7 +78,7 @@ public abstract class ComponentsKt {
         boolean otherLesson = composer2.changed(lesson.event.id);
         Object notes = composer2.rememberedValue();
         if (otherLesson || notes == Composer.Companion.getEmpty()) {
-            notes = SnapshotStateKt.mutableStateOf(lesson.notes() == null ? "" : lesson.notes(), SnapshotStateKt.structuralEqualityPolicy());
+            notes = SnapshotStateKt.mutableStateOf(lesson.note() == null ? "" : lesson.note(), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(notes);
         }
         MutableState notesState = (MutableState) notes;

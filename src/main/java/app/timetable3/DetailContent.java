@@ -155,7 +155,7 @@ public final class DetailContent implements Function2 {
                     // The default option reuses the label for the source's default minutes,
                     // lowercased with Locale.ROOT so the result does not depend on the device
                     // language.
-                    String defaultLabel = ReminderOptions.reminderLabel(reminderLesson.source.reminderMinutes).toLowerCase(Locale.ROOT);
+                    String defaultLabel = ReminderOptions.reminderLabel(reminderLesson.source.defaultReminderMinutes).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(defaultLabel, "toLowerCase(...)");
                     String defaultText = "Default (" + defaultLabel + ")";
                     Integer customMinutes = lessonExtras.reminderMinutes;

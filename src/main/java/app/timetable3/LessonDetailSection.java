@@ -150,7 +150,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             // Example: imported "Bring calculator" and current notes "Bring calculator" leave
             // originalNotes null and hide the section. Imported notes with null current notes
             // still show it, because equals(null) is false.
-            if (importedNotes != null && !importedNotes.equals(currentLesson.notes())) {
+            if (importedNotes != null && !importedNotes.equals(currentLesson.note())) {
                 originalNotes = importedNotes;
             }
             composer2.startReplaceGroup(331580641);

@@ -78,7 +78,7 @@ public abstract class LessonScheduleUiKt {
         // the first lessons not yet ended, started or not.
         Lesson current = null;
         Lesson next = null;
-        for (Object each : state.getEvents()) {
+        for (Object each : state.getLessons()) {
             ImportedEvent event = ((Lesson) each).event;
             if (!event.end.isAfter(now) || IgnoredTitles.isNonLessonTitle(event.title)) {
                 continue;
@@ -96,7 +96,7 @@ public abstract class LessonScheduleUiKt {
         ArrayList upcoming = new ArrayList();
         if (shown != null) {
             LocalDate day = ScheduleUtilsKt.toLocalDate(shown.event.start);
-            for (Object each : state.getEvents()) {
+            for (Object each : state.getLessons()) {
                 ImportedEvent event = ((Lesson) each).event;
                 LocalDate date = ScheduleUtilsKt.toLocalDate(event.start);
                 if (date.equals(day)) dayLessons.add(each);
@@ -155,7 +155,7 @@ public abstract class LessonScheduleUiKt {
         composer2.endReplaceGroup();
         LocalDate selected = (LocalDate) dateState.getValue();
         ArrayList dayLessons = new ArrayList();
-        for (Object each : state.getEvents()) {
+        for (Object each : state.getLessons()) {
             if (ScheduleUtilsKt.toLocalDate(((Lesson) each).event.start).equals(selected)) dayLessons.add(each);
         }
         ArrayList dates = new ArrayList();
@@ -268,7 +268,7 @@ public abstract class LessonScheduleUiKt {
             if (teacher != null && !teacher.isEmpty()) {
                 IconLabel(personIcon(), teacher, colors.onSurfaceVariant, 1, composer3, 0, 0);
             }
-            String note = lesson.notes();
+            String note = lesson.note();
             if (note != null && !note.isEmpty()) {
                 IconLabel(noteIcon(), note, colors.onSurfaceVariant, 2, composer3, 0, 0);
             }

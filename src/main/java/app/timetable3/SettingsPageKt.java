@@ -163,7 +163,7 @@ public abstract class SettingsPageKt {
                 reminderState.setValue(null);
                 return Unit.INSTANCE;
             };
-            ComponentsKt.OptionRow(ReminderOptions.reminderLabel(minutes), minutes == source.reminderMinutes, pick,
+            ComponentsKt.OptionRow(ReminderOptions.reminderLabel(minutes), minutes == source.defaultReminderMinutes, pick,
                     composer, 0);
         }
         composer.endNode();

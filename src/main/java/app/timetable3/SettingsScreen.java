@@ -185,7 +185,7 @@ public final class SettingsScreen implements Function3 {
             ThemeSettings settings = this.settings;
             ComponentsKt.sectionCard(ComposableLambdaKt.rememberComposableLambda(-201773217, new DetailContent(5, settings, repository), composer), composer, 6);
             // Distinct lesson titles, compared case-insensitively and sorted
-            Iterable lessons = timetable.getEvents();
+            Iterable lessons = timetable.getLessons();
             ArrayList subjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
             Iterator lessonIterator = lessons.iterator();
             while (lessonIterator.hasNext()) {
@@ -218,7 +218,7 @@ public final class SettingsScreen implements Function3 {
                 String subjectKey = StringsKt.trim(subject).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(subjectKey, "toLowerCase(...)");
                 // seenKeys.add returns false for a key already seen, so "Maths" followed by "MATHS"
-                // keeps only "Maths": the first spelling in getEvents order wins.
+                // keeps only "Maths": the first spelling in getLessons order wins.
                 if (seenKeys.add(subjectKey)) {
                     uniqueSubjects.add(candidate);
                 }

@@ -70,7 +70,7 @@ public abstract class TimelyAppKt {
         ClearActionLambda onBack = new ClearActionLambda(routes, 0);
         Lesson lesson = null;
         if (route instanceof DetailRoute) {
-            for (Object each : state.getEvents()) {
+            for (Object each : state.getLessons()) {
                 if (((Lesson) each).event.id.equals(((DetailRoute) route).lessonId)) lesson = (Lesson) each;
             }
         }

@@ -57,7 +57,7 @@ public final class TimetableCardContent implements Function2 {
                 SizeKt.FillWholeMaxWidth, 0.0f, 8.0f, 1), openReminder), composer);
         ScreenLambdas.remindMeLambda.invoke(composer, 6);
         SpacerKt.Spacer(composer, SizeKt.width(12.0f));
-        ComponentsKt.bodyText(ReminderOptions.reminderLabel(source.reminderMinutes), composer, 0);
+        ComponentsKt.bodyText(ReminderOptions.reminderLabel(source.defaultReminderMinutes), composer, 0);
         composer.endNode();
         SettingsPageKt.openLayout(Modifier.Companion, composer);
         composer.startReplaceGroup(-1930137604);

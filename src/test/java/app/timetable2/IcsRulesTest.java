@@ -34,7 +34,7 @@ public class IcsRulesTest {
                 + "BEGIN:VEVENT\nUID:off\nSUMMARY:Drama\nSTATUS:CANCELLED\nDTSTART:" + d0 + "T100000Z\nDTEND:" + d0 + "T110000Z\nEND:VEVENT\n"
                 + "BEGIN:VEVENT\nUID:trip\nSUMMARY:Trip\nDTSTART;VALUE=DATE:" + d0 + "\nEND:VEVENT\nEND:VCALENDAR\n");
         List<String> lessons = new ArrayList<>();
-        for (Object o : ((TimelyState) repo.stateStore.getValue()).getEvents()) {
+        for (Object o : ((TimelyState) repo.stateStore.getValue()).getLessons()) {
             Lesson lesson = (Lesson) o;
             lessons.add(lesson.event.title + " " + lesson.event.start + " " + lesson.teacher());
         }

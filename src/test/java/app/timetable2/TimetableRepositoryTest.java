@@ -71,7 +71,7 @@ public class TimetableRepositoryTest {
     }
 
     Lesson firstLesson() {
-        return (Lesson) state().getEvents().get(0);
+        return (Lesson) state().getLessons().get(0);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class TimetableRepositoryTest {
         assertEquals("school", source.name);
         assertEquals(TimetableKind.Ics, source.kind);
         List<String> titles = new ArrayList<>();
-        for (Object o : state().getEvents()) {
+        for (Object o : state().getLessons()) {
             titles.add(((Lesson) o).event.title);
         }
         assertEquals(List.of("Maths", "Museum trip", "Maths", "Maths"), titles);

@@ -71,7 +71,7 @@ public class LessonDetailTest {
     }
 
     Lesson maths() {
-        for (Object each : ((TimelyState) activity.getRepository().stateStore.getValue()).getEvents()) {
+        for (Object each : ((TimelyState) activity.getRepository().stateStore.getValue()).getLessons()) {
             if (((Lesson) each).event.title.equals("Maths")) return (Lesson) each;
         }
         throw new AssertionError("no Maths");

@@ -151,11 +151,11 @@ public class SettingsTest {
         openSettings();
         click("Remind me");
         click("15 minutes before");
-        assertEquals(15, source("Sample timetable").reminderMinutes);
+        assertEquals(15, source("Sample timetable").defaultReminderMinutes);
         assertFalse(screen.dump(), screen.shows("When the lesson starts"));
         assertTrue(screen.dump(), screen.shows("15 minutes before"));
         restart();
-        assertEquals(15, source("Sample timetable").reminderMinutes);
+        assertEquals(15, source("Sample timetable").defaultReminderMinutes);
     }
 
     @Test

@@ -52,7 +52,7 @@ public class StartTest {
                 + "DTSTART:20300107T090000Z\r\nDTEND:20300107T100000Z\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n");
         MainActivity activity = StartApp.launch(new Intent(Intent.ACTION_VIEW, Uri.fromFile(ics)));
         assertEquals("Timetable imported", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ((app.timetable2.TimelyState) activity.getRepository().stateStore.getValue()).getEvents().size());
+        assertEquals(1, ((app.timetable2.TimelyState) activity.getRepository().stateStore.getValue()).getLessons().size());
 
         Files.writeString(ics.toPath(), "just text");
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(ics)));
