@@ -13,7 +13,7 @@ public class ContentCaptureManager {
         return nodes;
     }
 
-    public Object runEventLoop(SuspendingContinuation continuation) {
+    public Object runEventLoop(EventLoopContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

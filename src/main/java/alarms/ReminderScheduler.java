@@ -27,7 +27,7 @@ public final class ReminderScheduler {
 
     public static void schedule(Context context) {
         TimelyState state = (TimelyState) TimetableRepository.Companion.get(context).stateStore.getValue();
-        List nextReminders = LessonSchedule.upcoming(state.getLessons(), Instant.now(), 1);
+        List nextReminders = LessonSchedule.upcomingReminders(state.getLessons(), Instant.now(), 1);
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         Intent intent = new Intent(context, TimelyAlarmReceiver.class);
         // One request code, so a new alarm replaces the previous one.

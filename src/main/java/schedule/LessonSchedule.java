@@ -23,7 +23,7 @@ public final class LessonSchedule {
     private LessonSchedule() {
     }
 
-    public static List upcoming(List lessons, Instant from, int max) {
+    public static List upcomingReminders(List lessons, Instant from, int max) {
         // StateUpdate 4 formats an Instant, so the formatter needs a zone.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
         StateTransform remindable = new StateTransform(3);

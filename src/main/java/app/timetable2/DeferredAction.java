@@ -89,7 +89,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 app.timetable2.TimetableRepository repository = (app.timetable2.TimetableRepository) payload;
                 // The import runs on a new Thread, so this returns at once, before the import
                 // finishes.
-                new Thread(new app.tasks.ImportRunnable(3, repository)).start();
+                new Thread(new app.tasks.ReloadCalendarsTask(3, repository)).start();
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

@@ -1,5 +1,5 @@
 /*
- * When invoke() runs, it dispatches a TimetableSourceChange made from the source's id and the stored
+ * When invoke() runs, it dispatches a RemoveSource made from the source's id and the stored
  * position to the repository, then sets pendingDelete to null. The two steps always run in that
  * order.
  */
@@ -7,7 +7,7 @@ package app.timetable3;
 
 import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
-import app.timetable2.TimetableSourceChange;
+import app.timetable2.RemoveSource;
 
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +29,7 @@ public final class DeleteTimetableAction implements kotlin.jvm.functions.Functio
         TimetableSource timetable = this.timetable;
         TimetableRepository viewModel = this.viewModel;
         String sourceId = timetable.id;
-        viewModel.dispatch(new TimetableSourceChange(sourceId, this.position));
+        viewModel.dispatch(new RemoveSource(sourceId, this.position));
         this.pendingDelete.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

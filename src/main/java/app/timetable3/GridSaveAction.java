@@ -105,7 +105,6 @@ public final class GridSaveAction extends FunctionReferenceImpl implements Funct
         if (isTwoWeekPlan && this.weekState.getIntValue() == 1) {
             anchorDate = anchorDate.minusWeeks(1L);
         }
-        Object companion = GridPlan.Companion;
         TimingGroup timingGroup = scheduleState.getValue();
         Intrinsics.checkNotNull(anchorDate);
         // The plan holds the padded weeks, not the lists stored in the rows state.

@@ -60,7 +60,6 @@ import app.weeks.WeekFactory;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +101,6 @@ public abstract class TimetableScreens {
             } else {
                 gridPlan = null;
             }
-            DateTimeFormatter dateFormat = GridPlan.dateFormat;
             LocalDate now = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             // Monday of the current week, passed to GridEditorTopBar; it is worked out again on

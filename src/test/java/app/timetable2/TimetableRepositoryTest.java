@@ -176,7 +176,7 @@ public class TimetableRepositoryTest {
         repo.updateLesson(id, new StateTransform(6));
         assertNull(firstLesson().extras.reminderMinutes);
 
-        repo.dispatch(new TimetableSourceChange(firstLesson().source.id, 1));
+        repo.dispatch(new RemoveSource(firstLesson().source.id, 1));
         assertTrue(state().sources.isEmpty());
         assertTrue(state().extras.isEmpty());
     }

@@ -71,7 +71,7 @@ public final class TimelyAlarmReceiver extends BroadcastReceiver {
             return;
         }
         TimelyState state = (TimelyState) TimetableRepository.Companion.get(context).stateStore.getValue();
-        Iterable upcoming = LessonSchedule.upcoming(state.getLessons(), ofEpochMilli, 48);
+        Iterable upcoming = LessonSchedule.upcomingReminders(state.getLessons(), ofEpochMilli, 48);
         ArrayList dueReminders = new ArrayList();
         Iterator it = upcoming.iterator();
         while (it.hasNext()) {

@@ -6,11 +6,11 @@ package app.tasks;
 
 import app.timetable2.TimetableRepository;
 
-public final class ImportRunnable implements Runnable {
+public final class ReloadCalendarsTask implements Runnable {
     public final int kind;
     public final TimetableRepository repository;
 
-    public ImportRunnable(int kind, TimetableRepository repository) {
+    public ReloadCalendarsTask(int kind, TimetableRepository repository) {
         this.kind = kind;
         this.repository = repository;
     }

@@ -4,8 +4,8 @@
  */
 package app.timetable2;
 
-public final class TimetableSourceChange extends LessonFilter {
-    public TimetableSourceChange(String sourceId, int position) {
+public final class RemoveSource extends LessonFilter {
+    public RemoveSource(String sourceId, int position) {
         super(sourceId, 1);
     }
 }

@@ -5,14 +5,14 @@
 package app.persist;
 
 /** Saved state for resuming {@link ContentCaptureManager#runEventLoop}. */
-public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EventLoopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContentCaptureManager caller;
-    public kotlinx.coroutines.channels.ChannelIterator continuation;
+    public kotlinx.coroutines.channels.ChannelIterator iterator;
     public Object result;
     public int label;
     public final ContentCaptureManager host;
 
-    public SuspendingContinuation(ContentCaptureManager host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public EventLoopContinuation(ContentCaptureManager host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
