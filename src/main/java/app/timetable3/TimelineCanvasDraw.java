@@ -5,6 +5,8 @@
  */
 package app.timetable3;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.timetable.IgnoredTitles;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -56,7 +59,7 @@ public final class TimelineCanvasDraw implements Function1 {
         float markerWidth = (float) 3;
         // background track
         float trackRadius = drawScope.toPx((float) 4);
-        drawScope.drawRoundRect(this.color, PackedVector.packOffset(0.0f, drawScope.toPx(markerWidth)), PackedVector.packSize(Size.getWidth(drawScope.getSize()), drawScope.toPx((float) 8)), CornerRadii.of(trackRadius, trackRadius));
+        drawScope.drawRoundRect(this.color, OffsetKt.Offset(0.0f, drawScope.toPx(markerWidth)), SizeKt.Size(Size.getWidth(drawScope.getSize()), drawScope.toPx((float) 8)), CornerRadiusKt.CornerRadius(trackRadius, trackRadius));
         // one bar per lesson: finished ones opaque, the running one slightly faded, upcoming ones faint
         Iterator lessonIterator = this.lessons.iterator();
         while (lessonIterator.hasNext()) {
@@ -75,7 +78,7 @@ public final class TimelineCanvasDraw implements Function1 {
             long barColor = Color.copy(!notEnded ? 1.0f : isCurrent ? 0.8f : 0.28f, ScheduleUtilsKt.themeColor(this.palette, event.title));
             // Halving the leftover height puts thin break bars and thick lesson bars on one centre
             // line. The corner radius is half the thickness.
-            drawScope.drawRoundRect(barColor, PackedVector.packOffset(x, (Size.getHeight(drawScope.getSize()) - thickness) / ((float) 2)), PackedVector.packSize(barWidth, thickness), CornerRadii.of(thickness / ((float) 2), thickness / ((float) 2)));
+            drawScope.drawRoundRect(barColor, OffsetKt.Offset(x, (Size.getHeight(drawScope.getSize()) - thickness) / ((float) 2)), SizeKt.Size(barWidth, thickness), CornerRadiusKt.CornerRadius(thickness / ((float) 2), thickness / ((float) 2)));
         }
         // marker for the current time
         if (this.now.isAfter(startEvent.start)) {
@@ -84,7 +87,7 @@ public final class TimelineCanvasDraw implements Function1 {
             float nowRadius = drawScope.toPx((float) 2);
             // x is capped at Size.getWidth(drawScope.getSize()) minus toPx(3), so once now passes lastLesson's
             // end the marker stays at that cap.
-            drawScope.drawRoundRect(this.nowColor, PackedVector.packOffset(Math.min(Size.getWidth(drawScope.getSize()) - drawScope.toPx(markerWidth), ((float) (this.now.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond), 0.0f), PackedVector.packSize(drawScope.toPx(markerWidth), Size.getHeight(drawScope.getSize())), CornerRadii.of(nowRadius, nowRadius));
+            drawScope.drawRoundRect(this.nowColor, OffsetKt.Offset(Math.min(Size.getWidth(drawScope.getSize()) - drawScope.toPx(markerWidth), ((float) (this.now.getEpochSecond() - startEvent.start.getEpochSecond())) * pxPerSecond), 0.0f), SizeKt.Size(drawScope.toPx(markerWidth), Size.getHeight(drawScope.getSize())), CornerRadiusKt.CornerRadius(nowRadius, nowRadius));
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class Offset {
     }
 
     public static long minus(long a, long b) {
-        return app.timetable3.PackedVector.packOffset(getX(a) - getX(b), getY(a) - getY(b));
+        return OffsetKt.Offset(getX(a) - getX(b), getY(a) - getY(b));
     }
 
     public static float getDistance(long offset) {

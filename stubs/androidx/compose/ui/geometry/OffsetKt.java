@@ -3,6 +3,6 @@ package androidx.compose.ui.geometry;
 
 public final class OffsetKt {
     public static long Offset(float x, float y) {
-        return app.timetable3.PackedVector.packOffset(x, y);
+        return app.timetable4.GraphemeClusterSegmentFinder.packFloats(x, y);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.geometry;
 
 public final class SizeKt {
     public static long Size(float width, float height) {
-        return app.timetable3.PackedVector.packSize(width, height);
+        return app.timetable4.GraphemeClusterSegmentFinder.packFloats(width, height);
     }
 
     public static long Size(int width, int height) {

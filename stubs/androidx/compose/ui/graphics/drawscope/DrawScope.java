@@ -15,7 +15,7 @@ public class DrawScope {
 
     /** Packed size (width, height) in px. */
     public long getSize() {
-        return app.timetable3.PackedVector.packSize(width, height);
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     /** Dp to px. */
