@@ -1,18 +1,20 @@
 /*
- * Holds the state that ContentCaptureManager.runEventLoop keeps between suspensions; invokeSuspend stores the resumed
+ * Holds the state that AndroidContentCaptureManager.runEventLoop keeps between suspensions; invokeSuspend stores the resumed
  * result, sets the sign bit of label and calls runEventLoop again with this same object.
  */
 package app.persist;
 
-/** Saved state for resuming {@link ContentCaptureManager#runEventLoop}. */
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+
+/** Saved state for resuming {@link AndroidContentCaptureManager#runEventLoop}. */
 public final class EventLoopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContentCaptureManager caller;
+    public AndroidContentCaptureManager caller;
     public kotlinx.coroutines.channels.ChannelIterator iterator;
     public Object result;
     public int label;
-    public final ContentCaptureManager host;
+    public final AndroidContentCaptureManager host;
 
-    public EventLoopContinuation(ContentCaptureManager host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public EventLoopContinuation(AndroidContentCaptureManager host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -24,6 +24,7 @@ import app.timetable2.TimetableRepository;
 import app.timetable2.TimetableSource;
 
 import android.util.LongSparseArray;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import b.C;
 
@@ -67,7 +68,7 @@ public final class TimetableWriter implements Runnable {
             Object first = this.first;
             switch (this.action) {
                 case 0:
-                    ViewTranslator.applyTranslations((ContentCaptureManager) first, (LongSparseArray) second);
+                    ViewTranslator.applyTranslations((AndroidContentCaptureManager) first, (LongSparseArray) second);
                     return;
                 case 1: {
                     TimetableRepository repository = (TimetableRepository) first;

@@ -1,5 +1,5 @@
 /*
- * Connects virtual nodes under a ContentCaptureManager root to Android's view translation API.
+ * Connects virtual nodes under a AndroidContentCaptureManager root to Android's view translation API.
  * requestTranslation builds one request for each node that carries text lines.
  * onTranslationResponses routes the replies to applyTranslations on the main thread, posting a
  * TimetableWriter with action 0 when it is called from another thread.
@@ -16,6 +16,7 @@ import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,7 +39,7 @@ public final class ViewTranslator {
     public static final ViewTranslator INSTANCE = new ViewTranslator();
 
     /** Hands each translated text to its node's action; must run on the main thread. */
-    public static void applyTranslations(ContentCaptureManager viewRoot, LongSparseArray response) {
+    public static void applyTranslations(AndroidContentCaptureManager viewRoot, LongSparseArray response) {
         // Each response is keyed by its virtual child id, which is cast to int for the node
         // lookup; a missing response, value, text, node entry or text action skips just that item.
         for (int idx = 0; idx < response.size(); idx++) {
@@ -77,7 +78,7 @@ public final class ViewTranslator {
     }
 
     /** Sends one request per node that has text, with its lines joined by newlines. */
-    public final void requestTranslation(ContentCaptureManager root, long[] virtualChildIds, int[] supportedFormats,
+    public final void requestTranslation(AndroidContentCaptureManager root, long[] virtualChildIds, int[] supportedFormats,
             Consumer<ViewTranslationRequest> consumer) {
         for (long virtualChildId : virtualChildIds) {
             SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) root.getNodes().e((int) virtualChildId);
@@ -107,7 +108,7 @@ public final class ViewTranslator {
     }
 
     /** Applies the responses on the main thread, posting them there when called from elsewhere. */
-    public final void onTranslationResponses(ContentCaptureManager root, LongSparseArray<ViewTranslationResponse> response) {
+    public final void onTranslationResponses(AndroidContentCaptureManager root, LongSparseArray<ViewTranslationResponse> response) {
         // The view translation classes exist only from API 31, so older devices return without
         // touching the response.
         if (Build.VERSION.SDK_INT < 31) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose's AndroidContentCaptureManager, the view-translation owner (compile-only,
 // never run by the app): its view, its virtual nodes and its event loop.
-package app.persist;
+package androidx.compose.ui.contentcapture;
 
 import android.util.SparseArray;
 import android.view.View;
 
-public class ContentCaptureManager {
+public class AndroidContentCaptureManager {
     public View view;
     private final Nodes nodes = new Nodes();
 
@@ -13,7 +13,7 @@ public class ContentCaptureManager {
         return nodes;
     }
 
-    public Object runEventLoop(EventLoopContinuation continuation) {
+    public Object runEventLoop(app.persist.EventLoopContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
