@@ -1,7 +1,7 @@
 /*
  * Re-invokes LessonScheduleUiKt.DayBadge with the date, the now and next flags, the modifier and
  * the click handler captured at construction. The incoming changed value is only checked to be an
- * Integer. The flags passed on always come from RecomposeScopeImplKt.updateChangedFlags(1), so they never depend on the caller.
+ * Integer. The flags passed on always come from updateChangedFlags(1), so they never depend on the caller.
  */
 package app.timetable3;
 

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one LessonRow call and repeats that call each time invoke runs. It passes the
- * caller's composer and always RecomposeScopeImplKt.updateChangedFlags(1) as the final argument.
+ * caller's composer and always updateChangedFlags(1) as the final argument.
  */
 package app.timetable3;
 

@@ -33,7 +33,7 @@ public final class NowScreenRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
-        // changedFlags is never read; the changed value passed on always comes from RecomposeScopeImplKt.updateChangedFlags(27649),
+        // changedFlags is never read; the changed value passed on always comes from updateChangedFlags(27649),
         // whatever the caller supplied.
         int changed = RecomposeScopeImplKt.updateChangedFlags(27649);
         TimelyState state = this.$state;

@@ -1,6 +1,6 @@
 /*
  * Forwards its seven stored values unchanged to TimetableScreens.TimetableContent, with a fixed
- * RecomposeScopeImplKt.updateChangedFlags(1794049) result as flags. The incoming second argument is only cast to Integer, and a
+ * updateChangedFlags(1794049) result as flags. The incoming second argument is only cast to Integer, and a
  * null or non-Integer value throws.
  */
 package app.timetable3;
