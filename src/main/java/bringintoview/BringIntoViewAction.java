@@ -30,25 +30,25 @@ import relocation.Requester;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class BringIntoViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final BringIntoViewResponderNode this$0;
-    public final LayoutCoordinates $coordinates;
-    public final Lambda $rectProvider;
-    public final Requester $requester;
+    public Object scope;
+    public final BringIntoViewResponderNode node;
+    public final LayoutCoordinates coordinates;
+    public final Lambda rectProvider;
+    public final Requester requester;
 
     public BringIntoViewAction(BringIntoViewResponderNode bringIntoViewNode, LayoutCoordinates layoutCoordinates, Function0 rectProvider, Requester requester, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = bringIntoViewNode;
-        this.$coordinates = layoutCoordinates;
-        this.$rectProvider = (Lambda) rectProvider;
-        this.$requester = requester;
+        this.node = bringIntoViewNode;
+        this.coordinates = layoutCoordinates;
+        this.rectProvider = (Lambda) rectProvider;
+        this.requester = requester;
     }
 
     @Override
     public final Continuation create(Object coroutineScope, Continuation continuation) {
-        BringIntoViewAction bringIntoViewAction = new BringIntoViewAction(this.this$0, this.$coordinates, (Function0) this.$rectProvider, this.$requester, continuation);
-        // invokeSuspend reads the scope back from L$0, so it must be set before the body runs.
-        bringIntoViewAction.L$0 = coroutineScope;
+        BringIntoViewAction bringIntoViewAction = new BringIntoViewAction(this.node, this.coordinates, (Function0) this.rectProvider, this.requester, continuation);
+        // invokeSuspend reads the scope field back, so it must be set before the body runs.
+        bringIntoViewAction.scope = coroutineScope;
         return bringIntoViewAction;
     }
 
@@ -61,10 +61,10 @@ public final class BringIntoViewAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object resumeResult) {
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(resumeResult);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveBoundsBlock(this.this$0, this.$coordinates, (Function0) this.$rectProvider, null));
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveBoundsBlock(this.node, this.coordinates, (Function0) this.rectProvider, null));
         // The job from the first launch is dropped, and only the second job is returned as the
         // body's result.
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestBringIntoViewBlock(this.this$0, this.$requester, null));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestBringIntoViewBlock(this.node, this.requester, null));
     }
 }
