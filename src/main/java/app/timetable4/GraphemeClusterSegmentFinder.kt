@@ -6,7 +6,7 @@
  * handlePopup, and pointer coroutines that count clicks and detect a double tap. The JSON helpers
  * read saved state top-down: parseState calls parseSource, which calls parseBellSlots, jsonObjects
  * and jsonArrays. bellSlotsToJson writes the same slot keys that parseBellSlots reads. The icon
- * fields and the k0.c_2 image, canvas and draw scope are process-wide mutable statics that every
+ * fields and the HandleImageCache image, canvas and draw scope are process-wide mutable statics that every
  * caller shares.
  */
 package app.timetable4
@@ -54,9 +54,11 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.foundation.text.selection.HandleImageCache
 import androidx.compose.foundation.text.selection.HandlePositionProvider
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.SelectionHandlesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
@@ -98,6 +100,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.android.selection.SegmentFinder
 import androidx.compose.ui.text.font.FontFamily
@@ -664,7 +667,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                 start -= TextRange.getLength(deleted)
                 end -= TextRange.getLength(deleted)
             }
-            return k0.c_2.f(start, end)
+            return TextRangeKt.TextRange(start, end)
         }
 
         /**
@@ -804,7 +807,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                 SpacerKt.Spacer(
                     composer,
                     ComposedModifierKt.composed(
-                        SizeKt.size(modifier, B.G_2.a, B.G_2.b),
+                        SizeKt.size(modifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight),
                         B.j_2(0, iconVisible, isLeft)
                     )
                 )
@@ -1024,20 +1027,20 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
             // The image side is twice the radius rounded up; for example, radius 10.3 gives 11 * 2
             // = 22.
             val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
-            var image = k0.c_2.a_3
-            var canvas = k0.c_2.b
-            var drawScope = k0.c_2.c
+            var image = HandleImageCache.imageBitmap
+            var canvas = HandleImageCache.canvas
+            var drawScope = HandleImageCache.canvasDrawScope
             // The image only grows, so a later, smaller radius draws into the top-left part of a
             // larger, reused bitmap.
             if (image == null || canvas == null || size > image.bitmap.width || size > image.bitmap.height) {
                 image = ImageBitmapKt.ImageBitmap(size, size, 1)
-                k0.c_2.a_3 = image
+                HandleImageCache.imageBitmap = image
                 canvas = AndroidCanvas_androidKt.Canvas(image)
-                k0.c_2.b = canvas
+                HandleImageCache.canvas = canvas
             }
             if (drawScope == null) {
                 drawScope = CanvasDrawScope()
-                k0.c_2.c = drawScope
+                HandleImageCache.canvasDrawScope = drawScope
             }
             val layoutDirection = scope.cacheParams.layoutDirection
             val bitmap: Bitmap = image.bitmap
