@@ -56,9 +56,11 @@ import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.ClicksCounter
 import androidx.compose.foundation.text.selection.HandleImageCache
 import androidx.compose.foundation.text.selection.HandlePositionProvider
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.SelectionHandlesKt
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
@@ -888,7 +890,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
         }
 
         @JvmStatic
-        suspend fun selectOnMouseDown(scope: AwaitPointerEventScope, observer: B.Z_2, clicks: ClicksCounter, down: PointerEvent) {
+        suspend fun selectOnMouseDown(scope: AwaitPointerEventScope, observer: MouseSelectionObserver, clicks: ClicksCounter, down: PointerEvent) {
             val previous = clicks.prevClick as PointerInputChange?
             val change = (down.changes as List<*>)[0] as PointerInputChange
             if (previous != null) {
@@ -919,17 +921,17 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
             // selects SelectionAdjustment.Paragraph, so a fourth fast click behaves like the third.
             val adjustment: SelectionAdjustment = if (clickCount != 1) (if (clickCount != 2) SelectionAdjustment.Paragraph else SelectionAdjustment.Word) else SelectionAdjustment.Character
             val position = firstChange.position
-            val manager = observer.e as B.b0_2
+            val manager = observer.manager as TextFieldSelectionManager
             val started: Boolean
-            // Selection starts only when manager.h() holds, the text is not empty and
-            // manager.d?.d() is not null; otherwise the coroutine ends after updating the click
-            // count.
-            if (manager.h() && manager.j().annotatedString.text.length != 0 && manager.d?.d() != null) {
-                manager.i?.a(FocusDirection.Enter)
-                manager.l = position
-                manager.q = -1
-                manager.f(true)
-                observer.C(manager.j(), manager.l, true, adjustment)
+            // Selection starts only when the manager is enabled, the text is not empty and
+            // manager.state?.layoutResult is not null; otherwise the coroutine ends after updating
+            // the click count.
+            if (manager.enabled && manager.value.annotatedString.text.length != 0 && manager.state?.layoutResult != null) {
+                manager.focusRequester?.requestFocus(FocusDirection.Enter)
+                manager.dragBeginPosition = position
+                manager.previousRawDragOffset = -1
+                manager.enterSelectionMode(true)
+                observer.updateSelection(manager.value, manager.dragBeginPosition, true, adjustment)
                 started = true
             } else {
                 started = false
