@@ -54,13 +54,23 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.foundation.text.selection.DefaultSelectionHandleRestart
 import androidx.compose.foundation.text.selection.HandleImageCache
+import androidx.compose.foundation.text.selection.HandlePopupRestart
 import androidx.compose.foundation.text.selection.HandlePositionProvider
+import androidx.compose.foundation.text.selection.MouseSelectionDragObserver
 import androidx.compose.foundation.text.selection.MouseSelectionObserver
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.SelectionHandleModifier
+import androidx.compose.foundation.text.selection.SelectionHandlePopupContent
+import androidx.compose.foundation.text.selection.SelectionHandleRestart
+import androidx.compose.foundation.text.selection.SelectionHandleSemantics
 import androidx.compose.foundation.text.selection.SelectionHandlesKt
+import androidx.compose.foundation.text.selection.SimpleLayoutMeasurePolicy
+import androidx.compose.foundation.text.selection.SimpleLayoutRestart
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.TouchSelectionDragCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
@@ -633,9 +643,9 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                     2
                 )
             }
-            // The same arguments and the original changed value are stored in a B.a_2 on the
+            // The same arguments and the original changed value are stored in a HandlePopupRestart on the
             // object from composer.endRestartGroup(), when that object is not null.
-            composer.endRestartGroup()?.updateScope(B.a_2(positionProvider, alignment, content, changed, 0))
+            composer.endRestartGroup()?.updateScope(HandlePopupRestart(positionProvider, alignment, content, changed, 0))
         }
 
         @JvmStatic
@@ -770,7 +780,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                     composer.changed(isLeft)
                 var semanticsBlock = composer.rememberedValue()
                 if (invalid || semanticsBlock === Composer.Companion.getEmpty()) {
-                    semanticsBlock = B.f_2(offsetProvider, isStartHandle, isLeft)
+                    semanticsBlock = SelectionHandleSemantics(offsetProvider, isStartHandle, isLeft)
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val semanticsModifier = SemanticsModifierKt.semantics(modifier, false, semanticsBlock as Function1<Any?, Any?>)
@@ -783,14 +793,14 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                     alignment,
                     ComposableLambdaKt.rememberComposableLambda(
                         280174801,
-                        B.d_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider),
+                        SelectionHandlePopupContent(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider),
                         composer
                     ),
                     composer,
                     providerFlags or 0x180
                 )
             }
-            composer.endRestartGroup()?.updateScope(B.e_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed))
+            composer.endRestartGroup()?.updateScope(SelectionHandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed))
         }
 
         @JvmStatic
@@ -810,11 +820,11 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                     composer,
                     ComposedModifierKt.composed(
                         SizeKt.size(modifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight),
-                        B.j_2(0, iconVisible, isLeft)
+                        SelectionHandleModifier(0, iconVisible, isLeft)
                     )
                 )
             }
-            composer.endRestartGroup()?.updateScope(B.g_2(modifier, iconVisible, isLeft, changed))
+            composer.endRestartGroup()?.updateScope(DefaultSelectionHandleRestart(modifier, iconVisible, isLeft, changed))
         }
 
         @JvmStatic
@@ -825,7 +835,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
             if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val measurePolicy = B.T_2.a
+                val measurePolicy = SimpleLayoutMeasurePolicy.INSTANCE
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -849,7 +859,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                 Updater.set(ComposeUiNode.SetModifier, composer, materialized)
                 B.m_2.l(6, composer, content, true)
             }
-            composer.endRestartGroup()?.updateScope(B.U_2(changed, 0, modifier, content))
+            composer.endRestartGroup()?.updateScope(SimpleLayoutRestart(changed, 0, modifier, content))
         }
 
         /**
@@ -939,7 +949,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
             if (!started) return
             // When I_2.d returns true, consume() is called on every pending change of the current event
             // that passes PointerEventKt.changedToUp.
-            val dragged = I_2.d(scope, firstChange.id, B.y_2(0, observer, adjustment))
+            val dragged = I_2.d(scope, firstChange.id, MouseSelectionDragObserver(0, observer, adjustment))
             if (dragged) {
                 val changes = scope.pointerEvents.currentEvent.changes as List<*>
                 for (index in 0 until changes.size) {
@@ -985,7 +995,7 @@ abstract class GraphemeClusterSegmentFinder : SegmentFinder {
                 observer.onStart(position)
                 // On true, the current pending changes are handled as in selectOnMouseDown before
                 // observer.onStop(); on false, onCancel runs instead.
-                if (I_2.d(scope, secondDown.id, B.C(observer, 0))) {
+                if (I_2.d(scope, secondDown.id, TouchSelectionDragCallback(observer, 0))) {
                     val changes = scope.pointerEvents.currentEvent.changes as List<*>
                     for (index in 0 until changes.size) {
                         val pending = changes[index] as PointerInputChange
