@@ -217,8 +217,8 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
                     composer.updateRememberedValue(rememberedList);
                 }
                 composer.endReplaceGroup();
-                // The list content and a content padding of 24 are passed on to ScheduleHeader.
-                LessonScheduleUiKt.ScheduleHeader(384, 251, (kotlin.jvm.functions.Function1) rememberedList, composer, null, null, null, null, contentPadding, null, false);
+                // The list content and a content padding of 24 are passed on to ScheduleList.
+                LessonScheduleUiKt.ScheduleList(384, 251, (kotlin.jvm.functions.Function1) rememberedList, composer, null, null, null, null, contentPadding, null, false);
                 composer.endReplaceGroup();
             }
             composer.endNode();

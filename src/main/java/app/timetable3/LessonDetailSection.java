@@ -85,7 +85,7 @@ public final class LessonDetailSection implements kotlin.jvm.functions.Function3
             Modifier.Companion composableModifier = Modifier.Companion;
             // The caller's padding is applied before the scroll from LessonScheduleUiKt, so the
             // scrolling area sits inside the padded bounds.
-            Modifier scrollModifier = LessonScheduleUiKt.withScroll(ComposedModifierKt.composed(PaddingKt.padding(composableModifier, paddingValues), new r.H_2(3, 3)), LessonScheduleUiKt.rememberDayScope(composer2));
+            Modifier scrollModifier = LessonScheduleUiKt.withScroll(ComposedModifierKt.composed(PaddingKt.padding(composableModifier, paddingValues), new r.H_2(3, 3)), LessonScheduleUiKt.rememberScrollState(composer2));
             // The same 8 serves as the vertical padding of the column here and as the spacing
             // between the buttons in the row further down.
             float spacing = 8;

@@ -1,7 +1,7 @@
 /*
  * Lesson composables of the Next and Timetable pages: the two pages themselves (NowScreen,
  * TodayScreen), the lesson cards and rows they list, the day badges of the week strip, an
- * icon-and-text line, the lazy list that holds them (ScheduleHeader) and the vertical scroll used
+ * icon-and-text line, the lazy list that holds them (ScheduleList) and the vertical scroll used
  * by the settings and detail pages. NowScreen works out the running lesson, the next one, the day
  * of the one it shows and the lessons of the week after it; TodayScreen keeps the selected date.
  */
@@ -373,7 +373,7 @@ public abstract class LessonScheduleUiKt {
      * Lazy column whose items content adds to its LazyListScope. defaults marks the parameters left
      * at their default value (bit 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement).
      */
-    public static final void ScheduleHeader(int changed, int defaults, Function1 content, Composer composer,
+    public static final void ScheduleList(int changed, int defaults, Function1 content, Composer composer,
             Modifier modifier, Object state, Object flingBehavior, Object verticalArrangement, PaddingValues contentPadding,
             Object horizontalAlignment, boolean reverseLayout) {
         Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -382,13 +382,13 @@ public abstract class LessonScheduleUiKt {
         LazyDslKt.LazyColumn(resolvedModifier, padding, arrangement, content, composer, changed);
     }
 
-    /** modifier made vertically scrollable with scrollState (from rememberDayScope). */
+    /** modifier made vertically scrollable with scrollState (from rememberScrollState). */
     public static final Modifier withScroll(Modifier modifier, Object scrollState) {
         return ScrollKt.verticalScroll(modifier, scrollState);
     }
 
     /** The remembered scroll position for withScroll. */
-    public static final Object rememberDayScope(Composer composer) {
+    public static final Object rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(composer);
     }
 

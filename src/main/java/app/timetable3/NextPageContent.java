@@ -1,6 +1,6 @@
 /*
  * Fills the main timetable body inside the given padding. With a shown lesson, it builds a
- * LessonListContent from the stored lessons, times and callbacks and hands it to ScheduleHeader.
+ * LessonListContent from the stored lessons, times and callbacks and hands it to ScheduleList.
  * With none, it shows an empty-state message: "No timetable" when days is empty and "No upcoming
  * lessons" otherwise, each with an action slot built around onAdd. The flags value is completed
  * from the padding before the draw-or-skip check.
@@ -75,7 +75,7 @@ public final class NextPageContent implements Function3 {
         } else {
             Lesson lesson = this.shown;
             if (lesson != null) {
-                // Closed by the second endReplaceGroup() after ScheduleHeader. The inner group opened by
+                // Closed by the second endReplaceGroup() after ScheduleList. The inner group opened by
                 // startReplaceGroup(-614173319) is closed by the first endReplaceGroup().
                 composer0.startReplaceGroup(-614180418);
                 // The second value is padding.calculateTopPadding() plus 4, so 64 gives 68. The other three values
@@ -104,7 +104,7 @@ public final class NextPageContent implements Function3 {
                 }
                 Function1 content = (Function1) rememberedContent;
                 composer0.endReplaceGroup();
-                LessonScheduleUiKt.ScheduleHeader(24576, 235, content, composer0, null, null, null, arrangementSpacingSpacedBy, listPadding, null, false);
+                LessonScheduleUiKt.ScheduleList(24576, 235, content, composer0, null, null, null, arrangementSpacingSpacedBy, listPadding, null, false);
                 composer0.endReplaceGroup();
             } else {
                 // Only the days list decides between the two empty states; sections and lessons

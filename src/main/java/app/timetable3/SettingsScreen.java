@@ -99,7 +99,7 @@ public final class SettingsScreen implements Function3 {
         // or 22 mask to 18 and defer to composer.getSkipping().
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding$default(LessonScheduleUiKt.withScroll(PaddingKt.padding$default(modifierCompanion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberDayScope(composer)), 16, 0.0f, 2);
+            Modifier modifier = PaddingKt.padding$default(LessonScheduleUiKt.withScroll(PaddingKt.padding$default(modifierCompanion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), LessonScheduleUiKt.rememberScrollState(composer)), 16, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
