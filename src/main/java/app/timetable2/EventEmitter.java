@@ -1,13 +1,13 @@
 /*
  * Adapts a value into a call on the target function chosen at construction. Branch 0 replaces a
  * state's theme with what target returns for it. Branches 1 and 2 wrap an event id in a
- * DetailRoute, and the default branch wraps a message in a WarningEvent, before passing it to
+ * DetailRoute, and the default branch wraps a source id in an EditSourceRoute, before passing it to
  * target.
  */
 package app.timetable2;
 
 import app.timetable3.DetailRoute;
-import app.timetable3.WarningEvent;
+import app.timetable3.EditSourceRoute;
 
 public final class EventEmitter implements kotlin.jvm.functions.Function1 {
     public final int branch;
@@ -41,9 +41,9 @@ public final class EventEmitter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                String message = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
-                target.invoke(new WarningEvent(message));
+                String sourceId = (String) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceId, "it");
+                target.invoke(new EditSourceRoute(sourceId));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * The app's root composable: bottom navigation Next / Timetable / Settings over the tab pages,
  * and the screens opened from them on a back stack of Routes. The top route's screen shows over
- * the tabs: DetailRoute the lesson detail, AddSourceRoute the add-timetable screen, WarningEvent (a
+ * the tabs: DetailRoute the lesson detail, AddSourceRoute the add-timetable screen, EditSourceRoute (a
  * source id, from a Settings card) and EditorRoute (null for a new grid) the grid editor.
  */
 package app.timetable3;
@@ -83,9 +83,9 @@ public abstract class TimelyAppKt {
             composer2.startReplaceGroup(1460264112);
             AddTimetableScreen(repository, onBack, onAction, composer2, 0);
             composer2.endReplaceGroup();
-        } else if (route instanceof WarningEvent || route instanceof EditorRoute) {
+        } else if (route instanceof EditSourceRoute || route instanceof EditorRoute) {
             composer2.startReplaceGroup(1460265223);
-            String sourceId = route instanceof WarningEvent ? ((WarningEvent) route).message : ((EditorRoute) route).sourceId;
+            String sourceId = route instanceof EditSourceRoute ? ((EditSourceRoute) route).sourceId : ((EditorRoute) route).sourceId;
             TimetableSource source = null;
             for (Object each : state.sources) {
                 if (((TimetableSource) each).id.equals(sourceId)) source = (TimetableSource) each;

@@ -6,29 +6,29 @@ package app.timetable3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WarningEvent implements Route {
-    public final String message;
+public final class EditSourceRoute implements Route {
+    public final String sourceId;
 
-    public WarningEvent(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
-        this.message = message;
+    public EditSourceRoute(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        this.sourceId = sourceId;
     }
 
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof WarningEvent)) {
+        if (!(other instanceof EditSourceRoute)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((WarningEvent) other).message);
+        return Intrinsics.areEqual(this.sourceId, ((EditSourceRoute) other).sourceId);
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.sourceId.hashCode();
     }
 
     public final String toString() {
-        return "Warning(message=" + this.message + ")";
+        return "EditSource(sourceId=" + this.sourceId + ")";
     }
 }
