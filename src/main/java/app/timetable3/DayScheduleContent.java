@@ -81,10 +81,10 @@ public final class DayScheduleContent implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             // A fresh ref is made on every run of the body and handed with onDateSelected to
-            // CollectStateAction inside the column's modifier.
+            // WeekSwipeGesture inside the column's modifier.
             kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
             kotlin.jvm.functions.Function1 dateSelectedCallback = this.onDateSelected;
-            Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(PaddingKt.padding$default(Modifier.Companion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FillWholeMaxSize), kotlin.Unit.INSTANCE, new CollectStateAction(ref, dateSelectedCallback));
+            Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(PaddingKt.padding$default(Modifier.Companion, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FillWholeMaxSize), kotlin.Unit.INSTANCE, new WeekSwipeGesture(ref, dateSelectedCallback));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public abstract class TimelyAppKt {
                         (kotlin.coroutines.Continuation) continuation));
         TimelyState state = (TimelyState) appState.getValue();
         Object route = routes.isEmpty() ? null : routes.get(routes.size() - 1);
-        ClearActionLambda onBack = new ClearActionLambda(routes, 0);
+        RouteStackAction onBack = new RouteStackAction(routes, 0);
         Lesson lesson = null;
         if (route instanceof DetailRoute) {
             for (Object each : state.getLessons()) {
@@ -93,7 +93,7 @@ public abstract class TimelyAppKt {
             // Saving fills the edited grid source, or creates one, and goes back to the tabs.
             Function1 onSave = plan -> {
                 repository.updateState(new StateUpdate(2, new LessonFilter(sourceId, 2), new LessonFunction(1, plan)));
-                new ClearActionLambda(routes, 1).invoke();
+                new RouteStackAction(routes, 1).invoke();
                 return Unit.INSTANCE;
             };
             TimetableScreens.EditScreen(source, onBack, onSave, composer2, 0);

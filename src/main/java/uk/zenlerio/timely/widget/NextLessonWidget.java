@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 import app.timetable.IgnoredTitles;
 import app.timetable.ImportedEvent;
 import app.timetable2.Lesson;
-import app.timetable3.WidgetRefreshCoroutine;
+import app.timetable3.WidgetLessonsLoad;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -48,10 +48,10 @@ public final class NextLessonWidget extends AppWidgetProvider {
         }
 
         public final void update(Context context, AppWidgetManager manager, int[] ids) {
-            // The widget's data load (WidgetRefreshCoroutine, which reads data.WidgetLessons).
+            // The widget's data load (WidgetLessonsLoad, which reads data.WidgetLessons).
             List lessons;
             try {
-                lessons = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetRefreshCoroutine(context, null));
+                lessons = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetLessonsLoad(context, null));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 
-class CollectStateAction(
+class WeekSwipeGesture(
     private val dragTotal: Ref.FloatRef,
     private val onSwipe: (Long) -> Unit
 ) {

@@ -6,11 +6,11 @@ package app.timetable3;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class ClearActionLambda implements kotlin.jvm.functions.Function0 {
+public final class RouteStackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SnapshotStateList items;
 
-    public ClearActionLambda(SnapshotStateList items, int kind) {
+    public RouteStackAction(SnapshotStateList items, int kind) {
         this.kind = kind;
         this.items = items;
     }

@@ -18,25 +18,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WidgetLessonsLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
-    public WidgetRefreshCoroutine(Context context, Continuation continuation) {
+    public WidgetLessonsLoad(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine(this.context, continuation);
+        WidgetLessonsLoad coroutine = new WidgetLessonsLoad(this.context, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((WidgetRefreshCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WidgetLessonsLoad) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
